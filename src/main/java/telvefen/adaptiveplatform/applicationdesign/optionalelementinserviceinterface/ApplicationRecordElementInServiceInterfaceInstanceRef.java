@@ -1,0 +1,30 @@
+package telvefen.adaptiveplatform.applicationdesign.optionalelementinserviceinterface;
+
+import telvefen.adaptiveplatform.applicationdesign.portinterface.ServiceInterface;
+import telvefen.genericstructure.abstractstructure.AtpInstanceRef;
+import telvefen.swcomponent.datatype.dataprototypes.ApplicationRecordElement;
+import telvefen.swcomponent.datatype.dataprototypes.AutosarDataPrototype;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * Instance ref that reaches an ApplicationRecordElement through a ServiceInterface, a root data
+ * prototype and context elements.
+ */
+public interface ApplicationRecordElementInServiceInterfaceInstanceRef extends AtpInstanceRef
+{
+		public ServiceInterfaceSubElement getServiceInterfaceSubElement();
+		public void setServiceInterfaceSubElement(ServiceInterfaceSubElement value);
+		/**
+		 * Base has a getter but no setter here.
+		 */
+		public ServiceInterface getBase();
+		public AutosarDataPrototype getRootAutosarDataPrototype();
+		public void setRootAutosarDataPrototype(AutosarDataPrototype value);
+	/**
+	 * No setter exists, so the context path is changed by editing the returned list.
+	 */
+	public EList<ApplicationRecordElement> getContextApplicationRecordElements();
+		public ApplicationRecordElement getTargetApplicationRecordElement();
+		public void setTargetApplicationRecordElement(ApplicationRecordElement value);
+}

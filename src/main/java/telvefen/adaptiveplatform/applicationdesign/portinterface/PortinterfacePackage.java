@@ -1,0 +1,695 @@
+package telvefen.adaptiveplatform.applicationdesign.portinterface;
+
+import telvefen.adaptiveplatform.applicationdesign.portinterface.impl.PortinterfacePackageImpl;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+/**
+ * Metadata for the port interface package: one classifier ID per class, one feature ID per
+ * structural feature, and accessors for the features this package declares. Every int here is a
+ * compile-time constant that callers copy at build time, so renumbering needs a rebuild of every
+ * class that uses it.
+ */
+public interface PortinterfacePackage extends EPackage {
+	String eNAME = "portinterface";
+
+	/**
+	 * Namespace URI that identifies this package in serialized models. Changing it stops existing
+	 * documents from resolving to these classes.
+	 */
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/ap/ad/pi";
+
+	String eNS_PREFIX = "";
+
+	/**
+	 * Unlike the int constants below, this is not a compile-time constant. Touching eINSTANCE, or
+	 * any entry in Literals, runs PortinterfacePackageImpl.init() once, when this interface is
+	 * first initialized.
+	 */
+	PortinterfacePackage eINSTANCE = PortinterfacePackageImpl.init();
+
+	/**
+	 * Classifier IDs run from 0 to 7 with no gaps. Declaration order differs from ID order:
+	 * PERSISTENCY_INTERFACE is 4, declared before PERSISTENCY_FILE_PROXY_INTERFACE, which is 3. Go
+	 * by the number, not the position.
+	 */
+	int FIELD = 0;
+
+	/**
+	 * Feature IDs 0 to 19 mean the same feature in every class of this package. Each class appends
+	 * its own features after that shared block.
+	 */
+	int FIELD__GCHECKSUM = 0;
+
+	int FIELD__GTIMESTAMP = 1;
+
+	int FIELD__CHECKSUM = 2;
+
+	int FIELD__TIMESTAMP = 3;
+
+	int FIELD__GSHORT_NAME = 4;
+
+	int FIELD__SHORT_NAME = 5;
+
+	int FIELD__SHORT_NAME_FRAGMENTS = 6;
+
+	int FIELD__LONG_NAME = 7;
+
+	int FIELD__GUUID = 8;
+
+	int FIELD__GCATEGORY = 9;
+
+	int FIELD__GDESC = 10;
+
+	int FIELD__GADMIN_DATA = 11;
+
+	int FIELD__DESC = 12;
+
+	int FIELD__CATEGORY = 13;
+
+	int FIELD__ADMIN_DATA = 14;
+
+	int FIELD__INTRODUCTION = 15;
+
+	int FIELD__ANNOTATIONS = 16;
+
+	int FIELD__UUID = 17;
+
+	int FIELD__ALL_EXTENSIONS = 18;
+
+	int FIELD__CONTAINED_EXTENSIONS = 19;
+
+	/**
+	 * IDs 20 to 23 have no accessor in this package. Only 24 to 29 get getters below.
+	 */
+	int FIELD__ATP_CLASSIFIER = 20;
+
+	int FIELD__SW_DATA_DEF_PROPS = 21;
+
+	int FIELD__GTYPE = 22;
+
+	int FIELD__TYPE = 23;
+
+	int FIELD__SERVICE_INTERFACE = 24;
+
+	int FIELD__HAS_GETTER = 25;
+
+	int FIELD__HAS_NOTIFIER = 26;
+
+	int FIELD__HAS_SETTER = 27;
+
+	int FIELD__INIT_VALUE = 28;
+
+	/**
+	 * The same feature name can have different IDs in different classes. VARIATION_POINT is 29
+	 * here but 22 in SERVICE_INTERFACE, so never reuse an ID across classes.
+	 */
+	int FIELD__VARIATION_POINT = 29;
+
+	/**
+	 * Always one more than the highest feature ID of the class. FIELD uses 0 to 29, which gives
+	 * 30. Adding a feature means bumping this count as well.
+	 */
+	int FIELD_FEATURE_COUNT = 30;
+
+	int SERVICE_INTERFACE = 1;
+
+	int SERVICE_INTERFACE__GCHECKSUM = 0;
+
+	int SERVICE_INTERFACE__GTIMESTAMP = 1;
+
+	int SERVICE_INTERFACE__CHECKSUM = 2;
+
+	int SERVICE_INTERFACE__TIMESTAMP = 3;
+
+	int SERVICE_INTERFACE__GSHORT_NAME = 4;
+
+	int SERVICE_INTERFACE__SHORT_NAME = 5;
+
+	int SERVICE_INTERFACE__SHORT_NAME_FRAGMENTS = 6;
+
+	int SERVICE_INTERFACE__LONG_NAME = 7;
+
+	int SERVICE_INTERFACE__GUUID = 8;
+
+	int SERVICE_INTERFACE__GCATEGORY = 9;
+
+	int SERVICE_INTERFACE__GDESC = 10;
+
+	int SERVICE_INTERFACE__GADMIN_DATA = 11;
+
+	int SERVICE_INTERFACE__DESC = 12;
+
+	int SERVICE_INTERFACE__CATEGORY = 13;
+
+	int SERVICE_INTERFACE__ADMIN_DATA = 14;
+
+	int SERVICE_INTERFACE__INTRODUCTION = 15;
+
+	int SERVICE_INTERFACE__ANNOTATIONS = 16;
+
+	int SERVICE_INTERFACE__UUID = 17;
+
+	int SERVICE_INTERFACE__ALL_EXTENSIONS = 18;
+
+	int SERVICE_INTERFACE__CONTAINED_EXTENSIONS = 19;
+
+	/**
+	 * From here on the feature layout differs from FIELD. IDs 20 to 22 are the package and
+	 * variation point features.
+	 */
+	int SERVICE_INTERFACE__GAR_PACKAGE = 20;
+
+	int SERVICE_INTERFACE__AR_PACKAGE = 21;
+
+	int SERVICE_INTERFACE__VARIATION_POINT = 22;
+
+	int SERVICE_INTERFACE__BLUEPRINT_POLICIES = 23;
+
+	int SERVICE_INTERFACE__SHORT_NAME_PATTERN = 24;
+
+	int SERVICE_INTERFACE__GIS_SERVICE = 25;
+
+	int SERVICE_INTERFACE__IS_SERVICE = 26;
+
+	int SERVICE_INTERFACE__NAMESPACES = 27;
+
+	int SERVICE_INTERFACE__SERVICE_KIND = 28;
+
+	/**
+	 * SERVICE_INTERFACE shares IDs 0 to 28 with the persistency interfaces and adds five features,
+	 * 29 to 33, so its count is 34.
+	 */
+	int SERVICE_INTERFACE__EVENTS = 29;
+
+	int SERVICE_INTERFACE__FIELDS = 30;
+
+	int SERVICE_INTERFACE__METHODS = 31;
+
+	int SERVICE_INTERFACE__OPTIONAL_ELEMENTS = 32;
+
+	int SERVICE_INTERFACE__POSSIBLE_ERRORS = 33;
+
+	int SERVICE_INTERFACE_FEATURE_COUNT = 34;
+
+	int CRYPTO_NEED_TO_PORT_PROTOTYPE_MAPPING = 2;
+
+	int CRYPTO_NEED_TO_PORT_PROTOTYPE_MAPPING__GCHECKSUM = 0;
+
+	int CRYPTO_NEED_TO_PORT_PROTOTYPE_MAPPING__GTIMESTAMP = 1;
+
+	int CRYPTO_NEED_TO_PORT_PROTOTYPE_MAPPING__CHECKSUM = 2;
+
+	int CRYPTO_NEED_TO_PORT_PROTOTYPE_MAPPING__TIMESTAMP = 3;
+
+	int CRYPTO_NEED_TO_PORT_PROTOTYPE_MAPPING__GSHORT_NAME = 4;
+
+	int CRYPTO_NEED_TO_PORT_PROTOTYPE_MAPPING__SHORT_NAME = 5;
+
+	int CRYPTO_NEED_TO_PORT_PROTOTYPE_MAPPING__SHORT_NAME_FRAGMENTS = 6;
+
+	int CRYPTO_NEED_TO_PORT_PROTOTYPE_MAPPING__LONG_NAME = 7;
+
+	int CRYPTO_NEED_TO_PORT_PROTOTYPE_MAPPING__GUUID = 8;
+
+	int CRYPTO_NEED_TO_PORT_PROTOTYPE_MAPPING__GCATEGORY = 9;
+
+	int CRYPTO_NEED_TO_PORT_PROTOTYPE_MAPPING__GDESC = 10;
+
+	int CRYPTO_NEED_TO_PORT_PROTOTYPE_MAPPING__GADMIN_DATA = 11;
+
+	int CRYPTO_NEED_TO_PORT_PROTOTYPE_MAPPING__DESC = 12;
+
+	int CRYPTO_NEED_TO_PORT_PROTOTYPE_MAPPING__CATEGORY = 13;
+
+	int CRYPTO_NEED_TO_PORT_PROTOTYPE_MAPPING__ADMIN_DATA = 14;
+
+	int CRYPTO_NEED_TO_PORT_PROTOTYPE_MAPPING__INTRODUCTION = 15;
+
+	int CRYPTO_NEED_TO_PORT_PROTOTYPE_MAPPING__ANNOTATIONS = 16;
+
+	int CRYPTO_NEED_TO_PORT_PROTOTYPE_MAPPING__UUID = 17;
+
+	int CRYPTO_NEED_TO_PORT_PROTOTYPE_MAPPING__ALL_EXTENSIONS = 18;
+
+	int CRYPTO_NEED_TO_PORT_PROTOTYPE_MAPPING__CONTAINED_EXTENSIONS = 19;
+
+	int CRYPTO_NEED_TO_PORT_PROTOTYPE_MAPPING__GAR_PACKAGE = 20;
+
+	int CRYPTO_NEED_TO_PORT_PROTOTYPE_MAPPING__AR_PACKAGE = 21;
+
+	int CRYPTO_NEED_TO_PORT_PROTOTYPE_MAPPING__VARIATION_POINT = 22;
+
+	/**
+	 * The two mapping classes share IDs 0 to 22. Each then adds exactly two references at 23 and
+	 * 24, which gives a count of 25.
+	 */
+	int CRYPTO_NEED_TO_PORT_PROTOTYPE_MAPPING__CRYPTO_NEED = 23;
+
+	int CRYPTO_NEED_TO_PORT_PROTOTYPE_MAPPING__PORT_PROTOTYPE = 24;
+
+	int CRYPTO_NEED_TO_PORT_PROTOTYPE_MAPPING_FEATURE_COUNT = 25;
+
+	int PERSISTENCY_INTERFACE = 4;
+
+	int PERSISTENCY_INTERFACE__GCHECKSUM = 0;
+
+	int PERSISTENCY_INTERFACE__GTIMESTAMP = 1;
+
+	int PERSISTENCY_INTERFACE__CHECKSUM = 2;
+
+	int PERSISTENCY_INTERFACE__TIMESTAMP = 3;
+
+	int PERSISTENCY_INTERFACE__GSHORT_NAME = 4;
+
+	int PERSISTENCY_INTERFACE__SHORT_NAME = 5;
+
+	int PERSISTENCY_INTERFACE__SHORT_NAME_FRAGMENTS = 6;
+
+	int PERSISTENCY_INTERFACE__LONG_NAME = 7;
+
+	int PERSISTENCY_INTERFACE__GUUID = 8;
+
+	int PERSISTENCY_INTERFACE__GCATEGORY = 9;
+
+	int PERSISTENCY_INTERFACE__GDESC = 10;
+
+	int PERSISTENCY_INTERFACE__GADMIN_DATA = 11;
+
+	int PERSISTENCY_INTERFACE__DESC = 12;
+
+	int PERSISTENCY_INTERFACE__CATEGORY = 13;
+
+	int PERSISTENCY_INTERFACE__ADMIN_DATA = 14;
+
+	int PERSISTENCY_INTERFACE__INTRODUCTION = 15;
+
+	int PERSISTENCY_INTERFACE__ANNOTATIONS = 16;
+
+	int PERSISTENCY_INTERFACE__UUID = 17;
+
+	int PERSISTENCY_INTERFACE__ALL_EXTENSIONS = 18;
+
+	int PERSISTENCY_INTERFACE__CONTAINED_EXTENSIONS = 19;
+
+	int PERSISTENCY_INTERFACE__GAR_PACKAGE = 20;
+
+	int PERSISTENCY_INTERFACE__AR_PACKAGE = 21;
+
+	int PERSISTENCY_INTERFACE__VARIATION_POINT = 22;
+
+	int PERSISTENCY_INTERFACE__BLUEPRINT_POLICIES = 23;
+
+	int PERSISTENCY_INTERFACE__SHORT_NAME_PATTERN = 24;
+
+	int PERSISTENCY_INTERFACE__GIS_SERVICE = 25;
+
+	int PERSISTENCY_INTERFACE__IS_SERVICE = 26;
+
+	int PERSISTENCY_INTERFACE__NAMESPACES = 27;
+
+	int PERSISTENCY_INTERFACE__SERVICE_KIND = 28;
+
+	/**
+	 * PERSISTENCY_INTERFACE adds nothing past the shared IDs 0 to 28, so its count is 29.
+	 */
+	int PERSISTENCY_INTERFACE_FEATURE_COUNT = 29;
+
+	int PERSISTENCY_FILE_PROXY_INTERFACE = 3;
+
+	int PERSISTENCY_FILE_PROXY_INTERFACE__GCHECKSUM = 0;
+
+	int PERSISTENCY_FILE_PROXY_INTERFACE__GTIMESTAMP = 1;
+
+	int PERSISTENCY_FILE_PROXY_INTERFACE__CHECKSUM = 2;
+
+	int PERSISTENCY_FILE_PROXY_INTERFACE__TIMESTAMP = 3;
+
+	int PERSISTENCY_FILE_PROXY_INTERFACE__GSHORT_NAME = 4;
+
+	int PERSISTENCY_FILE_PROXY_INTERFACE__SHORT_NAME = 5;
+
+	int PERSISTENCY_FILE_PROXY_INTERFACE__SHORT_NAME_FRAGMENTS = 6;
+
+	int PERSISTENCY_FILE_PROXY_INTERFACE__LONG_NAME = 7;
+
+	int PERSISTENCY_FILE_PROXY_INTERFACE__GUUID = 8;
+
+	int PERSISTENCY_FILE_PROXY_INTERFACE__GCATEGORY = 9;
+
+	int PERSISTENCY_FILE_PROXY_INTERFACE__GDESC = 10;
+
+	int PERSISTENCY_FILE_PROXY_INTERFACE__GADMIN_DATA = 11;
+
+	int PERSISTENCY_FILE_PROXY_INTERFACE__DESC = 12;
+
+	int PERSISTENCY_FILE_PROXY_INTERFACE__CATEGORY = 13;
+
+	int PERSISTENCY_FILE_PROXY_INTERFACE__ADMIN_DATA = 14;
+
+	int PERSISTENCY_FILE_PROXY_INTERFACE__INTRODUCTION = 15;
+
+	int PERSISTENCY_FILE_PROXY_INTERFACE__ANNOTATIONS = 16;
+
+	int PERSISTENCY_FILE_PROXY_INTERFACE__UUID = 17;
+
+	int PERSISTENCY_FILE_PROXY_INTERFACE__ALL_EXTENSIONS = 18;
+
+	int PERSISTENCY_FILE_PROXY_INTERFACE__CONTAINED_EXTENSIONS = 19;
+
+	int PERSISTENCY_FILE_PROXY_INTERFACE__GAR_PACKAGE = 20;
+
+	int PERSISTENCY_FILE_PROXY_INTERFACE__AR_PACKAGE = 21;
+
+	int PERSISTENCY_FILE_PROXY_INTERFACE__VARIATION_POINT = 22;
+
+	int PERSISTENCY_FILE_PROXY_INTERFACE__BLUEPRINT_POLICIES = 23;
+
+	int PERSISTENCY_FILE_PROXY_INTERFACE__SHORT_NAME_PATTERN = 24;
+
+	int PERSISTENCY_FILE_PROXY_INTERFACE__GIS_SERVICE = 25;
+
+	int PERSISTENCY_FILE_PROXY_INTERFACE__IS_SERVICE = 26;
+
+	int PERSISTENCY_FILE_PROXY_INTERFACE__NAMESPACES = 27;
+
+	int PERSISTENCY_FILE_PROXY_INTERFACE__SERVICE_KIND = 28;
+
+	/**
+	 * ENCODING and MAX_NUMBER_OF_FILES continue right after SERVICE_KIND. The count becomes 31 (29
+	 * shared plus 2 added).
+	 */
+	int PERSISTENCY_FILE_PROXY_INTERFACE__ENCODING = 29;
+
+	int PERSISTENCY_FILE_PROXY_INTERFACE__MAX_NUMBER_OF_FILES = 30;
+
+	int PERSISTENCY_FILE_PROXY_INTERFACE_FEATURE_COUNT = 31;
+
+	int PERSISTENCY_KEY_VALUE_DATABASE_INTERFACE = 5;
+
+	int PERSISTENCY_KEY_VALUE_DATABASE_INTERFACE__GCHECKSUM = 0;
+
+	int PERSISTENCY_KEY_VALUE_DATABASE_INTERFACE__GTIMESTAMP = 1;
+
+	int PERSISTENCY_KEY_VALUE_DATABASE_INTERFACE__CHECKSUM = 2;
+
+	int PERSISTENCY_KEY_VALUE_DATABASE_INTERFACE__TIMESTAMP = 3;
+
+	int PERSISTENCY_KEY_VALUE_DATABASE_INTERFACE__GSHORT_NAME = 4;
+
+	int PERSISTENCY_KEY_VALUE_DATABASE_INTERFACE__SHORT_NAME = 5;
+
+	int PERSISTENCY_KEY_VALUE_DATABASE_INTERFACE__SHORT_NAME_FRAGMENTS = 6;
+
+	int PERSISTENCY_KEY_VALUE_DATABASE_INTERFACE__LONG_NAME = 7;
+
+	int PERSISTENCY_KEY_VALUE_DATABASE_INTERFACE__GUUID = 8;
+
+	int PERSISTENCY_KEY_VALUE_DATABASE_INTERFACE__GCATEGORY = 9;
+
+	int PERSISTENCY_KEY_VALUE_DATABASE_INTERFACE__GDESC = 10;
+
+	int PERSISTENCY_KEY_VALUE_DATABASE_INTERFACE__GADMIN_DATA = 11;
+
+	int PERSISTENCY_KEY_VALUE_DATABASE_INTERFACE__DESC = 12;
+
+	int PERSISTENCY_KEY_VALUE_DATABASE_INTERFACE__CATEGORY = 13;
+
+	int PERSISTENCY_KEY_VALUE_DATABASE_INTERFACE__ADMIN_DATA = 14;
+
+	int PERSISTENCY_KEY_VALUE_DATABASE_INTERFACE__INTRODUCTION = 15;
+
+	int PERSISTENCY_KEY_VALUE_DATABASE_INTERFACE__ANNOTATIONS = 16;
+
+	int PERSISTENCY_KEY_VALUE_DATABASE_INTERFACE__UUID = 17;
+
+	int PERSISTENCY_KEY_VALUE_DATABASE_INTERFACE__ALL_EXTENSIONS = 18;
+
+	int PERSISTENCY_KEY_VALUE_DATABASE_INTERFACE__CONTAINED_EXTENSIONS = 19;
+
+	int PERSISTENCY_KEY_VALUE_DATABASE_INTERFACE__GAR_PACKAGE = 20;
+
+	int PERSISTENCY_KEY_VALUE_DATABASE_INTERFACE__AR_PACKAGE = 21;
+
+	int PERSISTENCY_KEY_VALUE_DATABASE_INTERFACE__VARIATION_POINT = 22;
+
+	int PERSISTENCY_KEY_VALUE_DATABASE_INTERFACE__BLUEPRINT_POLICIES = 23;
+
+	int PERSISTENCY_KEY_VALUE_DATABASE_INTERFACE__SHORT_NAME_PATTERN = 24;
+
+	int PERSISTENCY_KEY_VALUE_DATABASE_INTERFACE__GIS_SERVICE = 25;
+
+	int PERSISTENCY_KEY_VALUE_DATABASE_INTERFACE__IS_SERVICE = 26;
+
+	int PERSISTENCY_KEY_VALUE_DATABASE_INTERFACE__NAMESPACES = 27;
+
+	int PERSISTENCY_KEY_VALUE_DATABASE_INTERFACE__SERVICE_KIND = 28;
+
+	/**
+	 * This class adds no features of its own, so its count equals
+	 * PERSISTENCY_INTERFACE_FEATURE_COUNT (29). It also has no feature getters below.
+	 */
+	int PERSISTENCY_KEY_VALUE_DATABASE_INTERFACE_FEATURE_COUNT = 29;
+
+	int PORT_INTERFACE_TO_DATA_TYPE_MAPPING = 6;
+
+	int PORT_INTERFACE_TO_DATA_TYPE_MAPPING__GCHECKSUM = 0;
+
+	int PORT_INTERFACE_TO_DATA_TYPE_MAPPING__GTIMESTAMP = 1;
+
+	int PORT_INTERFACE_TO_DATA_TYPE_MAPPING__CHECKSUM = 2;
+
+	int PORT_INTERFACE_TO_DATA_TYPE_MAPPING__TIMESTAMP = 3;
+
+	int PORT_INTERFACE_TO_DATA_TYPE_MAPPING__GSHORT_NAME = 4;
+
+	int PORT_INTERFACE_TO_DATA_TYPE_MAPPING__SHORT_NAME = 5;
+
+	int PORT_INTERFACE_TO_DATA_TYPE_MAPPING__SHORT_NAME_FRAGMENTS = 6;
+
+	int PORT_INTERFACE_TO_DATA_TYPE_MAPPING__LONG_NAME = 7;
+
+	int PORT_INTERFACE_TO_DATA_TYPE_MAPPING__GUUID = 8;
+
+	int PORT_INTERFACE_TO_DATA_TYPE_MAPPING__GCATEGORY = 9;
+
+	int PORT_INTERFACE_TO_DATA_TYPE_MAPPING__GDESC = 10;
+
+	int PORT_INTERFACE_TO_DATA_TYPE_MAPPING__GADMIN_DATA = 11;
+
+	int PORT_INTERFACE_TO_DATA_TYPE_MAPPING__DESC = 12;
+
+	int PORT_INTERFACE_TO_DATA_TYPE_MAPPING__CATEGORY = 13;
+
+	int PORT_INTERFACE_TO_DATA_TYPE_MAPPING__ADMIN_DATA = 14;
+
+	int PORT_INTERFACE_TO_DATA_TYPE_MAPPING__INTRODUCTION = 15;
+
+	int PORT_INTERFACE_TO_DATA_TYPE_MAPPING__ANNOTATIONS = 16;
+
+	int PORT_INTERFACE_TO_DATA_TYPE_MAPPING__UUID = 17;
+
+	int PORT_INTERFACE_TO_DATA_TYPE_MAPPING__ALL_EXTENSIONS = 18;
+
+	int PORT_INTERFACE_TO_DATA_TYPE_MAPPING__CONTAINED_EXTENSIONS = 19;
+
+	int PORT_INTERFACE_TO_DATA_TYPE_MAPPING__GAR_PACKAGE = 20;
+
+	int PORT_INTERFACE_TO_DATA_TYPE_MAPPING__AR_PACKAGE = 21;
+
+	int PORT_INTERFACE_TO_DATA_TYPE_MAPPING__VARIATION_POINT = 22;
+
+	int PORT_INTERFACE_TO_DATA_TYPE_MAPPING__DATA_TYPE_MAPPING_SETS = 23;
+
+	int PORT_INTERFACE_TO_DATA_TYPE_MAPPING__PORT_INTERFACE = 24;
+
+	int PORT_INTERFACE_TO_DATA_TYPE_MAPPING_FEATURE_COUNT = 25;
+
+	int CRYPTO_NEED = 7;
+
+	int CRYPTO_NEED__GCHECKSUM = 0;
+
+	int CRYPTO_NEED__GTIMESTAMP = 1;
+
+	int CRYPTO_NEED__CHECKSUM = 2;
+
+	int CRYPTO_NEED__TIMESTAMP = 3;
+
+	int CRYPTO_NEED__GSHORT_NAME = 4;
+
+	int CRYPTO_NEED__SHORT_NAME = 5;
+
+	int CRYPTO_NEED__SHORT_NAME_FRAGMENTS = 6;
+
+	int CRYPTO_NEED__LONG_NAME = 7;
+
+	int CRYPTO_NEED__GUUID = 8;
+
+	int CRYPTO_NEED__GCATEGORY = 9;
+
+	int CRYPTO_NEED__GDESC = 10;
+
+	int CRYPTO_NEED__GADMIN_DATA = 11;
+
+	int CRYPTO_NEED__DESC = 12;
+
+	int CRYPTO_NEED__CATEGORY = 13;
+
+	int CRYPTO_NEED__ADMIN_DATA = 14;
+
+	int CRYPTO_NEED__INTRODUCTION = 15;
+
+	int CRYPTO_NEED__ANNOTATIONS = 16;
+
+	int CRYPTO_NEED__UUID = 17;
+
+	int CRYPTO_NEED__ALL_EXTENSIONS = 18;
+
+	int CRYPTO_NEED__CONTAINED_EXTENSIONS = 19;
+
+	int CRYPTO_NEED__GAR_PACKAGE = 20;
+
+	int CRYPTO_NEED__AR_PACKAGE = 21;
+
+	int CRYPTO_NEED__VARIATION_POINT = 22;
+
+	int CRYPTO_NEED__BLUEPRINT_POLICIES = 23;
+
+	int CRYPTO_NEED__SHORT_NAME_PATTERN = 24;
+
+	/**
+	 * CRYPTO_NEED shares IDs 0 to 24, up to SHORT_NAME_PATTERN, but has none of the service IDs 25
+	 * to 28. PRIMITIVE_FAMILY therefore takes 25, and the count is 26.
+	 */
+	int CRYPTO_NEED__PRIMITIVE_FAMILY = 25;
+
+	int CRYPTO_NEED_FEATURE_COUNT = 26;
+
+	/**
+	 * Getters below return the runtime metadata objects for classes, attributes and references.
+	 * Booleans and encodings are attributes; links to other model elements are references.
+	 */
+	EClass getField();
+
+	EReference getField_ServiceInterface();
+
+	EAttribute getField_HasGetter();
+
+	EAttribute getField_HasNotifier();
+
+	EAttribute getField_HasSetter();
+
+	EReference getField_InitValue();
+
+	EReference getField_VariationPoint();
+
+	EClass getServiceInterface();
+
+	EReference getServiceInterface_Events();
+
+	EReference getServiceInterface_Fields();
+
+	EReference getServiceInterface_Methods();
+
+	EReference getServiceInterface_OptionalElements();
+
+	EReference getServiceInterface_PossibleErrors();
+
+	EClass getCryptoNeedToPortPrototypeMapping();
+
+	EReference getCryptoNeedToPortPrototypeMapping_CryptoNeed();
+
+	EReference getCryptoNeedToPortPrototypeMapping_PortPrototype();
+
+	EClass getPersistencyFileProxyInterface();
+
+	EAttribute getPersistencyFileProxyInterface_Encoding();
+
+	EAttribute getPersistencyFileProxyInterface_MaxNumberOfFiles();
+
+	/**
+	 * PERSISTENCY_INTERFACE and PERSISTENCY_KEY_VALUE_DATABASE_INTERFACE declare no features of
+	 * their own here, so only their classes are exposed.
+	 */
+	EClass getPersistencyInterface();
+
+	EClass getPersistencyKeyValueDatabaseInterface();
+
+	EClass getPortInterfaceToDataTypeMapping();
+
+	EReference getPortInterfaceToDataTypeMapping_DataTypeMappingSets();
+
+	EReference getPortInterfaceToDataTypeMapping_PortInterface();
+
+	EClass getCryptoNeed();
+
+	EAttribute getCryptoNeed_PrimitiveFamily();
+
+	/**
+	 * The factory that creates instances of the classes described by this package.
+	 */
+	PortinterfaceFactory getPortinterfaceFactory();
+
+	/**
+	 * Each entry reads from eINSTANCE, so loading this nested interface first initializes the
+	 * package. The entries mirror the getters above and return the same objects they return.
+	 */
+	interface Literals {
+		EClass FIELD = eINSTANCE.getField();
+
+		EReference FIELD__SERVICE_INTERFACE = eINSTANCE.getField_ServiceInterface();
+
+		EAttribute FIELD__HAS_GETTER = eINSTANCE.getField_HasGetter();
+
+		EAttribute FIELD__HAS_NOTIFIER = eINSTANCE.getField_HasNotifier();
+
+		EAttribute FIELD__HAS_SETTER = eINSTANCE.getField_HasSetter();
+
+		EReference FIELD__INIT_VALUE = eINSTANCE.getField_InitValue();
+
+		EReference FIELD__VARIATION_POINT = eINSTANCE.getField_VariationPoint();
+
+		EClass SERVICE_INTERFACE = eINSTANCE.getServiceInterface();
+
+		EReference SERVICE_INTERFACE__EVENTS = eINSTANCE.getServiceInterface_Events();
+
+		EReference SERVICE_INTERFACE__FIELDS = eINSTANCE.getServiceInterface_Fields();
+
+		EReference SERVICE_INTERFACE__METHODS = eINSTANCE.getServiceInterface_Methods();
+
+		EReference SERVICE_INTERFACE__OPTIONAL_ELEMENTS = eINSTANCE.getServiceInterface_OptionalElements();
+
+		EReference SERVICE_INTERFACE__POSSIBLE_ERRORS = eINSTANCE.getServiceInterface_PossibleErrors();
+
+		EClass CRYPTO_NEED_TO_PORT_PROTOTYPE_MAPPING = eINSTANCE.getCryptoNeedToPortPrototypeMapping();
+
+		EReference CRYPTO_NEED_TO_PORT_PROTOTYPE_MAPPING__CRYPTO_NEED = eINSTANCE.getCryptoNeedToPortPrototypeMapping_CryptoNeed();
+
+		EReference CRYPTO_NEED_TO_PORT_PROTOTYPE_MAPPING__PORT_PROTOTYPE = eINSTANCE.getCryptoNeedToPortPrototypeMapping_PortPrototype();
+
+		EClass PERSISTENCY_FILE_PROXY_INTERFACE = eINSTANCE.getPersistencyFileProxyInterface();
+
+		EAttribute PERSISTENCY_FILE_PROXY_INTERFACE__ENCODING = eINSTANCE.getPersistencyFileProxyInterface_Encoding();
+
+		EAttribute PERSISTENCY_FILE_PROXY_INTERFACE__MAX_NUMBER_OF_FILES = eINSTANCE.getPersistencyFileProxyInterface_MaxNumberOfFiles();
+
+		EClass PERSISTENCY_INTERFACE = eINSTANCE.getPersistencyInterface();
+
+		EClass PERSISTENCY_KEY_VALUE_DATABASE_INTERFACE = eINSTANCE.getPersistencyKeyValueDatabaseInterface();
+
+		EClass PORT_INTERFACE_TO_DATA_TYPE_MAPPING = eINSTANCE.getPortInterfaceToDataTypeMapping();
+
+		EReference PORT_INTERFACE_TO_DATA_TYPE_MAPPING__DATA_TYPE_MAPPING_SETS = eINSTANCE.getPortInterfaceToDataTypeMapping_DataTypeMappingSets();
+
+		EReference PORT_INTERFACE_TO_DATA_TYPE_MAPPING__PORT_INTERFACE = eINSTANCE.getPortInterfaceToDataTypeMapping_PortInterface();
+
+		EClass CRYPTO_NEED = eINSTANCE.getCryptoNeed();
+
+		EAttribute CRYPTO_NEED__PRIMITIVE_FAMILY = eINSTANCE.getCryptoNeed_PrimitiveFamily();
+
+	}
+
+}
