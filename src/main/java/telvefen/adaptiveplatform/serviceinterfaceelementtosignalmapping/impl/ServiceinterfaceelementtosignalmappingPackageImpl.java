@@ -536,6 +536,12 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.adaptiveplatform.serviceinterfaceelementtosignalmapping.ServiceInstanceToSignalMapping;
+import telvefen.adaptiveplatform.serviceinterfaceelementtosignalmapping.ServiceInstanceToSignalMappingSet;
+import telvefen.adaptiveplatform.serviceinterfaceelementtosignalmapping.SignalBasedEventElementToISignalTriggeringMapping;
+import telvefen.adaptiveplatform.serviceinterfaceelementtosignalmapping.SignalBasedFieldToISignalTriggeringMapping;
+import telvefen.adaptiveplatform.serviceinterfaceelementtosignalmapping.SignalBasedMethodToISignalTriggeringMapping;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * <!-- begin-user-doc -->
@@ -545,6 +551,15 @@ import org.eclipse.emf.ecore.EcorePackage;
 public class ServiceinterfaceelementtosignalmappingPackageImpl extends EPackageInitImpl implements ServiceinterfaceelementtosignalmappingPackage {
 	/**
 	 * These handles for this package's classifiers start null at construction.
+	 */
+	/**
+	 * These EClass fields stay null until createPackageContents runs. Every getter below returns
+	 * or dereferences them, so a getter called earlier returns null or throws
+	 * NullPointerException.
+	 */
+	/**
+	 * These EClass fields start as null and are passed directly as annotation targets in
+	 * createTaggedValuesAnnotations. They must therefore be assigned before that method runs.
 	 */
 	private EClass serviceInstanceToSignalMappingEClass = null;
 	private EClass signalBasedEventElementToISignalTriggeringMappingEClass = null;
@@ -1030,6 +1045,785 @@ public class ServiceinterfaceelementtosignalmappingPackageImpl extends EPackageI
 		EPackage.Registry.INSTANCE.put("http://autosar.org/schema/r4.0/telvefen/ap/sietsm", theServiceinterfaceelementtosignalmappingPackage);
 		// The caller receives the same instance now held in the registry, already frozen.
 		return theServiceinterfaceelementtosignalmappingPackage;
+	}
+	// Package implementation for the service-interface-element-to-signal mapping metamodel.
+	// It creates and initializes the EClasses and EReferences for the mapping types.
+	
+	/******************************************************
+	 * Metamodel Class: ServiceInstanceToSignalMapping
+	 */
+	@Override
+	public EClass getServiceInstanceToSignalMapping() {
+		return serviceInstanceToSignalMappingEClass;
+	}
+	
+	
+	@Override
+	public EReference getServiceInstanceToSignalMapping_ServiceInstanceToSignalMappingSet() {
+		// Index 0 is the first reference created for this class in createPackageContents. For
+		// example, serviceInstance is the fifth call there, so its getter reads index 4.
+		return (EReference)serviceInstanceToSignalMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getServiceInstanceToSignalMapping_EventElementMappings() {
+		return (EReference)serviceInstanceToSignalMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getServiceInstanceToSignalMapping_FieldMappings() {
+		return (EReference)serviceInstanceToSignalMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getServiceInstanceToSignalMapping_MethodMapping() {
+		return (EReference)serviceInstanceToSignalMappingEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getServiceInstanceToSignalMapping_ServiceInstance() {
+		return (EReference)serviceInstanceToSignalMappingEClass.getEStructuralFeatures().get(4);
+	}
+	
+	
+	
+	/******************************************************
+	 * Metamodel Class: SignalBasedEventElementToISignalTriggeringMapping
+	 */
+	
+	@Override
+	public EClass getSignalBasedEventElementToISignalTriggeringMapping() {
+		return signalBasedEventElementToISignalTriggeringMappingEClass;
+	}
+	
+	@Override
+	public EReference getSignalBasedEventElementToISignalTriggeringMapping_ServiceInstanceToSignalMapping() {
+		return (EReference)signalBasedEventElementToISignalTriggeringMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getSignalBasedEventElementToISignalTriggeringMapping_ISignalTriggering() {
+		return (EReference)signalBasedEventElementToISignalTriggeringMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getSignalBasedEventElementToISignalTriggeringMapping_SignalBasedEvent() {
+		return (EReference)signalBasedEventElementToISignalTriggeringMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	
+
+	/******************************************************
+	 * Metamodel Class: SignalBasedFieldToISignalTriggeringMapping
+	 */
+	
+	@Override
+	public EClass getSignalBasedFieldToISignalTriggeringMapping() {
+		return signalBasedFieldToISignalTriggeringMappingEClass;
+	}
+	
+	
+	@Override
+	public EReference getSignalBasedFieldToISignalTriggeringMapping_ServiceInstanceToSignalMapping() {
+		return (EReference)signalBasedFieldToISignalTriggeringMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getSignalBasedFieldToISignalTriggeringMapping_GetterCallSignal() {
+		return (EReference)signalBasedFieldToISignalTriggeringMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getSignalBasedFieldToISignalTriggeringMapping_GetterReturnSignal() {
+		return (EReference)signalBasedFieldToISignalTriggeringMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getSignalBasedFieldToISignalTriggeringMapping_NotifierSignalTriggering() {
+		return (EReference)signalBasedFieldToISignalTriggeringMappingEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getSignalBasedFieldToISignalTriggeringMapping_SetterCallSignal() {
+		return (EReference)signalBasedFieldToISignalTriggeringMappingEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EReference getSignalBasedFieldToISignalTriggeringMapping_SetterReturnSignal() {
+		return (EReference)signalBasedFieldToISignalTriggeringMappingEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EReference getSignalBasedFieldToISignalTriggeringMapping_SignalBasedField() {
+		return (EReference)signalBasedFieldToISignalTriggeringMappingEClass.getEStructuralFeatures().get(6);
+	}
+	
+	
+	
+	/******************************************************
+	 * Metamodel Class: SignalBasedMethodToISignalTriggeringMapping
+	 */
+	
+	@Override
+	public EClass getSignalBasedMethodToISignalTriggeringMapping() {
+		return signalBasedMethodToISignalTriggeringMappingEClass;
+	}
+	
+	@Override
+	public EReference getSignalBasedMethodToISignalTriggeringMapping_ServiceInstanceToSignalMapping() {
+		return (EReference)signalBasedMethodToISignalTriggeringMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getSignalBasedMethodToISignalTriggeringMapping_CallSignalTriggering() {
+		return (EReference)signalBasedMethodToISignalTriggeringMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getSignalBasedMethodToISignalTriggeringMapping_ReturnSignalTriggering() {
+		return (EReference)signalBasedMethodToISignalTriggeringMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getSignalBasedMethodToISignalTriggeringMapping_SignalBasedMethod() {
+		return (EReference)signalBasedMethodToISignalTriggeringMappingEClass.getEStructuralFeatures().get(3);
+	}
+	
+	
+	/******************************************************
+	 * Metamodel Class: ServiceInstanceToSignalMappingSet
+	 */
+	
+	@Override
+	public EClass getServiceInstanceToSignalMappingSet() {
+		return serviceInstanceToSignalMappingSetEClass;
+	}
+
+
+
+	@Override
+	public EReference getServiceInstanceToSignalMappingSet_ServiceInstanceToSignalMappings() {
+		return (EReference)serviceInstanceToSignalMappingSetEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * The cast assumes the factory instance implements this interface. Any other factory makes
+	 * this call throw ClassCastException.
+	 */
+	@Override
+	public ServiceinterfaceelementtosignalmappingFactory getServiceinterfaceelementtosignalmappingFactory() {
+		return (ServiceinterfaceelementtosignalmappingFactory)getEFactoryInstance();
+	}
+	
+	private boolean isCreated = false;
+	
+	@Override
+	public void createPackageContents() {
+		// The flag is set before any work, so a second call returns at once, including one made
+		// during creation, and the classes are never created twice.
+		if (isCreated) return;
+		isCreated = true;
+		
+		// The order of the createEReference calls fixes each reference's position in its class's
+		// feature list, and the getters above read that position. Inserting or reordering a call
+		// shifts every later index, so the getters would hand back a different reference. The
+		// casts would still succeed, and initializePackageContents would then configure the wrong
+		// feature.
+		serviceInstanceToSignalMappingEClass = createEClass(0);
+		// The second argument is the feature ID passed through to EMF. It is separate from the
+		// list position that the getters use, so the two numbers need not match.
+		createEReference(serviceInstanceToSignalMappingEClass, 20);
+		createEReference(serviceInstanceToSignalMappingEClass, 21);
+		createEReference(serviceInstanceToSignalMappingEClass, 22);
+		createEReference(serviceInstanceToSignalMappingEClass, 23);
+		createEReference(serviceInstanceToSignalMappingEClass, 24);
+		
+		signalBasedEventElementToISignalTriggeringMappingEClass = createEClass(1);
+		createEReference(signalBasedEventElementToISignalTriggeringMappingEClass, 4);
+		createEReference(signalBasedEventElementToISignalTriggeringMappingEClass, 5);
+		createEReference(signalBasedEventElementToISignalTriggeringMappingEClass, 6);
+		
+		signalBasedFieldToISignalTriggeringMappingEClass = createEClass(2);
+		createEReference(signalBasedFieldToISignalTriggeringMappingEClass, 20);
+		createEReference(signalBasedFieldToISignalTriggeringMappingEClass, 21);
+		createEReference(signalBasedFieldToISignalTriggeringMappingEClass, 22);
+		createEReference(signalBasedFieldToISignalTriggeringMappingEClass, 23);
+		createEReference(signalBasedFieldToISignalTriggeringMappingEClass, 24);
+		createEReference(signalBasedFieldToISignalTriggeringMappingEClass, 25);
+		createEReference(signalBasedFieldToISignalTriggeringMappingEClass, 26);
+		
+		signalBasedMethodToISignalTriggeringMappingEClass = createEClass(3);
+		createEReference(signalBasedMethodToISignalTriggeringMappingEClass, 4);
+		createEReference(signalBasedMethodToISignalTriggeringMappingEClass, 5);
+		createEReference(signalBasedMethodToISignalTriggeringMappingEClass, 6);
+		createEReference(signalBasedMethodToISignalTriggeringMappingEClass, 7);
+		
+		serviceInstanceToSignalMappingSetEClass = createEClass(4);	
+		createEReference(serviceInstanceToSignalMappingSetEClass, 23);
+		
+	}
+	
+	private boolean isInitialized = false;
+	
+	@Override
+	public void initializePackageContents() {
+		// Initialization reads the classes and references through the getters. It therefore needs
+		// createPackageContents to have run first, and the flag makes repeat calls no-ops.
+		if (isInitialized) return;
+		isInitialized = true;
+		
+		setName("serviceinterfaceelementtosignalmapping");
+		setNsPrefix("");
+		// The createResource call below uses this same nsURI string, so keep both in step.
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/ap/sietsm");
+		
+		// These lookups return null when no package is registered under that nsURI. The supertype
+		// and reference setup below would then throw NullPointerException, so the dependent
+		// packages must be registered before this runs.
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+		ServiceinstancemappingPackage theServiceinstancemappingPackage = (ServiceinstancemappingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/d/sim");
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		CorecommunicationPackage theCorecommunicationPackage = (CorecommunicationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/system/f/fcore/cc");
+		ServiceinterfacedeploymentPackage theServiceinterfacedeploymentPackage = (ServiceinterfacedeploymentPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/d/sid");
+		ArpackagePackage theArpackagePackage = (ArpackagePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/arp");
+
+		
+		
+		// Supertypes are added before initEClass, so each class inherits the supertype's features.
+		// The two mappings and the set take Identifiable and ARElement, while the event and method
+		// element mappings take ARObject.
+		serviceInstanceToSignalMappingEClass.getESuperTypes().add( theIdentifiablePackage.getIdentifiable() );
+		
+		signalBasedEventElementToISignalTriggeringMappingEClass.getESuperTypes().add( theArobjectPackage.getARObject() );
+
+		signalBasedFieldToISignalTriggeringMappingEClass.getESuperTypes().add( theIdentifiablePackage.getIdentifiable() );
+
+		signalBasedMethodToISignalTriggeringMappingEClass.getESuperTypes().add( theArobjectPackage.getARObject() );
+
+		serviceInstanceToSignalMappingSetEClass.getESuperTypes().add( theArpackagePackage.getARElement() );
+		
+		
+		initEClass(serviceInstanceToSignalMappingEClass, ServiceInstanceToSignalMapping.class, "ServiceInstanceToSignalMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This back-reference to the owning set is transient, so it is not serialized. It forms a
+		// pair with the containment at the set, and its opposite must name that containment.
+		initEReference(getServiceInstanceToSignalMapping_ServiceInstanceToSignalMappingSet(), getServiceInstanceToSignalMappingSet(), getServiceInstanceToSignalMappingSet_ServiceInstanceToSignalMappings(), "serviceInstanceToSignalMappingSet", null, 0, 1, ServiceInstanceToSignalMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// An upper bound of -1 makes this an unbounded list. Composite means the mapping owns
+		// these elements, and each child's transient back-reference points to this mapping.
+		initEReference(getServiceInstanceToSignalMapping_EventElementMappings(), getSignalBasedEventElementToISignalTriggeringMapping(), getSignalBasedEventElementToISignalTriggeringMapping_ServiceInstanceToSignalMapping(), "eventElementMappings", null, 0, -1, ServiceInstanceToSignalMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getServiceInstanceToSignalMapping_FieldMappings(), getSignalBasedFieldToISignalTriggeringMapping(), getSignalBasedFieldToISignalTriggeringMapping_ServiceInstanceToSignalMapping(), "fieldMappings", null, 0, -1, ServiceInstanceToSignalMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Unlike the event and field lists, the method mapping is a single optional containment
+		// with an upper bound of 1.
+		initEReference(getServiceInstanceToSignalMapping_MethodMapping(), getSignalBasedMethodToISignalTriggeringMapping(), getSignalBasedMethodToISignalTriggeringMapping_ServiceInstanceToSignalMapping(), "methodMapping", null, 0, 1, ServiceInstanceToSignalMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This is a plain cross-reference with no opposite, so the target does not record this
+		// mapping. It resolves proxies, so the target may live in another resource.
+		initEReference(getServiceInstanceToSignalMapping_ServiceInstance(), theServiceinstancemappingPackage.getServiceInstanceToPortPrototypeMapping(), null, "serviceInstance", null, 0, 1, ServiceInstanceToSignalMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(signalBasedEventElementToISignalTriggeringMappingEClass, SignalBasedEventElementToISignalTriggeringMapping.class, "SignalBasedEventElementToISignalTriggeringMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Each element type's back-reference names its own containment as opposite:
+		// eventElementMappings here, fieldMappings and methodMapping below. Pointing two of them
+		// at the same containment would break the pairing.
+		initEReference(getSignalBasedEventElementToISignalTriggeringMapping_ServiceInstanceToSignalMapping(), getServiceInstanceToSignalMapping(), getServiceInstanceToSignalMapping_EventElementMappings() , "serviceInstanceToSignalMapping", null, 0, 1, SignalBasedEventElementToISignalTriggeringMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The references to ISignalTriggering and the deployment types are all optional
+		// single-valued cross-references that resolve proxies, and none has an opposite.
+		initEReference(getSignalBasedEventElementToISignalTriggeringMapping_ISignalTriggering(), theCorecommunicationPackage.getISignalTriggering() , null , "iSignalTriggering", null, 0, 1, SignalBasedEventElementToISignalTriggeringMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSignalBasedEventElementToISignalTriggeringMapping_SignalBasedEvent(), theServiceinterfacedeploymentPackage.getSignalBasedEventDeployment() , null , "signalBasedEvent", null, 0, 1, SignalBasedEventElementToISignalTriggeringMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(signalBasedFieldToISignalTriggeringMappingEClass, SignalBasedFieldToISignalTriggeringMapping.class, "SignalBasedFieldToISignalTriggeringMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSignalBasedFieldToISignalTriggeringMapping_ServiceInstanceToSignalMapping(), getServiceInstanceToSignalMapping(), getServiceInstanceToSignalMapping_FieldMappings() , "serviceInstanceToSignalMapping", null, 0, 1, SignalBasedFieldToISignalTriggeringMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSignalBasedFieldToISignalTriggeringMapping_GetterCallSignal(), theCorecommunicationPackage.getISignalTriggering() , null , "getterCallSignal", null, 0, 1, SignalBasedFieldToISignalTriggeringMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSignalBasedFieldToISignalTriggeringMapping_GetterReturnSignal(), theCorecommunicationPackage.getISignalTriggering() , null , "getterReturnSignal", null, 0, 1, SignalBasedFieldToISignalTriggeringMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSignalBasedFieldToISignalTriggeringMapping_NotifierSignalTriggering(), theCorecommunicationPackage.getISignalTriggering() , null , "notifierSignalTriggering", null, 0, 1, SignalBasedFieldToISignalTriggeringMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSignalBasedFieldToISignalTriggeringMapping_SetterCallSignal(), theCorecommunicationPackage.getISignalTriggering() , null , "setterCallSignal", null, 0, 1, SignalBasedFieldToISignalTriggeringMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSignalBasedFieldToISignalTriggeringMapping_SetterReturnSignal(), theCorecommunicationPackage.getISignalTriggering() , null , "setterReturnSignal", null, 0, 1, SignalBasedFieldToISignalTriggeringMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSignalBasedFieldToISignalTriggeringMapping_SignalBasedField(), theServiceinterfacedeploymentPackage.getSignalBasedFieldDeployment() , null , "signalBasedField", null, 0, 1, SignalBasedFieldToISignalTriggeringMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(signalBasedMethodToISignalTriggeringMappingEClass, SignalBasedMethodToISignalTriggeringMapping.class, "SignalBasedMethodToISignalTriggeringMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSignalBasedMethodToISignalTriggeringMapping_ServiceInstanceToSignalMapping(), getServiceInstanceToSignalMapping(), getServiceInstanceToSignalMapping_MethodMapping() , "serviceInstanceToSignalMapping", null, 0, 1, SignalBasedMethodToISignalTriggeringMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSignalBasedMethodToISignalTriggeringMapping_CallSignalTriggering(), theCorecommunicationPackage.getISignalTriggering() , null , "callSignalTriggering", null, 0, 1, SignalBasedMethodToISignalTriggeringMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSignalBasedMethodToISignalTriggeringMapping_ReturnSignalTriggering(), theCorecommunicationPackage.getISignalTriggering() , null , "returnSignalTriggering", null, 0, 1, SignalBasedMethodToISignalTriggeringMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSignalBasedMethodToISignalTriggeringMapping_SignalBasedMethod(), theServiceinterfacedeploymentPackage.getSignalBasedMethodDeployment() , null , "signalBasedMethod", null, 0, 1, SignalBasedMethodToISignalTriggeringMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		
+		initEClass(serviceInstanceToSignalMappingSetEClass, ServiceInstanceToSignalMappingSet.class, "ServiceInstanceToSignalMappingSet", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is the containment side of the pair declared with the set's back-reference.
+		// Mappings placed in this list get their serviceInstanceToSignalMappingSet set
+		// automatically.
+		initEReference(getServiceInstanceToSignalMappingSet_ServiceInstanceToSignalMappings(), getServiceInstanceToSignalMapping(), getServiceInstanceToSignalMapping_ServiceInstanceToSignalMappingSet(), "serviceInstanceToSignalMappings", null, 0, -1, ServiceInstanceToSignalMappingSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/ap/sietsm");
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		
+		createMetaDataAnnotations();
+	
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_ARElementAnnotations();
+		
+			
+	}
+	/**
+	 * Package implementation for the service-interface-element-to-signal-mapping classes. It keeps one
+	 * EClass per class and attaches the TaggedValues details that drive their XML names, order and
+	 * multiplicity.
+	 */
+
+/**
+	 * Annotates the package, its classes and their features with their
+	 * tagged values.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every entry in this method is stored under this one source key. Code that reads the
+		// values back looks them up by the same string, so renaming it detaches all of them.
+		String source = "TaggedValues";
+		
+		// Each String array is read as key/value pairs, so it must keep an even length. Here
+		// xml.nsUri is paired with a Java null, while in the feature entries below
+		// internal-xml-sequenceOffset carries the four-letter string "null". The two are not
+		// interchangeable when edited.
+		addAnnotation(this,
+			source,
+			new String[] { 
+				"xml.nsPrefix", "AR",
+				"xml.nsUri", null,
+				"xml.name", "SERVICE-INTERFACE-ELEMENT-TO-SIGNAL-MAPPING",
+				"xml.namePlural", "SERVICE-INTERFACE-ELEMENT-TO-SIGNAL-MAPPINGS"
+			});
+		// The feature accessors used in the following calls reach into classes such as this one.
+		// The classes and their features must already exist when annotation starts.
+		addAnnotation
+		  (serviceInstanceToSignalMappingEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "ServiceInstanceToSignalMapping",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ServiceInstanceToSignalMapping\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SERVICE-INSTANCE-TO-SIGNAL-MAPPING",
+			 "xml.namePlural", "SERVICE-INSTANCE-TO-SIGNAL-MAPPINGS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// The xml.tags entry repeats the other tag entries as one semicolon-separated string of
+		// key="value" items. Changing a single key/value pair without updating xml.tags leaves the
+		// two views disagreeing.
+		addAnnotation
+		  (getServiceInstanceToSignalMapping_EventElementMappings(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "ServiceInstanceToSignalMapping.eventElementMapping",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "-1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ServiceInstanceToSignalMapping.eventElementMapping\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "xml.name", "EVENT-ELEMENT-MAPPING",
+			 "xml.namePlural", "EVENT-ELEMENT-MAPPINGS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// In this entry xml.tags omits mmt.RestrictToStandards, which the entry for
+		// eventElementMapping includes. Each xml.tags string lists exactly the keys of its own
+		// entry.
+		addAnnotation
+		  (getServiceInstanceToSignalMapping_FieldMappings(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "ServiceInstanceToSignalMapping.fieldMapping",
+			 "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"ServiceInstanceToSignalMapping.fieldMapping\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "FIELD-MAPPING",
+			 "xml.namePlural", "FIELD-MAPPINGS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// Single-valued features (maxOccurs "1") flip the flags of the many-valued ones:
+		// roleElement is true and both wrapper flags and typeElement are false. Changing a bound
+		// should keep these flags consistent with that pattern.
+		addAnnotation
+		  (getServiceInstanceToSignalMapping_MethodMapping(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "ServiceInstanceToSignalMapping.methodMapping",
+			 "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"ServiceInstanceToSignalMapping.methodMapping\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "METHOD-MAPPING",
+			 "xml.namePlural", "METHOD-MAPPINGS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// The XML name ends in -REF, the same as every single-valued feature here, while the model
+		// feature is serviceInstance. Keep the suffix when renaming.
+		addAnnotation
+		  (getServiceInstanceToSignalMapping_ServiceInstance(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "ServiceInstanceToSignalMapping.serviceInstance",
+			 "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"ServiceInstanceToSignalMapping.serviceInstance\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "SERVICE-INSTANCE-REF",
+			 "xml.namePlural", "SERVICE-INSTANCE-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "3",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// Class-level entries carry xml.nsPrefix, xml.globalElement, xml.extensionPoint,
+		// xml.ordered and xml.text. Feature-level entries carry the sequence and role flags
+		// instead, so a new class or feature should copy the matching shape.
+		addAnnotation
+		  (signalBasedEventElementToISignalTriggeringMappingEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SignalBasedEventElementToISignalTriggeringMapping",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SignalBasedEventElementToISignalTriggeringMapping\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SIGNAL-BASED-EVENT-ELEMENT-TO-I-SIGNAL-TRIGGERING-MAPPING",
+			 "xml.namePlural", "SIGNAL-BASED-EVENT-ELEMENT-TO-I-SIGNAL-TRIGGERING-MAPPINGS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		addAnnotation
+		  (getSignalBasedEventElementToISignalTriggeringMapping_ISignalTriggering(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SignalBasedEventElementToISignalTriggeringMapping.iSignalTriggering",
+			 "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"SignalBasedEventElementToISignalTriggeringMapping.iSignalTriggering\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "I-SIGNAL-TRIGGERING-REF",
+			 "xml.namePlural", "I-SIGNAL-TRIGGERING-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getSignalBasedEventElementToISignalTriggeringMapping_SignalBasedEvent(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SignalBasedEventElementToISignalTriggeringMapping.signalBasedEvent",
+			 "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"SignalBasedEventElementToISignalTriggeringMapping.signalBasedEvent\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "SIGNAL-BASED-EVENT-REF",
+			 "xml.namePlural", "SIGNAL-BASED-EVENT-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (signalBasedFieldToISignalTriggeringMappingEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SignalBasedFieldToISignalTriggeringMapping",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SignalBasedFieldToISignalTriggeringMapping\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SIGNAL-BASED-FIELD-TO-I-SIGNAL-TRIGGERING-MAPPING",
+			 "xml.namePlural", "SIGNAL-BASED-FIELD-TO-I-SIGNAL-TRIGGERING-MAPPINGS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// The six features of this class take offsets 0 through 5 in the order shown: getter call,
+		// getter return, notifier, setter call, setter return, then the field reference.
+		addAnnotation
+		  (getSignalBasedFieldToISignalTriggeringMapping_GetterCallSignal(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SignalBasedFieldToISignalTriggeringMapping.getterCallSignal",
+			 "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"SignalBasedFieldToISignalTriggeringMapping.getterCallSignal\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "GETTER-CALL-SIGNAL-REF",
+			 "xml.namePlural", "GETTER-CALL-SIGNAL-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getSignalBasedFieldToISignalTriggeringMapping_GetterReturnSignal(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SignalBasedFieldToISignalTriggeringMapping.getterReturnSignal",
+			 "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"SignalBasedFieldToISignalTriggeringMapping.getterReturnSignal\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "GETTER-RETURN-SIGNAL-REF",
+			 "xml.namePlural", "GETTER-RETURN-SIGNAL-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getSignalBasedFieldToISignalTriggeringMapping_NotifierSignalTriggering(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SignalBasedFieldToISignalTriggeringMapping.notifierSignalTriggering",
+			 "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"SignalBasedFieldToISignalTriggeringMapping.notifierSignalTriggering\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "NOTIFIER-SIGNAL-TRIGGERING-REF",
+			 "xml.namePlural", "NOTIFIER-SIGNAL-TRIGGERING-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getSignalBasedFieldToISignalTriggeringMapping_SetterCallSignal(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SignalBasedFieldToISignalTriggeringMapping.setterCallSignal",
+			 "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"SignalBasedFieldToISignalTriggeringMapping.setterCallSignal\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "SETTER-CALL-SIGNAL-REF",
+			 "xml.namePlural", "SETTER-CALL-SIGNAL-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "3",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getSignalBasedFieldToISignalTriggeringMapping_SetterReturnSignal(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SignalBasedFieldToISignalTriggeringMapping.setterReturnSignal",
+			 "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"SignalBasedFieldToISignalTriggeringMapping.setterReturnSignal\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "SETTER-RETURN-SIGNAL-REF",
+			 "xml.namePlural", "SETTER-RETURN-SIGNAL-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "4",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getSignalBasedFieldToISignalTriggeringMapping_SignalBasedField(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SignalBasedFieldToISignalTriggeringMapping.signalBasedField",
+			 "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"SignalBasedFieldToISignalTriggeringMapping.signalBasedField\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "SIGNAL-BASED-FIELD-REF",
+			 "xml.namePlural", "SIGNAL-BASED-FIELD-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "5",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// The three features of this class use offsets 0 to 2, with the method reference last
+		// after the call and return triggerings.
+		addAnnotation
+		  (signalBasedMethodToISignalTriggeringMappingEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SignalBasedMethodToISignalTriggeringMapping",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SignalBasedMethodToISignalTriggeringMapping\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SIGNAL-BASED-METHOD-TO-I-SIGNAL-TRIGGERING-MAPPING",
+			 "xml.namePlural", "SIGNAL-BASED-METHOD-TO-I-SIGNAL-TRIGGERING-MAPPINGS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		addAnnotation
+		  (getSignalBasedMethodToISignalTriggeringMapping_CallSignalTriggering(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SignalBasedMethodToISignalTriggeringMapping.callSignalTriggering",
+			 "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"SignalBasedMethodToISignalTriggeringMapping.callSignalTriggering\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "CALL-SIGNAL-TRIGGERING-REF",
+			 "xml.namePlural", "CALL-SIGNAL-TRIGGERING-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getSignalBasedMethodToISignalTriggeringMapping_ReturnSignalTriggering(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SignalBasedMethodToISignalTriggeringMapping.returnSignalTriggering",
+			 "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"SignalBasedMethodToISignalTriggeringMapping.returnSignalTriggering\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "RETURN-SIGNAL-TRIGGERING-REF",
+			 "xml.namePlural", "RETURN-SIGNAL-TRIGGERING-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getSignalBasedMethodToISignalTriggeringMapping_SignalBasedMethod(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SignalBasedMethodToISignalTriggeringMapping.signalBasedMethod",
+			 "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"SignalBasedMethodToISignalTriggeringMapping.signalBasedMethod\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "SIGNAL-BASED-METHOD-REF",
+			 "xml.namePlural", "SIGNAL-BASED-METHOD-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// This class alone carries atp.recommendedPackage. Its key/value pairs come in a different
+		// order from the other class entries, and the xml.tags string lists them alphabetically by
+		// key.
+		addAnnotation
+		  (serviceInstanceToSignalMappingSetEClass, 
+		   source, 
+		   new String[] {
+			 "atp.recommendedPackage", "ServiceInstanceToSignalMappingSets",
+			 "mmt.qualifiedName", "ServiceInstanceToSignalMappingSet",
+			 "xml.tags", "atp.recommendedPackage=\"ServiceInstanceToSignalMappingSets\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ServiceInstanceToSignalMappingSet\"",
+			 "mmt.RestrictToStandards", "AP",
+			 "atp.Status", "draft",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SERVICE-INSTANCE-TO-SIGNAL-MAPPING-SET",
+			 "xml.namePlural", "SERVICE-INSTANCE-TO-SIGNAL-MAPPING-SETS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// This is the only feature in this class, so its offset is 0. Its XML name matches the
+		// class name used for the mapping elements it contains.
+		addAnnotation
+		  (getServiceInstanceToSignalMappingSet_ServiceInstanceToSignalMappings(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "ServiceInstanceToSignalMappingSet.serviceInstanceToSignalMapping",
+			 "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"ServiceInstanceToSignalMappingSet.serviceInstanceToSignalMapping\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "SERVICE-INSTANCE-TO-SIGNAL-MAPPING",
+			 "xml.namePlural", "SERVICE-INSTANCE-TO-SIGNAL-MAPPINGS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });	
 	}
 
 }

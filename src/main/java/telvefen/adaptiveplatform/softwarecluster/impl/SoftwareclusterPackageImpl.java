@@ -536,6 +536,15 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.adaptiveplatform.softwarecluster.DiagnosticSoftwareClusterProps;
+import telvefen.adaptiveplatform.softwarecluster.SoftwareCluster;
+import telvefen.adaptiveplatform.softwarecluster.SoftwareClusterDiagnosticAddress;
+import telvefen.adaptiveplatform.softwarecluster.SoftwareClusterDiagnosticAddressSemanticsEnum;
+import telvefen.adaptiveplatform.softwarecluster.SoftwareClusterDoipDiagnosticAddress;
+import telvefen.adaptiveplatform.softwarecluster.SoftwareClusterRequirement;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * Package singleton for the metamodel under this package's namespace URI. It is built only through
@@ -547,6 +556,14 @@ public class SoftwareclusterPackageImpl extends EPackageInitImpl implements Soft
 	/**
 	 * Classifier handles start as null. Nothing shown here assigns them, so they only hold
 	 * meaningful values after init() has run the create and initialize steps on this instance.
+	 */
+	/**
+	 * These fields stay null until the package content is created. createTaggedValuesAnnotations
+	 * reads them and the feature getters, so it must run after they are assigned.
+	 */
+	/**
+	 * These start out null. Calls such as getEOperations() and getELiterals() in the annotation
+	 * methods throw a NullPointerException if the field is still null at that point.
 	 */
 	private EClass diagnosticSoftwareClusterPropsEClass = null;
 
@@ -1051,6 +1068,1516 @@ public class SoftwareclusterPackageImpl extends EPackageInitImpl implements Soft
 		// This drops any descriptor the constructor installed, so later lookups and the early
 		// return in init() get the package directly.
 		return theSoftwareclusterPackage;
+	}
+	/**
+	 * Metamodel package for the software cluster classes, built in two guarded passes:
+	 * createPackageContents allocates the classes, features and the enum, and
+	 * initializePackageContents then names them, types them and links them to other packages. Each
+	 * feature getter below reads its feature by list position, so it only works after the create pass
+	 * has run.
+	 */
+
+	/**
+		* Returns the meta object for class '{@link telvefen.adaptiveplatform.softwarecluster.DiagnosticSoftwareClusterProps <em>Diagnostic Software Cluster Props</em>}'.
+		*/
+	@Override
+	public EClass getDiagnosticSoftwareClusterProps() {
+		return diagnosticSoftwareClusterPropsEClass;
+	}
+
+	/**
+		* Returns the meta object for the attribute '{@link telvefen.adaptiveplatform.softwarecluster.DiagnosticSoftwareClusterProps#getDtcStatusAvailabilityMask <em>Dtc Status Availability Mask</em>}'.
+	 */
+	@Override
+	public EAttribute getDiagnosticSoftwareClusterProps_DtcStatusAvailabilityMask() {
+		// Index 0 is the first feature created on this class. Every positional getter here relies
+		// on the order of the create calls in createPackageContents, so reordering or inserting a
+		// create call silently shifts which feature each getter returns.
+		return (EAttribute) diagnosticSoftwareClusterPropsEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+		* Returns the meta object for class '{@link telvefen.adaptiveplatform.softwarecluster.SoftwareCluster <em>Software Cluster</em>}'.
+		*/
+	@Override
+	public EClass getSoftwareCluster() {
+		return softwareClusterEClass;
+	}
+
+	/**
+		* Returns the meta object for the reference list '{@link telvefen.adaptiveplatform.softwarecluster.SoftwareCluster#getContainedARElements <em>Contained AR Elements</em>}'.
+	 */
+	@Override
+	public EReference getSoftwareCluster_ContainedARElements() {
+		// Indexes 0 to 5 on this class follow the six createEReference calls in
+		// createPackageContents, in that same order.
+		return (EReference) softwareClusterEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+		* Returns the meta object for the reference list '{@link telvefen.adaptiveplatform.softwarecluster.SoftwareCluster#getContainedPackageElements <em>Contained Package Elements</em>}'.
+	 */
+	@Override
+	public EReference getSoftwareCluster_ContainedPackageElements() {
+		return (EReference) softwareClusterEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+		* Returns the meta object for the reference list '{@link telvefen.adaptiveplatform.softwarecluster.SoftwareCluster#getContainedProcess <em>Contained Process</em>}'.
+	 */
+	@Override
+	public EReference getSoftwareCluster_ContainedProcess() {
+		return (EReference) softwareClusterEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+		* Returns the meta object for the containment reference list '{@link telvefen.adaptiveplatform.softwarecluster.SoftwareCluster#getDiagnosticAddress <em>Diagnostic Address</em>}'.
+	 */
+	@Override
+	public EReference getSoftwareCluster_DiagnosticAddress() {
+		return (EReference) softwareClusterEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+		* Returns the meta object for the reference '{@link telvefen.adaptiveplatform.softwarecluster.SoftwareCluster#getDiagnosticExtract <em>Diagnostic Extract</em>}'.
+	 */
+	@Override
+	public EReference getSoftwareCluster_DiagnosticExtract() {
+		return (EReference) softwareClusterEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+		* Returns the meta object for the reference list '{@link telvefen.adaptiveplatform.softwarecluster.SoftwareCluster#getRequirements <em>Requirements</em>}'.
+	 */
+	@Override
+	public EReference getSoftwareCluster_Requirements() {
+		return (EReference) softwareClusterEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+		* Returns the meta object for class '{@link telvefen.adaptiveplatform.softwarecluster.SoftwareClusterDiagnosticAddress <em>Diagnostic Address</em>}'.
+		*/
+	@Override
+	public EClass getSoftwareClusterDiagnosticAddress() {
+		return softwareClusterDiagnosticAddressEClass;
+	}
+
+	/**
+		* Returns the meta object for the attribute '{@link telvefen.adaptiveplatform.softwarecluster.SoftwareClusterDiagnosticAddress#getAddressSemantics <em>Address Semantics</em>}'.
+	 */
+	@Override
+	public EAttribute getSoftwareClusterDiagnosticAddress_AddressSemantics() {
+		return (EAttribute) softwareClusterDiagnosticAddressEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+		* Returns the meta object for class '{@link telvefen.adaptiveplatform.softwarecluster.SoftwareClusterRequirement <em>Requirement</em>}'.
+		*/
+	@Override
+	public EClass getSoftwareClusterRequirement() {
+		return softwareClusterRequirementEClass;
+	}
+
+	/**
+		* Returns the meta object for the containment reference list '{@link telvefen.adaptiveplatform.softwarecluster.SoftwareClusterRequirement#getDiagnosticAddress <em>Diagnostic Address</em>}'.
+	 */
+	@Override
+	public EReference getSoftwareClusterRequirement_DiagnosticAddress() {
+		// Indexes 0 to 4 on this class follow the five createEReference calls in
+		// createPackageContents, in that same order.
+		return (EReference) softwareClusterRequirementEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+		* Returns the meta object for the reference list '{@link telvefen.adaptiveplatform.softwarecluster.SoftwareClusterRequirement#getDiagnosticContributions <em>Diagnostic Contributions</em>}'.
+	 */
+	@Override
+	public EReference getSoftwareClusterRequirement_DiagnosticContributions() {
+		return (EReference) softwareClusterRequirementEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+		* Returns the meta object for the reference '{@link telvefen.adaptiveplatform.softwarecluster.SoftwareClusterRequirement#getIntendedTargetMachine <em>Intended Target Machine</em>}'.
+	 */
+	@Override
+	public EReference getSoftwareClusterRequirement_IntendedTargetMachine() {
+		return (EReference) softwareClusterRequirementEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+		* Returns the meta object for the reference list '{@link telvefen.adaptiveplatform.softwarecluster.SoftwareClusterRequirement#getRequiredARElements <em>Required AR Elements</em>}'.
+	 */
+	@Override
+	public EReference getSoftwareClusterRequirement_RequiredARElements() {
+		return (EReference) softwareClusterRequirementEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+		* Returns the meta object for the reference list '{@link telvefen.adaptiveplatform.softwarecluster.SoftwareClusterRequirement#getRequiredPackageElements <em>Required Package Elements</em>}'.
+	 */
+	@Override
+	public EReference getSoftwareClusterRequirement_RequiredPackageElements() {
+		return (EReference) softwareClusterRequirementEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+		* Returns the meta object for class '{@link telvefen.adaptiveplatform.softwarecluster.SoftwareClusterDoipDiagnosticAddress <em>Doip Diagnostic Address</em>}'.
+		*/
+	@Override
+	public EClass getSoftwareClusterDoipDiagnosticAddress() {
+		return softwareClusterDoipDiagnosticAddressEClass;
+	}
+
+	/**
+		* Returns the meta object for the attribute '{@link telvefen.adaptiveplatform.softwarecluster.SoftwareClusterDoipDiagnosticAddress#getDiagnosticAddress <em>Diagnostic Address</em>}'.
+	 */
+	@Override
+	public EAttribute getSoftwareClusterDoipDiagnosticAddress_DiagnosticAddress() {
+		// Only this class's own features are in this list; the inherited addressSemantics
+		// attribute is not counted, so index 0 is diagnosticAddress.
+		return (EAttribute) softwareClusterDoipDiagnosticAddressEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+		* Returns the meta object for enum '{@link telvefen.adaptiveplatform.softwarecluster.SoftwareClusterDiagnosticAddressSemanticsEnum <em>Software Cluster Diagnostic Address Semantics Enum</em>}'.
+		*/
+	@Override
+	public EEnum getSoftwareClusterDiagnosticAddressSemanticsEnum() {
+		return softwareClusterDiagnosticAddressSemanticsEnumEEnum;
+	}
+
+	/**
+		* Returns the factory that creates the instances of the model.
+		*/
+	@Override
+	public SoftwareclusterFactory getSoftwareclusterFactory() {
+		// The cast holds only while the factory registered for this package implements
+		// SoftwareclusterFactory.
+		return (SoftwareclusterFactory) getEFactoryInstance();
+	}
+
+	/**
+	 * The guard flag is set before any work is done, so a second or re-entrant call returns at
+	 * once and does not create duplicate classes.
+	 */
+	private boolean isCreated = false;
+
+	/**
+		* <!-- begin-user-doc -->
+		* This method is guarded to have no affect on any invocation but its first.
+		* <!-- end-user-doc -->
+		*/
+	@Override
+	public void createPackageContents() {
+		if (isCreated)
+			return;
+		isCreated = true;
+
+		// Create classes and their features
+		diagnosticSoftwareClusterPropsEClass = createEClass(0);
+		// The number is the feature id passed to the creator. Creation order, not this id, decides
+		// the list position the getters read.
+		createEAttribute(diagnosticSoftwareClusterPropsEClass, 23);
+
+		// The classifier ids run 0 to 5 in creation order, with the enum last.
+		softwareClusterEClass = createEClass(1);
+		createEReference(softwareClusterEClass, 23);
+		createEReference(softwareClusterEClass, 24);
+		createEReference(softwareClusterEClass, 25);
+		createEReference(softwareClusterEClass, 26);
+		createEReference(softwareClusterEClass, 27);
+		createEReference(softwareClusterEClass, 28);
+
+		softwareClusterDiagnosticAddressEClass = createEClass(2);
+		createEAttribute(softwareClusterDiagnosticAddressEClass, 4);
+
+		softwareClusterRequirementEClass = createEClass(3);
+		createEReference(softwareClusterRequirementEClass, 23);
+		createEReference(softwareClusterRequirementEClass, 24);
+		createEReference(softwareClusterRequirementEClass, 25);
+		createEReference(softwareClusterRequirementEClass, 26);
+		createEReference(softwareClusterRequirementEClass, 27);
+
+		softwareClusterDoipDiagnosticAddressEClass = createEClass(4);
+		createEAttribute(softwareClusterDoipDiagnosticAddressEClass, 5);
+
+		// Create enums
+		softwareClusterDiagnosticAddressSemanticsEnumEEnum = createEEnum(5);
+	}
+
+	/**
+	 * This flag is set at the start of initialization, so a call that comes back into this method
+	 * while packages are wiring each other up returns instead of initializing twice.
+	 */
+	private boolean isInitialized = false;
+
+	/**
+		* <!-- begin-user-doc -->
+		* This method is guarded to have no affect on any invocation but its first.
+		* <!-- end-user-doc -->
+		*/
+	@Override
+	public void initializePackageContents() {
+		if (isInitialized)
+			return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("softwarecluster");
+		setNsPrefix("");
+		// This nsURI is both the key other packages use to find this one in the registry and the
+		// URI passed to createResource below. The two must stay equal.
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/ap/sc");
+
+		// Obtain other dependent packages
+		CommondiagnosticsPackage theCommondiagnosticsPackage = (CommondiagnosticsPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/cd");
+		// Each dependency is looked up by nsURI in the global registry and cast to its package
+		// interface. If a package is missing, the lookup gives null and the first use below fails.
+		// If a different type is registered under that URI, the cast throws.
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		ArpackagePackage theArpackagePackage = (ArpackagePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/arp");
+		GeneralPackage theGeneralPackage = (GeneralPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/g");
+		ProcessPackage theProcessPackage = (ProcessPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/d/process");
+		DiagnosticcontributionPackage theDiagnosticcontributionPackage = (DiagnosticcontributionPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/dc");
+		ArobjectPackage theArobjectPackage = (ArobjectPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		MachinePackage theMachinePackage = (MachinePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/d/m");
+
+		// Add supertypes to classes
+		diagnosticSoftwareClusterPropsEClass.getESuperTypes().add(theCommondiagnosticsPackage.getDiagnosticCommonElement());
+		// Supertypes are added before initEClass, so the inherited features are part of each class
+		// by the time its own features are initialized.
+		softwareClusterEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		softwareClusterDiagnosticAddressEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		softwareClusterRequirementEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		// The DoIP address extends the abstract address class, so it inherits addressSemantics
+		// alongside its own diagnosticAddress attribute.
+		softwareClusterDoipDiagnosticAddressEClass.getESuperTypes().add(getSoftwareClusterDiagnosticAddress());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(diagnosticSoftwareClusterPropsEClass, DiagnosticSoftwareClusterProps.class,
+				"DiagnosticSoftwareClusterProps", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The attribute is unsettable with default "0", so an attribute that was never set can be
+		// told apart from one set explicitly to 0. The bounds 0..1 make it optional and
+		// single-valued.
+		initEAttribute(getDiagnosticSoftwareClusterProps_DtcStatusAvailabilityMask(),
+				thePrimitivetypesPackage.getPositiveInteger(), "dtcStatusAvailabilityMask", "0", 0, 1,
+				DiagnosticSoftwareClusterProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+
+		// These get and set operations use the Datatype form of the positive integer type, unlike
+		// the attribute itself, which uses getPositiveInteger.
+		addEOperation(diagnosticSoftwareClusterPropsEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(),
+				"getDtcStatusAvailabilityMaskData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		// op is kept so the parameter can be attached to the setter. It is reused later for the
+		// DoIP address setter.
+		EOperation op = addEOperation(diagnosticSoftwareClusterPropsEClass, null, "setDtcStatusAvailabilityMaskData", 0, 1,
+				IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newDtcStatusAvailabilityMask", 0, 1, IS_UNIQUE,
+				IS_ORDERED);
+
+		initEClass(softwareClusterEClass, SoftwareCluster.class, "SoftwareCluster", !IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
+		// These are cross references, not containment, with upper bound -1, which means unbounded.
+		// Proxies are resolved on access, so the targets can live in other resources.
+		initEReference(getSoftwareCluster_ContainedARElements(), theArpackagePackage.getARElement(), null,
+				"containedARElements", null, 0, -1, SoftwareCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				!IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSoftwareCluster_ContainedPackageElements(), theGeneralPackage.getUploadablePackageElement(), null,
+				"containedPackageElements", null, 0, -1, SoftwareCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				!IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSoftwareCluster_ContainedProcess(), theProcessPackage.getProcess(), null, "containedProcess", null, 0,
+				-1, SoftwareCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This is containment (IS_COMPOSITE) with proxy resolution off, and
+		// SoftwareClusterRequirement declares the same containment. An address object can have
+		// only one container, so adding it to a second owner removes it from the first.
+		initEReference(getSoftwareCluster_DiagnosticAddress(), getSoftwareClusterDiagnosticAddress(), null, "diagnosticAddress",
+				null, 0, -1, SoftwareCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This is a single-valued optional reference (0..1) to a DiagnosticContributionSet, while
+		// the requirement side below allows a list of them.
+		initEReference(getSoftwareCluster_DiagnosticExtract(), theDiagnosticcontributionPackage.getDiagnosticContributionSet(),
+				null, "diagnosticExtract", null, 0, 1, SoftwareCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				!IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSoftwareCluster_Requirements(), getSoftwareClusterRequirement(), null, "requirements", null, 0, -1,
+				SoftwareCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// The class is abstract, so the factory cannot create it directly. Concrete addresses such
+		// as the DoIP address are created instead.
+		initEClass(softwareClusterDiagnosticAddressEClass, SoftwareClusterDiagnosticAddress.class,
+				"SoftwareClusterDiagnosticAddress", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The default is given as the literal string "PHYSICAL-ADDRESS" and is resolved against
+		// this enum's literals. Renaming the literal without updating this string breaks the
+		// default.
+		initEAttribute(getSoftwareClusterDiagnosticAddress_AddressSemantics(), getSoftwareClusterDiagnosticAddressSemanticsEnum(),
+				"addressSemantics", "PHYSICAL-ADDRESS", 0, 1, SoftwareClusterDiagnosticAddress.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(softwareClusterRequirementEClass, SoftwareClusterRequirement.class, "SoftwareClusterRequirement",
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This has the same containment rules as SoftwareCluster's diagnosticAddress.
+		initEReference(getSoftwareClusterRequirement_DiagnosticAddress(), getSoftwareClusterDiagnosticAddress(), null,
+				"diagnosticAddress", null, 0, -1, SoftwareClusterRequirement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSoftwareClusterRequirement_DiagnosticContributions(),
+				theDiagnosticcontributionPackage.getDiagnosticContributionSet(), null, "diagnosticContributions", null, 0, -1,
+				SoftwareClusterRequirement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// At most one target machine can be referenced (0..1).
+		initEReference(getSoftwareClusterRequirement_IntendedTargetMachine(), theMachinePackage.getMachine(), null,
+				"intendedTargetMachine", null, 0, 1, SoftwareClusterRequirement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				!IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSoftwareClusterRequirement_RequiredARElements(), theArpackagePackage.getARElement(), null,
+				"requiredARElements", null, 0, -1, SoftwareClusterRequirement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				!IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSoftwareClusterRequirement_RequiredPackageElements(), theGeneralPackage.getUploadablePackageElement(),
+				null, "requiredPackageElements", null, 0, -1, SoftwareClusterRequirement.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(softwareClusterDoipDiagnosticAddressEClass, SoftwareClusterDoipDiagnosticAddress.class,
+				"SoftwareClusterDoipDiagnosticAddress", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This follows the same unsettable-with-default-"0" rule as dtcStatusAvailabilityMask, so
+		// an unset address is distinct from address 0.
+		initEAttribute(getSoftwareClusterDoipDiagnosticAddress_DiagnosticAddress(),
+				thePrimitivetypesPackage.getPositiveInteger(), "diagnosticAddress", "0", 0, 1,
+				SoftwareClusterDoipDiagnosticAddress.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(softwareClusterDoipDiagnosticAddressEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(),
+				"getDiagnosticAddressData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(softwareClusterDoipDiagnosticAddressEClass, null, "setDiagnosticAddressData", 0, 1, IS_UNIQUE,
+				IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newDiagnosticAddress", 0, 1, IS_UNIQUE,
+				IS_ORDERED);
+
+		// Initialize enums and add enum literals
+		initEEnum(softwareClusterDiagnosticAddressSemanticsEnumEEnum, SoftwareClusterDiagnosticAddressSemanticsEnum.class,
+				"SoftwareClusterDiagnosticAddressSemanticsEnum");
+		// Literals are added in this order, so PHYSICAL_ADDRESS comes first, ahead of
+		// FUNCTIONAL_ADDRESS.
+		addEEnumLiteral(softwareClusterDiagnosticAddressSemanticsEnumEEnum,
+				SoftwareClusterDiagnosticAddressSemanticsEnum.PHYSICAL_ADDRESS);
+		addEEnumLiteral(softwareClusterDiagnosticAddressSemanticsEnumEEnum,
+				SoftwareClusterDiagnosticAddressSemanticsEnum.FUNCTIONAL_ADDRESS);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/ap/sc");
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_DiagnosticCommonElementAnnotations();
+		createTaggedValuesOfGeneralization_ARElementAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_SoftwareClusterDiagnosticAddressAnnotations();
+	}
+	/**
+	 * Package metadata for the software cluster part of the model. This part attaches tagged-value
+	 * annotations to the package, its classes, their features and the enum literals.
+	 */
+
+	/**
+	 * Attaches one "TaggedValues" annotation to each model element. Each String array is read as
+	 * alternating keys and values, so it must keep an even length, and a value may be null, as
+	 * xml.nsUri is. The xml.tags string repeats that entry's atp, mmt and pureMM pairs in one
+	 * semicolon-separated form. A change to one of those keys therefore has to be made in both
+	 * places.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every annotation below is filed under this single source, so code that reads them back
+		// has to use the same string.
+		String source = "TaggedValues";	
+		// The package itself carries the same XML name pair as the SoftwareCluster class:
+		// SOFTWARE-CLUSTER and SOFTWARE-CLUSTERS.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "xml.nsPrefix", "AR",	
+			 "xml.nsUri", null,
+			 "xml.name", "SOFTWARE-CLUSTER",
+			 "xml.namePlural", "SOFTWARE-CLUSTERS"
+		   });		
+		addAnnotation
+		  (diagnosticSoftwareClusterPropsEClass, 
+		   source, 
+		   new String[] {
+			 "atp.recommendedPackage", "DiagnosticSoftwareClusterPropss",
+			 "mmt.qualifiedName", "DiagnosticSoftwareClusterProps",
+			 "xml.tags", "atp.recommendedPackage=\"DiagnosticSoftwareClusterPropss\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"DiagnosticSoftwareClusterProps\"",
+			 "mmt.RestrictToStandards", "AP",
+			 "atp.Status", "draft",
+			 "xml.nsPrefix", "AR",	
+			 "xml.nsUri", null,
+			 "xml.name", "DIAGNOSTIC-SOFTWARE-CLUSTER-PROPS",
+			 "xml.namePlural", "DIAGNOSTIC-SOFTWARE-CLUSTER-PROPSS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// minOccurs is 1 but enforceMinMultiplicity is false, so only the maximum of one is
+		// enforced. The numericalGetter and numericalSetter values are plain strings, so a renamed
+		// accessor is not caught at compile time and has to be updated here by hand.
+		addAnnotation
+		  (getDiagnosticSoftwareClusterProps_DtcStatusAvailabilityMask(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "DiagnosticSoftwareClusterProps.dtcStatusAvailabilityMask",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"DiagnosticSoftwareClusterProps.dtcStatusAvailabilityMask\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "DTC-STATUS-AVAILABILITY-MASK",
+			 "xml.namePlural", "DTC-STATUS-AVAILABILITY-MASKS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getDtcStatusAvailabilityMaskData",
+			 "artop.numericalSetter", "setDtcStatusAvailabilityMaskData"
+		   });		
+		// Class entries like this one set XML naming and flags. The feature entries that follow
+		// fix the order of the child elements.
+		addAnnotation
+		  (softwareClusterEClass, 
+		   source, 
+		   new String[] {
+			 "atp.recommendedPackage", "SoftwareClusters",
+			 "mmt.qualifiedName", "SoftwareCluster",
+			 "xml.tags", "atp.recommendedPackage=\"SoftwareClusters\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SoftwareCluster\"",
+			 "mmt.RestrictToStandards", "AP",
+			 "atp.Status", "draft",
+			 "xml.nsPrefix", "AR",	
+			 "xml.nsUri", null,
+			 "xml.name", "SOFTWARE-CLUSTER",
+			 "xml.namePlural", "SOFTWARE-CLUSTERS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// xml.sequenceOffset numbers the features of SoftwareCluster 0 to 5 in the order listed
+		// here: containedARElement, containedPackageElement, containedProcess, diagnosticAddress,
+		// diagnosticExtract, requirement. Inserting a feature means renumbering every later one. A
+		// maxOccurs of -1 is EMF's unbounded multiplicity. Many-valued references like this one
+		// set roleWrapperElement, so their entries sit under the plural name, here
+		// CONTAINED-AR-ELEMENT-REFS.
+		addAnnotation
+		  (getSoftwareCluster_ContainedARElements(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "atp.Splitkey=\"shortName\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SoftwareCluster.containedARElement\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "mmt.RestrictToStandards", "AP",
+			 "pureMM.minOccurs", "0",
+			 "atp.Splitkey", "shortName",
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SoftwareCluster.containedARElement",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "CONTAINED-AR-ELEMENT-REF",
+			 "xml.namePlural", "CONTAINED-AR-ELEMENT-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getSoftwareCluster_ContainedPackageElements(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "atp.Splitkey=\"shortName\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SoftwareCluster.containedPackageElement\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "mmt.RestrictToStandards", "AP",
+			 "pureMM.minOccurs", "0",
+			 "atp.Splitkey", "shortName",
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SoftwareCluster.containedPackageElement",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "CONTAINED-PACKAGE-ELEMENT-REF",
+			 "xml.namePlural", "CONTAINED-PACKAGE-ELEMENT-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getSoftwareCluster_ContainedProcess(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SoftwareCluster.containedProcess",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "-1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SoftwareCluster.containedProcess\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "xml.name", "CONTAINED-PROCESS-REF",
+			 "xml.namePlural", "CONTAINED-PROCESS-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// Unlike the reference features, diagnosticAddress sets typeElement instead of
+		// roleElement, so its entries are named after their type inside the DIAGNOSTIC-ADDRESSS
+		// wrapper. Its split key is diagnosticAddress rather than shortName.
+		addAnnotation
+		  (getSoftwareCluster_DiagnosticAddress(), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SoftwareCluster.diagnosticAddress",
+			 "xml.tags", "atp.Splitkey=\"diagnosticAddress\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SoftwareCluster.diagnosticAddress\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "atp.Splitkey", "diagnosticAddress",
+			 "mmt.RestrictToStandards", "AP",
+			 "pureMM.minOccurs", "0",
+			 "atp.Status", "draft",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "DIAGNOSTIC-ADDRESS",
+			 "xml.namePlural", "DIAGNOSTIC-ADDRESSS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "3",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// This reference is single-valued (maxOccurs 1), so it has no role wrapper and the one
+		// DIAGNOSTIC-EXTRACT-REF element appears directly.
+		addAnnotation
+		  (getSoftwareCluster_DiagnosticExtract(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SoftwareCluster.diagnosticExtract",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SoftwareCluster.diagnosticExtract\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "DIAGNOSTIC-EXTRACT-REF",
+			 "xml.namePlural", "DIAGNOSTIC-EXTRACT-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "4",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getSoftwareCluster_Requirements(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SoftwareCluster.requirement",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "-1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SoftwareCluster.requirement\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "xml.name", "REQUIREMENT-REF",
+			 "xml.namePlural", "REQUIREMENT-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "5",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (softwareClusterDiagnosticAddressEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SoftwareClusterDiagnosticAddress",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SoftwareClusterDiagnosticAddress\"",
+			 "xml.nsPrefix", "AR",	
+			 "xml.nsUri", null,
+			 "xml.name", "SOFTWARE-CLUSTER-DIAGNOSTIC-ADDRESS",
+			 "xml.namePlural", "SOFTWARE-CLUSTER-DIAGNOSTIC-ADDRESSS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// addressSemantics is required exactly once. Its xml.tags carries only the mmt and pureMM
+		// pairs, matching the separate keys listed in this entry.
+		addAnnotation
+		  (getSoftwareClusterDiagnosticAddress_AddressSemantics(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SoftwareClusterDiagnosticAddress.addressSemantics\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "SoftwareClusterDiagnosticAddress.addressSemantics",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "ADDRESS-SEMANTICS",
+			 "xml.namePlural", "ADDRESS-SEMANTICSS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// Of the entries here, only this enum carries mmt-intern.basetypes, which names ARObject
+		// as its base.
+		addAnnotation
+		  (softwareClusterDiagnosticAddressSemanticsEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject",
+			 "mmt.qualifiedName", "SoftwareClusterDiagnosticAddressSemanticsEnum",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SoftwareClusterDiagnosticAddressSemanticsEnum\"",
+			 "xml.nsPrefix", "AR",	
+			 "xml.nsUri", null,
+			 "xml.name", "SOFTWARE-CLUSTER-DIAGNOSTIC-ADDRESS-SEMANTICS-ENUM",
+			 "xml.namePlural", "SOFTWARE-CLUSTER-DIAGNOSTIC-ADDRESS-SEMANTICS-ENUMS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// Literals are fetched by index, so this relies on physicalAddress being literal 0.
+		// Reordering the literals would swap the two annotations, and an enum with fewer than two
+		// literals makes get throw IndexOutOfBoundsException. atp.EnumerationValue matches the
+		// index, 0 here.
+		addAnnotation
+		  (this.softwareClusterDiagnosticAddressSemanticsEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "atp.EnumerationValue", "0",
+			 "mmt.qualifiedName", "SoftwareClusterDiagnosticAddressSemanticsEnum.physicalAddress",
+			 "xml.tags", "atp.EnumerationValue=\"0\";mmt.qualifiedName=\"SoftwareClusterDiagnosticAddressSemanticsEnum.physicalAddress\"",
+			 "xml.name", "PHYSICAL-ADDRESS",
+			 "xml.namePlural", "PHYSICAL-ADDRESSS"
+		   });				
+		// Index 1 must be functionalAddress, with atp.EnumerationValue 1.
+		addAnnotation
+		  (this.softwareClusterDiagnosticAddressSemanticsEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "atp.EnumerationValue", "1",
+			 "mmt.qualifiedName", "SoftwareClusterDiagnosticAddressSemanticsEnum.functionalAddress",
+			 "xml.tags", "atp.EnumerationValue=\"1\";mmt.qualifiedName=\"SoftwareClusterDiagnosticAddressSemanticsEnum.functionalAddress\"",
+			 "xml.name", "FUNCTIONAL-ADDRESS",
+			 "xml.namePlural", "FUNCTIONAL-ADDRESSS"
+		   });				
+		addAnnotation
+		  (softwareClusterRequirementEClass, 
+		   source, 
+		   new String[] {
+			 "atp.recommendedPackage", "SoftwareClusterRequirements",
+			 "mmt.qualifiedName", "SoftwareClusterRequirement",
+			 "xml.tags", "atp.recommendedPackage=\"SoftwareClusterRequirements\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SoftwareClusterRequirement\"",
+			 "mmt.RestrictToStandards", "AP",
+			 "atp.Status", "draft",
+			 "xml.nsPrefix", "AR",	
+			 "xml.nsUri", null,
+			 "xml.name", "SOFTWARE-CLUSTER-REQUIREMENT",
+			 "xml.namePlural", "SOFTWARE-CLUSTER-REQUIREMENTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// This entry has the same layout as SoftwareCluster.diagnosticAddress, but offsets count
+		// within each class, so here it starts again at 0. SoftwareClusterRequirement numbers
+		// diagnosticAddress, diagnosticContribution, intendedTargetMachine, requiredARElement and
+		// requiredPackageElement 0 to 4.
+		addAnnotation
+		  (getSoftwareClusterRequirement_DiagnosticAddress(), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SoftwareClusterRequirement.diagnosticAddress",
+			 "xml.tags", "atp.Splitkey=\"diagnosticAddress\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SoftwareClusterRequirement.diagnosticAddress\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "atp.Splitkey", "diagnosticAddress",
+			 "mmt.RestrictToStandards", "AP",
+			 "pureMM.minOccurs", "0",
+			 "atp.Status", "draft",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "DIAGNOSTIC-ADDRESS",
+			 "xml.namePlural", "DIAGNOSTIC-ADDRESSS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getSoftwareClusterRequirement_DiagnosticContributions(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "atp.Splitkey=\"shortName\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SoftwareClusterRequirement.diagnosticContribution\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "mmt.RestrictToStandards", "AP",
+			 "pureMM.minOccurs", "0",
+			 "atp.Splitkey", "shortName",
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SoftwareClusterRequirement.diagnosticContribution",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "DIAGNOSTIC-CONTRIBUTION-REF",
+			 "xml.namePlural", "DIAGNOSTIC-CONTRIBUTION-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getSoftwareClusterRequirement_IntendedTargetMachine(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SoftwareClusterRequirement.intendedTargetMachine",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SoftwareClusterRequirement.intendedTargetMachine\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "INTENDED-TARGET-MACHINE-REF",
+			 "xml.namePlural", "INTENDED-TARGET-MACHINE-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getSoftwareClusterRequirement_RequiredARElements(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SoftwareClusterRequirement.requiredARElement",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "-1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SoftwareClusterRequirement.requiredARElement\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "xml.name", "REQUIRED-AR-ELEMENT-REF",
+			 "xml.namePlural", "REQUIRED-AR-ELEMENT-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "3",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getSoftwareClusterRequirement_RequiredPackageElements(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SoftwareClusterRequirement.requiredPackageElement",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "-1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SoftwareClusterRequirement.requiredPackageElement\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "xml.name", "REQUIRED-PACKAGE-ELEMENT-REF",
+			 "xml.namePlural", "REQUIRED-PACKAGE-ELEMENT-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "4",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (softwareClusterDoipDiagnosticAddressEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SoftwareClusterDoipDiagnosticAddress",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SoftwareClusterDoipDiagnosticAddress\"",
+			 "xml.nsPrefix", "AR",	
+			 "xml.nsUri", null,
+			 "xml.name", "SOFTWARE-CLUSTER-DOIP-DIAGNOSTIC-ADDRESS",
+			 "xml.namePlural", "SOFTWARE-CLUSTER-DOIP-DIAGNOSTIC-ADDRESSS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// The XML name DIAGNOSTIC-ADDRESS is the same as in the two cluster classes, but here it
+		// is a single-valued role element with no wrapper. It is read and written through the
+		// numerical accessor pair named below.
+		addAnnotation
+		  (getSoftwareClusterDoipDiagnosticAddress_DiagnosticAddress(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SoftwareClusterDoipDiagnosticAddress.diagnosticAddress",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SoftwareClusterDoipDiagnosticAddress.diagnosticAddress\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "DIAGNOSTIC-ADDRESS",
+			 "xml.namePlural", "DIAGNOSTIC-ADDRESSS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getDiagnosticAddressData",
+			 "artop.numericalSetter", "setDiagnosticAddressData"
+		   });		
+	}
+	/**
+	 * Package implementation for the softwarecluster metaclasses. It only attaches annotations to the
+	 * classes, features, operations and literals it holds. Every create*Annotations method
+	 * dereferences those objects, so they must already be built before any of these methods runs.
+	 */
+
+	protected void createExtendedMetaDataAnnotations() {
+		// EMF reads this ExtendedMetaData source when loading and saving XML. Each "name" value is
+		// the exact tag a feature or class maps to, so changing a spelling here stops existing
+		// files from mapping onto that feature.
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";	
+		// The package is marked unqualified, so its own namespace is not applied. That is why
+		// every feature entry below carries an explicit r4.0 namespace entry.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "qualified", "false"
+		   });	
+		// "elementOnly" means the class content is made of child elements only, with no mixed
+		// text.
+		addAnnotation
+		  (diagnosticSoftwareClusterPropsEClass, 
+		   source, 
+		   new String[] {
+			 "name", "DIAGNOSTIC-SOFTWARE-CLUSTER-PROPS",
+			 "kind", "elementOnly"
+		   });	
+		addAnnotation
+		  (getDiagnosticSoftwareClusterProps_DtcStatusAvailabilityMask(), 
+		   source, 
+		   new String[] {
+			 "name", "DTC-STATUS-AVAILABILITY-MASK",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });	
+		addAnnotation
+		  (softwareClusterEClass, 
+		   source, 
+		   new String[] {
+			 "name", "SOFTWARE-CLUSTER",
+			 "kind", "elementOnly"
+		   });	
+		addAnnotation
+		  (getSoftwareCluster_ContainedARElements(), 
+		   source, 
+		   new String[] {
+			 "name", "CONTAINED-AR-ELEMENT-REFS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });	
+		addAnnotation
+		  (getSoftwareCluster_ContainedPackageElements(), 
+		   source, 
+		   new String[] {
+			 "name", "CONTAINED-PACKAGE-ELEMENT-REFS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });	
+		addAnnotation
+		  (getSoftwareCluster_ContainedProcess(), 
+		   source, 
+		   new String[] {
+			 "name", "CONTAINED-PROCESS-REFS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });	
+		// This many-valued tag is spelled exactly as written, with three S, while the single DoIP
+		// attribute further down uses DIAGNOSTIC-ADDRESS. Both are lookup keys and must match the
+		// schema text character for character.
+		addAnnotation
+		  (getSoftwareCluster_DiagnosticAddress(), 
+		   source, 
+		   new String[] {
+			 "name", "DIAGNOSTIC-ADDRESSS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });	
+		addAnnotation
+		  (getSoftwareCluster_DiagnosticExtract(), 
+		   source, 
+		   new String[] {
+			 "name", "DIAGNOSTIC-EXTRACT-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });	
+		addAnnotation
+		  (getSoftwareCluster_Requirements(), 
+		   source, 
+		   new String[] {
+			 "name", "REQUIREMENT-REFS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });	
+		addAnnotation
+		  (softwareClusterDiagnosticAddressEClass, 
+		   source, 
+		   new String[] {
+			 "name", "SOFTWARE-CLUSTER-DIAGNOSTIC-ADDRESS",
+			 "kind", "elementOnly"
+		   });	
+		addAnnotation
+		  (getSoftwareClusterDiagnosticAddress_AddressSemantics(), 
+		   source, 
+		   new String[] {
+			 "name", "ADDRESS-SEMANTICS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });	
+		addAnnotation
+		  (softwareClusterRequirementEClass, 
+		   source, 
+		   new String[] {
+			 "name", "SOFTWARE-CLUSTER-REQUIREMENT",
+			 "kind", "elementOnly"
+		   });	
+		// Same tag as the SoftwareCluster feature. Uniqueness only matters within each owning
+		// class, so the two can share it.
+		addAnnotation
+		  (getSoftwareClusterRequirement_DiagnosticAddress(), 
+		   source, 
+		   new String[] {
+			 "name", "DIAGNOSTIC-ADDRESSS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });	
+		addAnnotation
+		  (getSoftwareClusterRequirement_DiagnosticContributions(), 
+		   source, 
+		   new String[] {
+			 "name", "DIAGNOSTIC-CONTRIBUTION-REFS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });	
+		addAnnotation
+		  (getSoftwareClusterRequirement_IntendedTargetMachine(), 
+		   source, 
+		   new String[] {
+			 "name", "INTENDED-TARGET-MACHINE-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });	
+		addAnnotation
+		  (getSoftwareClusterRequirement_RequiredARElements(), 
+		   source, 
+		   new String[] {
+			 "name", "REQUIRED-AR-ELEMENT-REFS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });	
+		addAnnotation
+		  (getSoftwareClusterRequirement_RequiredPackageElements(), 
+		   source, 
+		   new String[] {
+			 "name", "REQUIRED-PACKAGE-ELEMENT-REFS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });	
+		addAnnotation
+		  (softwareClusterDoipDiagnosticAddressEClass, 
+		   source, 
+		   new String[] {
+			 "name", "SOFTWARE-CLUSTER-DOIP-DIAGNOSTIC-ADDRESS",
+			 "kind", "elementOnly"
+		   });	
+		addAnnotation
+		  (getSoftwareClusterDoipDiagnosticAddress_DiagnosticAddress(), 
+		   source, 
+		   new String[] {
+			 "name", "DIAGNOSTIC-ADDRESS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+	}
+
+	/**
+	 * GenModel source: documentation text plus operation bodies for generated code. The <%...%>
+	 * marker is GenModel's import placeholder, which the generator turns into a simple class name
+	 * plus an import.
+	 */
+	protected void createGenModelAnnotations() {
+		String source = "http://www.eclipse.org/emf/2002/GenModel";	
+		addAnnotation
+		  (diagnosticSoftwareClusterPropsEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This meta-class represents the ability to specify properties for the relation between a DiagnosticContributionSet and a SoftwareCluster."
+		   });	
+		// Operation bodies are attached by position, so this one goes to whatever operation is
+		// first in the class's list. Reordering the operations would put the getter body on the
+		// setter. The getter returns a clone, so a caller that changes the returned datatype
+		// leaves the stored mask untouched.
+		addAnnotation
+		  (diagnosticSoftwareClusterPropsEClass.getEOperations().get(0), 
+		   source, 
+		   new String[] {
+			 "body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)dtcStatusAvailabilityMask.clone();"
+		   });	
+		// The setter body copies radix and digit count onto the stored object instead of replacing
+		// it. It then passes only the plain value on to setDtcStatusAvailabilityMask, so the
+		// stored instance keeps its identity and takes on the new formatting.
+		addAnnotation
+		  (diagnosticSoftwareClusterPropsEClass.getEOperations().get(1), 
+		   source, 
+		   new String[] {
+			 "body", "dtcStatusAvailabilityMask.setRadix(newDtcStatusAvailabilityMask.getRadix());\ndtcStatusAvailabilityMask.setNoOfDigits(newDtcStatusAvailabilityMask.getNoOfDigits());\nsetDtcStatusAvailabilityMask(newDtcStatusAvailabilityMask.getValue());\n"
+		   });	
+		addAnnotation
+		  (getDiagnosticSoftwareClusterProps_DtcStatusAvailabilityMask(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This attribute contains the value of the DTC status availability mask."
+		   });	
+		addAnnotation
+		  (softwareClusterEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This meta-class represents the ability to define an uploadable software-package, i.e. the SoftwareCluster shall contain all software and configuration for a given purpose."
+		   });	
+		addAnnotation
+		  (getSoftwareCluster_ContainedARElements(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This reference represents the collection of model elements that cannot derive from UploadablePackageElement and  that contribute to the completeness of the definition of the SoftwareCluster."
+		   });	
+		addAnnotation
+		  (getSoftwareCluster_ContainedPackageElements(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This reference identifies model elements that are required to complete the manifest content."
+		   });	
+		addAnnotation
+		  (getSoftwareCluster_ContainedProcess(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This reference represent the processes contained in the enclosing SoftwareCluster."
+		   });	
+		addAnnotation
+		  (getSoftwareCluster_DiagnosticAddress(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This aggregation represents the collection of diagnostic addresses that apply for the SoftwareCluster."
+		   });	
+		addAnnotation
+		  (getSoftwareCluster_DiagnosticExtract(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This reference represents the definition of the diagnostic extract applicable to the referencing SoftwareCluster"
+		   });	
+		addAnnotation
+		  (getSoftwareCluster_Requirements(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This reference represents the identifcaction of all requirements applicable for the enclosing software cluster."
+		   });	
+		addAnnotation
+		  (softwareClusterDiagnosticAddressEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This meta-class represents the ability to define a diagnostic address in an abstract form. Sub-classes are supposed to clarify how the diagnostic address shall be defined according to the applicable addressing scheme (DoIP vs. CAN TP vs. ...)."
+		   });	
+		addAnnotation
+		  (getSoftwareClusterDiagnosticAddress_AddressSemantics(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This attribute clarifies whether the address value shall be interpreted as a physical or a functional address."
+		   });	
+		addAnnotation
+		  (softwareClusterDiagnosticAddressSemanticsEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "documentation", "This meta-class defines a list of semantics for the interpretation of diagnostic addresses in the context of a SoftwareCluster."
+		   });	
+		// Enum literals are addressed by index. Index 0 must stay the physical literal and index 1
+		// the functional one, as the MetaData "Name" entries for the same indices show. Reordering
+		// the literals would quietly swap these texts.
+		addAnnotation
+		  (softwareClusterDiagnosticAddressSemanticsEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "documentation", "This address represents a physical address."
+		   });	
+		addAnnotation
+		  (softwareClusterDiagnosticAddressSemanticsEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "documentation", "This address represents a functional address."
+		   });	
+		addAnnotation
+		  (softwareClusterRequirementEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This meta-class represents the ability for the OEM to specify the grouping of software uploadable to a specific target Machine."
+		   });	
+		addAnnotation
+		  (getSoftwareClusterRequirement_DiagnosticAddress(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This aggregaton is used to specify the diagnsotic address."
+		   });	
+		addAnnotation
+		  (getSoftwareClusterRequirement_DiagnosticContributions(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This reference identifes the corresponding collection of DiagnosticContributionSet."
+		   });	
+		addAnnotation
+		  (getSoftwareClusterRequirement_IntendedTargetMachine(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This reference can be taken to identify the machine for which the final SoftwareCluster shall be developed."
+		   });	
+		addAnnotation
+		  (getSoftwareClusterRequirement_RequiredARElements(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This reference represents the collection of model elements that cannot derive from UploadablePackageElement and  that are required for the completeness of the definition of the SoftwareCluster."
+		   });	
+		addAnnotation
+		  (getSoftwareClusterRequirement_RequiredPackageElements(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This reference points to uploadable elements that have been identified as relevant in the context of the enclosing SoftwareClusterRequirement."
+		   });	
+		addAnnotation
+		  (softwareClusterDoipDiagnosticAddressEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This meta-class represents the ability to define a diagnostic address specifically for the DoIP case."
+		   });	
+		// Same index rule as for the props operations. Index 0 must stay the clone-returning
+		// getter and index 1 the setter, or the two bodies end up on the wrong operations.
+		addAnnotation
+		  (softwareClusterDoipDiagnosticAddressEClass.getEOperations().get(0), 
+		   source, 
+		   new String[] {
+			 "body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)diagnosticAddress.clone();"
+		   });	
+		addAnnotation
+		  (softwareClusterDoipDiagnosticAddressEClass.getEOperations().get(1), 
+		   source, 
+		   new String[] {
+			 "body", "diagnosticAddress.setRadix(newDiagnosticAddress.getRadix());\ndiagnosticAddress.setNoOfDigits(newDiagnosticAddress.getNoOfDigits());\nsetDiagnosticAddress(newDiagnosticAddress.getValue());\n"
+		   });	
+		addAnnotation
+		  (getSoftwareClusterDoipDiagnosticAddress_DiagnosticAddress(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This attribute represents the collection of diagnostic addresses the SoftwareCluster occupies."
+		   });
+	}
+
+	/**
+	 * Records each element's GUID, Id and Name from the model it was generated from. The "Name"
+	 * values identify which feature or literal an indexed lookup refers to.
+	 */
+	protected void createMetaDataAnnotations() {
+		String source = "MetaData";	
+		addAnnotation
+		  (diagnosticSoftwareClusterPropsEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "2C433509-259C-4c6d-B453-6B7269737B6B",
+			 "Created", "Tue Sep 05 16:48:06 CEST 2017",
+			 "Modified", "Thu Dec 07 16:35:14 CET 2017",
+			 "Id", "-182733455",
+			 "Name", "DiagnosticSoftwareClusterProps"
+		   });	
+		addAnnotation
+		  (getDiagnosticSoftwareClusterProps_DtcStatusAvailabilityMask(), 
+		   source, 
+		   new String[] {
+			 "GUID", "5AC6C680-B655-40fe-A2FD-AA2208A895D5",
+			 "Id", "148033544",
+			 "Name", "dtcStatusAvailabilityMask"
+		   });	
+		addAnnotation
+		  (softwareClusterEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "328ABAE0-1193-449b-ADC1-796FA87D569A",
+			 "Created", "Tue Sep 05 15:27:29 CEST 2017",
+			 "Modified", "Thu Dec 07 16:35:15 CET 2017",
+			 "Id", "-491512429",
+			 "Name", "SoftwareCluster"
+		   });	
+		addAnnotation
+		  (softwareClusterDiagnosticAddressEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "2F4CD804-5812-4a86-BAA8-E7ACB91F0DAC",
+			 "Created", "Mon Oct 16 15:40:33 CEST 2017",
+			 "Modified", "Thu Dec 07 16:35:15 CET 2017",
+			 "Id", "1508161233",
+			 "Name", "SoftwareClusterDiagnosticAddress"
+		   });	
+		addAnnotation
+		  (getSoftwareClusterDiagnosticAddress_AddressSemantics(), 
+		   source, 
+		   new String[] {
+			 "GUID", "DCAB783C-546B-4a08-8DE4-B14637D367B4",
+			 "Id", "-1779117091",
+			 "Name", "addressSemantics"
+		   });	
+		addAnnotation
+		  (softwareClusterDiagnosticAddressSemanticsEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "GUID", "872D81E1-377F-43ec-9A2A-335CD99166C3",
+			 "Created", "Mon Oct 16 16:43:46 CEST 2017",
+			 "Modified", "Thu Dec 07 16:35:15 CET 2017",
+			 "Id", "-1862807832",
+			 "Name", "SoftwareClusterDiagnosticAddressSemanticsEnum"
+		   });	
+		addAnnotation
+		  (softwareClusterDiagnosticAddressSemanticsEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "GUID", "DD804E14-FAF7-475a-8160-E263B826AD39",
+			 "Id", "1008227871",
+			 "Name", "physicalAddress"
+		   });	
+		addAnnotation
+		  (softwareClusterDiagnosticAddressSemanticsEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "GUID", "B3B49236-F508-43da-92A9-CE42832393C9",
+			 "Id", "-1704526476",
+			 "Name", "functionalAddress"
+		   });	
+		addAnnotation
+		  (softwareClusterRequirementEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "13BA6C01-61AC-4d61-A1BD-4BB11913D284",
+			 "Created", "Tue Sep 05 15:52:02 CEST 2017",
+			 "Modified", "Thu Dec 07 16:35:16 CET 2017",
+			 "Id", "1634996871",
+			 "Name", "SoftwareClusterRequirement"
+		   });	
+		addAnnotation
+		  (softwareClusterDoipDiagnosticAddressEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "145D5E2E-32FD-46ba-853A-1A03B72770EA",
+			 "Created", "Mon Oct 16 15:41:19 CEST 2017",
+			 "Modified", "Thu Dec 07 16:35:15 CET 2017",
+			 "Id", "1048065308",
+			 "Name", "SoftwareClusterDoipDiagnosticAddress"
+		   });	
+		addAnnotation
+		  (getSoftwareClusterDoipDiagnosticAddress_DiagnosticAddress(), 
+		   source, 
+		   new String[] {
+			 "GUID", "1E397A8C-F909-4493-8D08-E2055AF6F17B",
+			 "Id", "-682806684",
+			 "Name", "diagnosticAddress"
+		   });
+	}
+
+	/**
+	 * Describes the generalization itself rather than a class. mmt.qualifiedName reads
+	 * subclass->superclass, matching the "Source -> Destination" direction.
+	 */
+	protected void createTaggedValuesOfGeneralization_DiagnosticCommonElementAnnotations() {
+		String source = "TaggedValuesOfGeneralization_DiagnosticCommonElement";	
+		addAnnotation
+		  (diagnosticSoftwareClusterPropsEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "DiagnosticSoftwareClusterProps->DiagnosticCommonElement",
+			 "GUID", "DF77B834-057B-4049-AF34-7623C2304206",
+			 "Id", "1404892362",
+			 "xml.sequenceOffset", "0"
+		   });
+	}
+
+	protected void createTaggedValuesOfGeneralization_ARElementAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARElement";	
+		addAnnotation
+		  (softwareClusterEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "SoftwareCluster->ARElement",
+			 "GUID", "A13D210C-8FDC-4cab-A78A-67D5F7E77BE8",
+			 "Id", "-1602298947",
+			 "xml.sequenceOffset", "0"
+		   });	
+		addAnnotation
+		  (softwareClusterRequirementEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "SoftwareClusterRequirement->ARElement",
+			 "GUID", "63925412-A98C-45cb-B776-76B853928B49",
+			 "Id", "-636493520",
+			 "xml.sequenceOffset", "0"
+		   });
+	}
+
+	/**
+	 * "atpSplitable" marks the features whose content AUTOSAR allows to be distributed over
+	 * several files. Requirements and IntendedTargetMachine carry "atpUriDef" instead.
+	 */
+	protected void createStereotypeAnnotations() {
+		String source = "Stereotype";	
+		addAnnotation
+		  (getSoftwareCluster_ContainedARElements(), 
+		   source, 
+		   new String[] {
+			 "Stereotype", "atpSplitable"
+		   });	
+		addAnnotation
+		  (getSoftwareCluster_ContainedPackageElements(), 
+		   source, 
+		   new String[] {
+			 "Stereotype", "atpSplitable"
+		   });	
+		addAnnotation
+		  (getSoftwareCluster_DiagnosticAddress(), 
+		   source, 
+		   new String[] {
+			 "Stereotype", "atpSplitable"
+		   });	
+		addAnnotation
+		  (getSoftwareCluster_Requirements(), 
+		   source, 
+		   new String[] {
+			 "Stereotype", "atpUriDef"
+		   });	
+		addAnnotation
+		  (softwareClusterDiagnosticAddressSemanticsEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "Stereotype", "enumeration"
+		   });	
+		addAnnotation
+		  (getSoftwareClusterRequirement_DiagnosticAddress(), 
+		   source, 
+		   new String[] {
+			 "Stereotype", "atpSplitable"
+		   });	
+		addAnnotation
+		  (getSoftwareClusterRequirement_DiagnosticContributions(), 
+		   source, 
+		   new String[] {
+			 "Stereotype", "atpSplitable"
+		   });	
+		addAnnotation
+		  (getSoftwareClusterRequirement_IntendedTargetMachine(), 
+		   source, 
+		   new String[] {
+			 "Stereotype", "atpUriDef"
+		   });
+	}
+
+	/**
+	 * Unlike the other generalization groups, this one records only the sequence offset, with no
+	 * Direction, GUID or Id.
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARObject";	
+		addAnnotation
+		  (softwareClusterDiagnosticAddressEClass, 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0"
+		   });
+	}
+
+	/**
+	 * The DoIP address class is the one subclass of the abstract diagnostic address recorded here.
+	 * A further addressing scheme would need its own entry in this method.
+	 */
+	protected void createTaggedValuesOfGeneralization_SoftwareClusterDiagnosticAddressAnnotations() {
+		String source = "TaggedValuesOfGeneralization_SoftwareClusterDiagnosticAddress";	
+		addAnnotation
+		  (softwareClusterDoipDiagnosticAddressEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "SoftwareClusterDoipDiagnosticAddress->SoftwareClusterDiagnosticAddress",
+			 "GUID", "B3A7CDD9-4E88-4e41-A742-4B5EB1974484",
+			 "Id", "727230947",
+			 "xml.sequenceOffset", "0"
+		   });
 	}
 
 } // SoftwareclusterPackageImpl

@@ -536,6 +536,13 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.adaptiveplatform.systemdesign.EventMapping;
+import telvefen.adaptiveplatform.systemdesign.FieldMapping;
+import telvefen.adaptiveplatform.systemdesign.FireAndForgetMapping;
+import telvefen.adaptiveplatform.systemdesign.InterfaceMapping;
+import telvefen.adaptiveplatform.systemdesign.InterfaceMappingSet;
+import telvefen.adaptiveplatform.systemdesign.MethodMapping;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * Package implementation for the system-design metamodel, registered under its own namespace URI.
@@ -546,6 +553,19 @@ public class SystemdesignPackageImpl extends EPackageInitImpl implements Systemd
 	/**
 	 * Handles for six classifiers of this package. They are null when the object is constructed,
 	 * so reading them before the package contents are created gives null.
+	 */
+	/**
+	 * These six fields stay null until createPackageContents runs, so each class getter returns
+	 * null before then and each feature getter throws NullPointerException.
+	 */
+	/**
+                 * Each of these starts as null and must hold its created EClass before
+                 * createTaggedValuesAnnotations runs. Otherwise the class-level addAnnotation
+                 * calls receive null instead of a class.
+                 */
+	/**
+	 * These fields start null and stay null until package contents are created. An annotation
+	 * added while one is still null has no class to attach to.
 	 */
 	private EClass eventMappingEClass = null;
 	private EClass fieldMappingEClass = null;
@@ -1034,6 +1054,1488 @@ public class SystemdesignPackageImpl extends EPackageInitImpl implements Systemd
 		// The same object the registry now holds. Later calls get it back through the early return
 		// for as long as that registration stays in place.
 		return theSystemdesignPackage;
+	}
+	/**
+	 * Package implementation class for the system design model.
+	 * It holds the accessors for the mapping classes and their references, the creation of the
+	 * package contents, and the initialization of the package contents with its annotations.
+	 */
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EClass getEventMapping() {
+		return eventMappingEClass;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EReference getEventMapping_InterfaceMapping() {
+		// Feature getters look up the class's feature list by position. Index 0 is the first
+		// createEReference call on eventMappingEClass, so reordering those calls changes which
+		// reference each getter returns.
+		return (EReference)eventMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EReference getEventMapping_DataElement() {
+		return (EReference)eventMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EReference getEventMapping_Event() {
+		return (EReference)eventMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EClass getFieldMapping() {
+		return fieldMappingEClass;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EReference getFieldMapping_InterfaceMapping() {
+		return (EReference)fieldMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EReference getFieldMapping_Field() {
+		return (EReference)fieldMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EReference getFieldMapping_GetterOperation() {
+		return (EReference)fieldMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EReference getFieldMapping_NotifierDataElement() {
+		// Index 3 is the fourth reference created on fieldMappingEClass, so notifierDataElement
+		// must stay fourth in createPackageContents.
+		return (EReference)fieldMappingEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EReference getFieldMapping_SetterOperation() {
+		return (EReference)fieldMappingEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EClass getFireAndForgetMapping() {
+		return fireAndForgetMappingEClass;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EReference getFireAndForgetMapping_InterfaceMapping() {
+		return (EReference)fireAndForgetMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EReference getFireAndForgetMapping_DataElement() {
+		return (EReference)fireAndForgetMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EReference getFireAndForgetMapping_Method() {
+		return (EReference)fireAndForgetMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EReference getFireAndForgetMapping_Trigger() {
+		return (EReference)fireAndForgetMappingEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EClass getInterfaceMapping() {
+		return interfaceMappingEClass;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EReference getInterfaceMapping_InterfaceMappingSet() {
+		return (EReference)interfaceMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EReference getInterfaceMapping_EventMappings() {
+		return (EReference)interfaceMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EReference getInterfaceMapping_FieldMappings() {
+		return (EReference)interfaceMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EReference getInterfaceMapping_FireAndForgetMappings() {
+		return (EReference)interfaceMappingEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EReference getInterfaceMapping_MethodMappings() {
+		return (EReference)interfaceMappingEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EReference getInterfaceMapping_VariationPoint() {
+		return (EReference)interfaceMappingEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EClass getMethodMapping() {
+		return methodMappingEClass;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EReference getMethodMapping_InterfaceMapping() {
+		return (EReference)methodMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EReference getMethodMapping_ClientServerOperation() {
+		return (EReference)methodMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EReference getMethodMapping_Method() {
+		return (EReference)methodMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EClass getInterfaceMappingSet() {
+		return interfaceMappingSetEClass;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EReference getInterfaceMappingSet_InterfaceMappings() {
+		// The getter reads list position 0 even though 23 is passed when this reference is
+		// created. Getters count places in the list, not that number.
+		return (EReference)interfaceMappingSetEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public SystemdesignFactory getSystemdesignFactory() {
+		// The cast assumes the installed factory implements SystemdesignFactory. Any other factory
+		// instance makes this throw ClassCastException.
+		return (SystemdesignFactory)getEFactoryInstance();
+	}
+
+	/**
+	 * Whether the package contents have already been created.
+	 */
+	private boolean isCreated = false;
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public void createPackageContents() {
+		// The flag turns repeated calls into no-ops, so classes already returned by the getters
+		// are never replaced by new EClass objects.
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features
+		eventMappingEClass = createEClass(0);
+		// The order of these calls fixes each reference's position in its class's feature list,
+		// and the get(n) indices in the getters above depend on it.
+		createEReference(eventMappingEClass, 20);
+		createEReference(eventMappingEClass, 21);
+		createEReference(eventMappingEClass, 22);
+
+		fieldMappingEClass = createEClass(1);
+		createEReference(fieldMappingEClass, 20);
+		createEReference(fieldMappingEClass, 21);
+		createEReference(fieldMappingEClass, 22);
+		createEReference(fieldMappingEClass, 23);
+		createEReference(fieldMappingEClass, 24);
+
+		fireAndForgetMappingEClass = createEClass(2);
+		createEReference(fireAndForgetMappingEClass, 20);
+		createEReference(fireAndForgetMappingEClass, 21);
+		createEReference(fireAndForgetMappingEClass, 22);
+		createEReference(fireAndForgetMappingEClass, 23);
+
+		interfaceMappingEClass = createEClass(3);
+		createEReference(interfaceMappingEClass, 20);
+		createEReference(interfaceMappingEClass, 21);
+		createEReference(interfaceMappingEClass, 22);
+		createEReference(interfaceMappingEClass, 23);
+		createEReference(interfaceMappingEClass, 24);
+		createEReference(interfaceMappingEClass, 25);
+
+		methodMappingEClass = createEClass(4);
+		createEReference(methodMappingEClass, 20);
+		createEReference(methodMappingEClass, 21);
+		createEReference(methodMappingEClass, 22);
+
+		interfaceMappingSetEClass = createEClass(5);
+		// This class's single reference still sits at list position 0 for its getter.
+		createEReference(interfaceMappingSetEClass, 23);
+	}
+
+	/**
+	 * Whether the package contents have already been initialized.
+	 */
+	private boolean isInitialized = false;
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public void initializePackageContents() {
+		// This guard works like the one in createPackageContents. This method dereferences the
+		// EClass fields, so createPackageContents must run first or the first supertype call
+		// throws NullPointerException.
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("systemdesign"); //$NON-NLS-1$
+		setNsPrefix(""); //$NON-NLS-1$
+		// The same URI is passed to createResource below, and the two must stay equal.
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/ap/sd"); //$NON-NLS-1$
+
+		// Obtain other dependent packages
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i"); //$NON-NLS-1$
+		// Each of these lookups asks the global registry by namespace URI. A package that is not
+		// registered yet yields null, and its first use below throws NullPointerException.
+		DataprototypesPackage theDataprototypesPackage = (DataprototypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/dp"); //$NON-NLS-1$
+		telvefen.adaptiveplatform.applicationdesign.portinterface.PortinterfacePackage theApplicationdesignPortinterfacePackage = (telvefen.adaptiveplatform.applicationdesign.portinterface.PortinterfacePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/ad/pi"); //$NON-NLS-1$
+		PortinterfacePackage thePortinterfacePackage = (PortinterfacePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/pi"); //$NON-NLS-1$
+		TriggerdeclarationPackage theTriggerdeclarationPackage = (TriggerdeclarationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/td"); //$NON-NLS-1$
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh"); //$NON-NLS-1$
+		ArpackagePackage theArpackagePackage = (ArpackagePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/arp"); //$NON-NLS-1$
+
+		// Add supertypes to classes
+		eventMappingEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		fieldMappingEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		fireAndForgetMappingEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		interfaceMappingEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		methodMappingEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		// InterfaceMappingSet takes ARElement as its supertype, while the five mapping classes
+		// take Identifiable.
+		interfaceMappingSetEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(eventMappingEClass, EventMapping.class, "EventMapping", false, false, true); //$NON-NLS-1$
+		// This call can name eventMappings as its opposite before InterfaceMapping is initialized,
+		// because createPackageContents already built every feature. The back-reference to the
+		// owning InterfaceMapping is transient and not containment, with proxy resolution off. The
+		// containment on the other end records the link, and setting either end updates the other.
+		initEReference(getEventMapping_InterfaceMapping(), getInterfaceMapping(), getInterfaceMapping_EventMappings(), "interfaceMapping", null, 0, 1, EventMapping.class, true, false, true, false, false, false, true, false, true); //$NON-NLS-1$
+		
+		// This is a plain cross-reference with proxy resolution on, so a target in another
+		// resource may be resolved only when it is accessed. It has no opposite, so the target
+		// holds no link back to this mapping.
+		initEReference(getEventMapping_DataElement(), theDataprototypesPackage.getVariableDataPrototype(), null, "dataElement", null, 0, 1, EventMapping.class, false, false, true, false, true, false, true, false, true); //$NON-NLS-1$
+		
+		initEReference(getEventMapping_Event(), theDataprototypesPackage.getVariableDataPrototype(), null, "event", null, 0, 1, EventMapping.class, false, false, true, false, true, false, true, false, true); //$NON-NLS-1$
+
+		initEClass(fieldMappingEClass, FieldMapping.class, "FieldMapping", false, false, true); //$NON-NLS-1$
+		initEReference(getFieldMapping_InterfaceMapping(), getInterfaceMapping(), getInterfaceMapping_FieldMappings(), "interfaceMapping", null, 0, 1, FieldMapping.class, true, false, true, false, false, false, true, false, true); //$NON-NLS-1$
+		
+		initEReference(getFieldMapping_Field(), theApplicationdesignPortinterfacePackage.getField(), null, "field", null, 0, 1, FieldMapping.class, false, false, true, false, true, false, true, false, true); //$NON-NLS-1$
+		
+		initEReference(getFieldMapping_GetterOperation(), thePortinterfacePackage.getClientServerOperation(), null, "getterOperation", null, 0, 1, FieldMapping.class, false, false, true, false, true, false, true, false, true); //$NON-NLS-1$
+		
+		initEReference(getFieldMapping_NotifierDataElement(), theDataprototypesPackage.getVariableDataPrototype(), null, "notifierDataElement", null, 0, 1, FieldMapping.class, false, false, true, false, true, false, true, false, true); //$NON-NLS-1$
+		
+		initEReference(getFieldMapping_SetterOperation(), thePortinterfacePackage.getClientServerOperation(), null, "setterOperation", null, 0, 1, FieldMapping.class, false, false, true, false, true, false, true, false, true); //$NON-NLS-1$
+
+		initEClass(fireAndForgetMappingEClass, FireAndForgetMapping.class, "FireAndForgetMapping", false, false, true); //$NON-NLS-1$
+		initEReference(getFireAndForgetMapping_InterfaceMapping(), getInterfaceMapping(), getInterfaceMapping_FireAndForgetMappings(), "interfaceMapping", null, 0, 1, FireAndForgetMapping.class, true, false, true, false, false, false, true, false, true); //$NON-NLS-1$
+		
+		initEReference(getFireAndForgetMapping_DataElement(), theDataprototypesPackage.getVariableDataPrototype(), null, "dataElement", null, 0, 1, FireAndForgetMapping.class, false, false, true, false, true, false, true, false, true); //$NON-NLS-1$
+		
+		initEReference(getFireAndForgetMapping_Method(), thePortinterfacePackage.getClientServerOperation(), null, "method", null, 0, 1, FireAndForgetMapping.class, false, false, true, false, true, false, true, false, true); //$NON-NLS-1$
+		
+		initEReference(getFireAndForgetMapping_Trigger(), theTriggerdeclarationPackage.getTrigger(), null, "trigger", null, 0, 1, FireAndForgetMapping.class, false, false, true, false, true, false, true, false, true); //$NON-NLS-1$
+
+		initEClass(interfaceMappingEClass, InterfaceMapping.class, "InterfaceMapping", false, false, true); //$NON-NLS-1$
+		initEReference(getInterfaceMapping_InterfaceMappingSet(), getInterfaceMappingSet(), getInterfaceMappingSet_InterfaceMappings(), "interfaceMappingSet", null, 0, 1, InterfaceMapping.class, true, false, true, false, false, false, true, false, true); //$NON-NLS-1$
+		
+		// Upper bound -1 makes this containment list unbounded. Adding a mapping here sets its
+		// interfaceMapping to this object and takes it out of any previous container.
+		initEReference(getInterfaceMapping_EventMappings(), getEventMapping(), getEventMapping_InterfaceMapping(), "eventMappings", null, 0, -1, InterfaceMapping.class, false, false, true, true, false, false, true, false, true); //$NON-NLS-1$
+		
+		initEReference(getInterfaceMapping_FieldMappings(), getFieldMapping(), getFieldMapping_InterfaceMapping(), "fieldMappings", null, 0, -1, InterfaceMapping.class, false, false, true, true, false, false, true, false, true); //$NON-NLS-1$
+		
+		initEReference(getInterfaceMapping_FireAndForgetMappings(), getFireAndForgetMapping(), getFireAndForgetMapping_InterfaceMapping(), "fireAndForgetMappings", null, 0, -1, InterfaceMapping.class, false, false, true, true, false, false, true, false, true); //$NON-NLS-1$
+		
+		initEReference(getInterfaceMapping_MethodMappings(), getMethodMapping(), getMethodMapping_InterfaceMapping(), "methodMappings", null, 0, -1, InterfaceMapping.class, false, false, true, true, false, false, true, false, true); //$NON-NLS-1$
+		
+		// This reference is contained like the mapping lists above, but it is single-valued with
+		// bounds 0..1.
+		initEReference(getInterfaceMapping_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, InterfaceMapping.class, false, false, true, true, false, false, true, false, true); //$NON-NLS-1$
+
+		initEClass(methodMappingEClass, MethodMapping.class, "MethodMapping", false, false, true); //$NON-NLS-1$
+		initEReference(getMethodMapping_InterfaceMapping(), getInterfaceMapping(), getInterfaceMapping_MethodMappings(), "interfaceMapping", null, 0, 1, MethodMapping.class, true, false, true, false, false, false, true, false, true); //$NON-NLS-1$
+		
+		initEReference(getMethodMapping_ClientServerOperation(), thePortinterfacePackage.getClientServerOperation(), null, "clientServerOperation", null, 0, 1, MethodMapping.class, false, false, true, false, true, false, true, false, true); //$NON-NLS-1$
+		
+		initEReference(getMethodMapping_Method(), thePortinterfacePackage.getClientServerOperation(), null, "method", null, 0, 1, MethodMapping.class, false, false, true, false, true, false, true, false, true); //$NON-NLS-1$
+
+		initEClass(interfaceMappingSetEClass, InterfaceMappingSet.class, "InterfaceMappingSet", false, false, true); //$NON-NLS-1$
+		// This containment list pairs with InterfaceMapping.interfaceMappingSet, following the
+		// same pattern as eventMappings one level up.
+		initEReference(getInterfaceMappingSet_InterfaceMappings(), getInterfaceMapping(), getInterfaceMapping_InterfaceMappingSet(), "interfaceMappings", null, 0, -1, InterfaceMappingSet.class, false, false, true, true, false, false, true, false, true); //$NON-NLS-1$
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/ap/sd"); //$NON-NLS-1$
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+		createTaggedValuesOfGeneralization_ARElementAnnotations();
+		createStereotypeAnnotations();
+	}
+	/**
+	 * An implementation of the model <b>Package</b>.
+	 */
+
+	    /**
+	     * Adds the "TaggedValues" annotations (XML serialization hints) to the package, its classes and references.
+	     */
+	    protected void createTaggedValuesAnnotations() {
+	        // Every annotation below is stored under this one source name. Code that reads these
+	        // hints back has to use the same string.
+	        String source = "TaggedValues";	
+		// Each String[] is a flat run of key/value pairs. An odd length shifts every later key
+		// into a value slot, so entries must be added or removed two at a time. This first call
+		// annotates the package itself, not a class.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			   "xml.nsPrefix", "AR",
+			   "xml.nsUri", null,
+			   "xml.name", "SYSTEM-DESIGN",
+			   "xml.namePlural", "SYSTEM-DESIGNS"
+		   });				
+		// Every class annotation is also tagged mmt.RestrictToStandards "AP" and uses the same
+		// nsPrefix and null nsUri as the package. xml.ordered "true" matches the fixed
+		// sequenceOffset numbering of its features.
+		addAnnotation
+		  (eventMappingEClass, 
+		   source, 
+		   new String[] {
+			   "atp.Status", "draft",
+			   "mmt.qualifiedName", "EventMapping",
+			   "mmt.RestrictToStandards", "AP",
+			   "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"EventMapping\"",
+			   "xml.nsPrefix", "AR",
+			   "xml.nsUri", null,
+			   "xml.name", "EVENT-MAPPING",
+			   "xml.namePlural", "EVENT-MAPPINGS",
+			   "xml.globalElement", "false",
+			   "xml.extensionPoint", "false",
+			   "xml.ordered", "true",
+			   "xml.text", "false"
+		   });			
+		addAnnotation
+		  (getEventMapping_DataElement(), 
+		   source, 
+		   new String[] {
+			   "atp.Status", "draft",
+			   "mmt.qualifiedName", "EventMapping.dataElement",
+			   "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"EventMapping.dataElement\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			   "pureMM.minOccurs", "0",
+			   "pureMM.maxOccurs", "1",
+			   "xml.name", "DATA-ELEMENT-REF",
+			   "xml.namePlural", "DATA-ELEMENT-REFS",
+			   "internal-xml-sequenceOffset", "null",
+			   "xml.sequenceOffset", "0",
+			   "xml.enforceMaxMultiplicity", "true",
+			   "xml.enforceMinMultiplicity", "false",
+			   "xml.roleElement", "true",
+			   "xml.roleWrapperElement", "false",
+			   "xml.typeElement", "false",
+			   "xml.typeWrapperElement", "false"
+		   });			
+		addAnnotation
+		  (getEventMapping_Event(), 
+		   source, 
+		   new String[] {
+			   "atp.Status", "draft",
+			   "mmt.qualifiedName", "EventMapping.event",
+			   "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"EventMapping.event\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			   "pureMM.minOccurs", "0",
+			   "pureMM.maxOccurs", "1",
+			   "xml.name", "EVENT-REF",
+			   "xml.namePlural", "EVENT-REFS",
+			   "internal-xml-sequenceOffset", "null",
+			   "xml.sequenceOffset", "1",
+			   "xml.enforceMaxMultiplicity", "true",
+			   "xml.enforceMinMultiplicity", "false",
+			   "xml.roleElement", "true",
+			   "xml.roleWrapperElement", "false",
+			   "xml.typeElement", "false",
+			   "xml.typeWrapperElement", "false"
+		   });			
+		addAnnotation
+		  (fieldMappingEClass, 
+		   source, 
+		   new String[] {
+			   "atp.Status", "draft",
+			   "mmt.qualifiedName", "FieldMapping",
+			   "mmt.RestrictToStandards", "AP",
+			   "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"FieldMapping\"",
+			   "xml.nsPrefix", "AR",
+			   "xml.nsUri", null,
+			   "xml.name", "FIELD-MAPPING",
+			   "xml.namePlural", "FIELD-MAPPINGS",
+			   "xml.globalElement", "false",
+			   "xml.extensionPoint", "false",
+			   "xml.ordered", "true",
+			   "xml.text", "false"
+		   });			
+		addAnnotation
+		  (getFieldMapping_Field(), 
+		   source, 
+		   new String[] {
+			   "atp.Status", "draft",
+			   "mmt.qualifiedName", "FieldMapping.field",
+			   "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"FieldMapping.field\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			   "pureMM.minOccurs", "0",
+			   "pureMM.maxOccurs", "1",
+			   "xml.name", "FIELD-REF",
+			   "xml.namePlural", "FIELD-REFS",
+			   "internal-xml-sequenceOffset", "null",
+			   "xml.sequenceOffset", "0",
+			   "xml.enforceMaxMultiplicity", "true",
+			   "xml.enforceMinMultiplicity", "false",
+			   "xml.roleElement", "true",
+			   "xml.roleWrapperElement", "false",
+			   "xml.typeElement", "false",
+			   "xml.typeWrapperElement", "false"
+		   });			
+		// The getter, notifier and setter follow field at offsets 1, 2 and 3, in that written
+		// order.
+		addAnnotation
+		  (getFieldMapping_GetterOperation(), 
+		   source, 
+		   new String[] {
+			   "atp.Status", "draft",
+			   "mmt.qualifiedName", "FieldMapping.getterOperation",
+			   "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"FieldMapping.getterOperation\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			   "pureMM.minOccurs", "0",
+			   "pureMM.maxOccurs", "1",
+			   "xml.name", "GETTER-OPERATION-REF",
+			   "xml.namePlural", "GETTER-OPERATION-REFS",
+			   "internal-xml-sequenceOffset", "null",
+			   "xml.sequenceOffset", "1",
+			   "xml.enforceMaxMultiplicity", "true",
+			   "xml.enforceMinMultiplicity", "false",
+			   "xml.roleElement", "true",
+			   "xml.roleWrapperElement", "false",
+			   "xml.typeElement", "false",
+			   "xml.typeWrapperElement", "false"
+		   });			
+		addAnnotation
+		  (getFieldMapping_NotifierDataElement(), 
+		   source, 
+		   new String[] {
+			   "atp.Status", "draft",
+			   "mmt.qualifiedName", "FieldMapping.notifierDataElement",
+			   "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"FieldMapping.notifierDataElement\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			   "pureMM.minOccurs", "0",
+			   "pureMM.maxOccurs", "1",
+			   "xml.name", "NOTIFIER-DATA-ELEMENT-REF",
+			   "xml.namePlural", "NOTIFIER-DATA-ELEMENT-REFS",
+			   "internal-xml-sequenceOffset", "null",
+			   "xml.sequenceOffset", "2",
+			   "xml.enforceMaxMultiplicity", "true",
+			   "xml.enforceMinMultiplicity", "false",
+			   "xml.roleElement", "true",
+			   "xml.roleWrapperElement", "false",
+			   "xml.typeElement", "false",
+			   "xml.typeWrapperElement", "false"
+		   });			
+		addAnnotation
+		  (getFieldMapping_SetterOperation(), 
+		   source, 
+		   new String[] {
+			   "atp.Status", "draft",
+			   "mmt.qualifiedName", "FieldMapping.setterOperation",
+			   "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"FieldMapping.setterOperation\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			   "pureMM.minOccurs", "0",
+			   "pureMM.maxOccurs", "1",
+			   "xml.name", "SETTER-OPERATION-REF",
+			   "xml.namePlural", "SETTER-OPERATION-REFS",
+			   "internal-xml-sequenceOffset", "null",
+			   "xml.sequenceOffset", "3",
+			   "xml.enforceMaxMultiplicity", "true",
+			   "xml.enforceMinMultiplicity", "false",
+			   "xml.roleElement", "true",
+			   "xml.roleWrapperElement", "false",
+			   "xml.typeElement", "false",
+			   "xml.typeWrapperElement", "false"
+		   });			
+		addAnnotation
+		  (fireAndForgetMappingEClass, 
+		   source, 
+		   new String[] {
+			   "atp.Status", "draft",
+			   "mmt.qualifiedName", "FireAndForgetMapping",
+			   "mmt.RestrictToStandards", "AP",
+			   "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"FireAndForgetMapping\"",
+			   "xml.nsPrefix", "AR",
+			   "xml.nsUri", null,
+			   "xml.name", "FIRE-AND-FORGET-MAPPING",
+			   "xml.namePlural", "FIRE-AND-FORGET-MAPPINGS",
+			   "xml.globalElement", "false",
+			   "xml.extensionPoint", "false",
+			   "xml.ordered", "true",
+			   "xml.text", "false"
+		   });			
+		// This uses the same DATA-ELEMENT-REF name and offset 0 as EventMapping.dataElement. The
+		// two are annotations on different features of different classes.
+		addAnnotation
+		  (getFireAndForgetMapping_DataElement(), 
+		   source, 
+		   new String[] {
+			   "atp.Status", "draft",
+			   "mmt.qualifiedName", "FireAndForgetMapping.dataElement",
+			   "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"FireAndForgetMapping.dataElement\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			   "pureMM.minOccurs", "0",
+			   "pureMM.maxOccurs", "1",
+			   "xml.name", "DATA-ELEMENT-REF",
+			   "xml.namePlural", "DATA-ELEMENT-REFS",
+			   "internal-xml-sequenceOffset", "null",
+			   "xml.sequenceOffset", "0",
+			   "xml.enforceMaxMultiplicity", "true",
+			   "xml.enforceMinMultiplicity", "false",
+			   "xml.roleElement", "true",
+			   "xml.roleWrapperElement", "false",
+			   "xml.typeElement", "false",
+			   "xml.typeWrapperElement", "false"
+		   });			
+		addAnnotation
+		  (getFireAndForgetMapping_Method(), 
+		   source, 
+		   new String[] {
+			   "atp.Status", "draft",
+			   "mmt.qualifiedName", "FireAndForgetMapping.method",
+			   "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"FireAndForgetMapping.method\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			   "pureMM.minOccurs", "0",
+			   "pureMM.maxOccurs", "1",
+			   "xml.name", "METHOD-REF",
+			   "xml.namePlural", "METHOD-REFS",
+			   "internal-xml-sequenceOffset", "null",
+			   "xml.sequenceOffset", "1",
+			   "xml.enforceMaxMultiplicity", "true",
+			   "xml.enforceMinMultiplicity", "false",
+			   "xml.roleElement", "true",
+			   "xml.roleWrapperElement", "false",
+			   "xml.typeElement", "false",
+			   "xml.typeWrapperElement", "false"
+		   });			
+		addAnnotation
+		  (getFireAndForgetMapping_Trigger(), 
+		   source, 
+		   new String[] {
+			   "atp.Status", "draft",
+			   "mmt.qualifiedName", "FireAndForgetMapping.trigger",
+			   "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"FireAndForgetMapping.trigger\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			   "pureMM.minOccurs", "0",
+			   "pureMM.maxOccurs", "1",
+			   "xml.name", "TRIGGER-REF",
+			   "xml.namePlural", "TRIGGER-REFS",
+			   "internal-xml-sequenceOffset", "null",
+			   "xml.sequenceOffset", "2",
+			   "xml.enforceMaxMultiplicity", "true",
+			   "xml.enforceMinMultiplicity", "false",
+			   "xml.roleElement", "true",
+			   "xml.roleWrapperElement", "false",
+			   "xml.typeElement", "false",
+			   "xml.typeWrapperElement", "false"
+		   });			
+		addAnnotation
+		  (interfaceMappingEClass, 
+		   source, 
+		   new String[] {
+			   "atp.Status", "draft",
+			   "mmt.qualifiedName", "InterfaceMapping",
+			   "mmt.RestrictToStandards", "AP",
+			   "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"InterfaceMapping\"",
+			   "xml.nsPrefix", "AR",
+			   "xml.nsUri", null,
+			   "xml.name", "INTERFACE-MAPPING",
+			   "xml.namePlural", "INTERFACE-MAPPINGS",
+			   "xml.globalElement", "false",
+			   "xml.extensionPoint", "false",
+			   "xml.ordered", "true",
+			   "xml.text", "false"
+		   });			
+		// The four mapping lists use maxOccurs -1 for no upper bound, unlike the single
+		// references, which use 1. The flags also flip: roleWrapperElement and typeElement are
+		// true. The list is then written as a wrapper named for the role (EVENT-MAPPINGS) that
+		// holds one element per item, named for its type.
+		addAnnotation
+		  (getInterfaceMapping_EventMappings(), 
+		   source, 
+		   new String[] {
+			   "atp.Status", "draft",
+			   "mmt.qualifiedName", "InterfaceMapping.eventMapping",
+			   "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"InterfaceMapping.eventMapping\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			   "pureMM.minOccurs", "0",
+			   "pureMM.maxOccurs", "-1",
+			   "xml.name", "EVENT-MAPPING",
+			   "xml.namePlural", "EVENT-MAPPINGS",
+			   "internal-xml-sequenceOffset", "null",
+			   "xml.sequenceOffset", "0",
+			   "xml.enforceMaxMultiplicity", "true",
+			   "xml.enforceMinMultiplicity", "false",
+			   "xml.roleElement", "false",
+			   "xml.roleWrapperElement", "true",
+			   "xml.typeElement", "true",
+			   "xml.typeWrapperElement", "false"
+		   });			
+		addAnnotation
+		  (getInterfaceMapping_FieldMappings(), 
+		   source, 
+		   new String[] {
+			   "atp.Status", "draft",
+			   "mmt.qualifiedName", "InterfaceMapping.fieldMapping",
+			   "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"InterfaceMapping.fieldMapping\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			   "pureMM.minOccurs", "0",
+			   "pureMM.maxOccurs", "-1",
+			   "xml.name", "FIELD-MAPPING",
+			   "xml.namePlural", "FIELD-MAPPINGS",
+			   "internal-xml-sequenceOffset", "null",
+			   "xml.sequenceOffset", "1",
+			   "xml.enforceMaxMultiplicity", "true",
+			   "xml.enforceMinMultiplicity", "false",
+			   "xml.roleElement", "false",
+			   "xml.roleWrapperElement", "true",
+			   "xml.typeElement", "true",
+			   "xml.typeWrapperElement", "false"
+		   });			
+		addAnnotation
+		  (getInterfaceMapping_FireAndForgetMappings(), 
+		   source, 
+		   new String[] {
+			   "atp.Status", "draft",
+			   "mmt.qualifiedName", "InterfaceMapping.fireAndForgetMapping",
+			   "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"InterfaceMapping.fireAndForgetMapping\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			   "pureMM.minOccurs", "0",
+			   "pureMM.maxOccurs", "-1",
+			   "xml.name", "FIRE-AND-FORGET-MAPPING",
+			   "xml.namePlural", "FIRE-AND-FORGET-MAPPINGS",
+			   "internal-xml-sequenceOffset", "null",
+			   "xml.sequenceOffset", "2",
+			   "xml.enforceMaxMultiplicity", "true",
+			   "xml.enforceMinMultiplicity", "false",
+			   "xml.roleElement", "false",
+			   "xml.roleWrapperElement", "true",
+			   "xml.typeElement", "true",
+			   "xml.typeWrapperElement", "false"
+		   });			
+		addAnnotation
+		  (getInterfaceMapping_MethodMappings(), 
+		   source, 
+		   new String[] {
+			   "atp.Status", "draft",
+			   "mmt.qualifiedName", "InterfaceMapping.methodMapping",
+			   "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"InterfaceMapping.methodMapping\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			   "pureMM.minOccurs", "0",
+			   "pureMM.maxOccurs", "-1",
+			   "xml.name", "METHOD-MAPPING",
+			   "xml.namePlural", "METHOD-MAPPINGS",
+			   "internal-xml-sequenceOffset", "null",
+			   "xml.sequenceOffset", "3",
+			   "xml.enforceMaxMultiplicity", "true",
+			   "xml.enforceMinMultiplicity", "false",
+			   "xml.roleElement", "false",
+			   "xml.roleWrapperElement", "true",
+			   "xml.typeElement", "true",
+			   "xml.typeWrapperElement", "false"
+		   });			
+		// The variation point is the only feature here with no atp.Status. Its xml.tags and
+		// internal-xml-sequenceOffset carry 10000, but its effective xml.sequenceOffset is 4, one
+		// past the last mapping list (3), so it is written after all four lists. If a feature is
+		// added before it, raise this 4 and keep the 10000 values as they are.
+		addAnnotation
+		  (getInterfaceMapping_VariationPoint(), 
+		   source, 
+		   new String[] {
+			   "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"InterfaceMapping.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			   "xml.sequenceOffset", "4",
+			   "mmt.qualifiedName", "InterfaceMapping.variationPoint",
+			   "pureMM.minOccurs", "0",
+			   "pureMM.maxOccurs", "1",
+			   "xml.name", "VARIATION-POINT",
+			   "xml.namePlural", "VARIATION-POINTS",
+			   "internal-xml-sequenceOffset", "10000",
+			   "xml.enforceMaxMultiplicity", "true",
+			   "xml.enforceMinMultiplicity", "false",
+			   "xml.roleElement", "true",
+			   "xml.roleWrapperElement", "false",
+			   "xml.typeElement", "false",
+			   "xml.typeWrapperElement", "false"
+		   });			
+		addAnnotation
+		  (methodMappingEClass, 
+		   source, 
+		   new String[] {
+			   "atp.Status", "draft",
+			   "mmt.qualifiedName", "MethodMapping",
+			   "mmt.RestrictToStandards", "AP",
+			   "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"MethodMapping\"",
+			   "xml.nsPrefix", "AR",
+			   "xml.nsUri", null,
+			   "xml.name", "METHOD-MAPPING",
+			   "xml.namePlural", "METHOD-MAPPINGS",
+			   "xml.globalElement", "false",
+			   "xml.extensionPoint", "false",
+			   "xml.ordered", "true",
+			   "xml.text", "false"
+		   });			
+		// The operation reference comes first (offset 0) and the method reference second (offset
+		// 1).
+		addAnnotation
+		  (getMethodMapping_ClientServerOperation(), 
+		   source, 
+		   new String[] {
+			   "atp.Status", "draft",
+			   "mmt.qualifiedName", "MethodMapping.clientServerOperation",
+			   "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"MethodMapping.clientServerOperation\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			   "pureMM.minOccurs", "0",
+			   "pureMM.maxOccurs", "1",
+			   "xml.name", "CLIENT-SERVER-OPERATION-REF",
+			   "xml.namePlural", "CLIENT-SERVER-OPERATION-REFS",
+			   "internal-xml-sequenceOffset", "null",
+			   "xml.sequenceOffset", "0",
+			   "xml.enforceMaxMultiplicity", "true",
+			   "xml.enforceMinMultiplicity", "false",
+			   "xml.roleElement", "true",
+			   "xml.roleWrapperElement", "false",
+			   "xml.typeElement", "false",
+			   "xml.typeWrapperElement", "false"
+		   });			
+		addAnnotation
+		  (getMethodMapping_Method(), 
+		   source, 
+		   new String[] {
+			   "atp.Status", "draft",
+			   "mmt.qualifiedName", "MethodMapping.method",
+			   "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"MethodMapping.method\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			   "pureMM.minOccurs", "0",
+			   "pureMM.maxOccurs", "1",
+			   "xml.name", "METHOD-REF",
+			   "xml.namePlural", "METHOD-REFS",
+			   "internal-xml-sequenceOffset", "null",
+			   "xml.sequenceOffset", "1",
+			   "xml.enforceMaxMultiplicity", "true",
+			   "xml.enforceMinMultiplicity", "false",
+			   "xml.roleElement", "true",
+			   "xml.roleWrapperElement", "false",
+			   "xml.typeElement", "false",
+			   "xml.typeWrapperElement", "false"
+		   });			
+		// This is the only class here with atp.recommendedPackage. Its keys come in a different
+		// order from the other classes, but only the pairing of each key with its value matters.
+		addAnnotation
+		  (interfaceMappingSetEClass, 
+		   source, 
+		   new String[] {
+			   "atp.recommendedPackage", "InterfaceMappingSets",
+			   "mmt.qualifiedName", "InterfaceMappingSet",
+			   "xml.tags", "atp.recommendedPackage=\"InterfaceMappingSets\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"InterfaceMappingSet\"",
+			   "mmt.RestrictToStandards", "AP",
+			   "atp.Status", "draft",
+			   "xml.nsPrefix", "AR",
+			   "xml.nsUri", null,
+			   "xml.name", "INTERFACE-MAPPING-SET",
+			   "xml.namePlural", "INTERFACE-MAPPING-SETS",
+			   "xml.globalElement", "false",
+			   "xml.extensionPoint", "false",
+			   "xml.ordered", "true",
+			   "xml.text", "false"
+		   });			
+		// This list carries atp.Splitkey and vh.latestBindingTime, which no other feature here
+		// has. Both also appear inside xml.tags and must change together with it.
+		addAnnotation
+		  (getInterfaceMappingSet_InterfaceMappings(), 
+		   source, 
+		   new String[] {
+			   "mmt.qualifiedName", "InterfaceMappingSet.interfaceMapping",
+			   "xml.tags", "atp.Splitkey=\"shortName,variationPoint.shortLabel\";atp.Status=\"draft\";vh.latestBindingTime=\"systemDesignTime\";mmt.qualifiedName=\"InterfaceMappingSet.interfaceMapping\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			   "atp.Splitkey", "shortName,variationPoint.shortLabel",
+			   "pureMM.minOccurs", "0",
+			   "atp.Status", "draft",
+			   "pureMM.maxOccurs", "-1",
+			   "vh.latestBindingTime", "systemDesignTime",
+			   "xml.name", "INTERFACE-MAPPING",
+			   "xml.namePlural", "INTERFACE-MAPPINGS",
+			   "internal-xml-sequenceOffset", "null",
+			   "xml.sequenceOffset", "0",
+			   "xml.enforceMaxMultiplicity", "true",
+			   "xml.enforceMinMultiplicity", "false",
+			   "xml.roleElement", "false",
+			   "xml.roleWrapperElement", "true",
+			   "xml.typeElement", "true",
+			   "xml.typeWrapperElement", "false"
+		   });			
+	}
+	/**
+	 * Registers the metadata annotations of the system design package: XML serialization,
+	 * documentation, model metadata, generalization tags and stereotypes. Every annotation method here
+	 * reads the EClass fields below, so it only works once they have been assigned.
+	 */
+
+	/**
+	 * The string literals here are fixed annotation keys and values, not user-facing text, so
+	 * externalization warnings are suppressed.
+	 */
+	@SuppressWarnings("nls")
+	protected void createExtendedMetaDataAnnotations() {
+
+		// The source must match the key that EMF's ExtendedMetaData looks up exactly, or the XML
+		// name mappings below are ignored when loading and saving.
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		// Each detail array is read as alternating key/value pairs, so every array needs an even
+		// length. Marking the package unqualified means elements carry no prefix unless a feature
+		// gives its own namespace, which is why each reference below names one.
+		addAnnotation(this, source, new String[] {
+			"qualified",
+			"false"
+		});
+		// "elementOnly" declares element content only, with no mixed text, and "name" sets the XML
+		// tag used for the class.
+		addAnnotation(eventMappingEClass, source, new String[] {
+			"name",
+			"EVENT-MAPPING",
+			"kind",
+			"elementOnly"
+		});
+		// The reference back to the owning interface mapping gets only "ordered", with no name or
+		// kind. Unlike the references below, it is given no XML element here.
+		addAnnotation(getEventMapping_InterfaceMapping(), source, new String[] {
+			"ordered",
+			"false"
+		});
+		// The same tag name, DATA-ELEMENT-REF, appears again under FireAndForgetMapping. Names
+		// only need to be unique within one class, so this does not clash.
+		addAnnotation(getEventMapping_DataElement(), source, new String[] {
+			"name",
+			"DATA-ELEMENT-REF",
+			"kind",
+			"element",
+			"namespace",
+			"http://autosar.org/schema/r4.0",
+			"ordered",
+			"false"
+		});
+		// Every serialized reference repeats the schema namespace, because the package default is
+		// unqualified.
+		addAnnotation(getEventMapping_Event(), source, new String[] {
+			"name",
+			"EVENT-REF",
+			"kind",
+			"element",
+			"namespace",
+			"http://autosar.org/schema/r4.0",
+			"ordered",
+			"false"
+		});
+		addAnnotation(fieldMappingEClass, source, new String[] {
+			"name",
+			"FIELD-MAPPING",
+			"kind",
+			"elementOnly"
+		});
+		addAnnotation(getFieldMapping_InterfaceMapping(), source, new String[] {
+			"ordered",
+			"false"
+		});
+		addAnnotation(getFieldMapping_Field(), source, new String[] {
+			"name",
+			"FIELD-REF",
+			"kind",
+			"element",
+			"namespace",
+			"http://autosar.org/schema/r4.0",
+			"ordered",
+			"false"
+		});
+		addAnnotation(getFieldMapping_GetterOperation(), source, new String[] {
+			"name",
+			"GETTER-OPERATION-REF",
+			"kind",
+			"element",
+			"namespace",
+			"http://autosar.org/schema/r4.0",
+			"ordered",
+			"false"
+		});
+		addAnnotation(getFieldMapping_NotifierDataElement(), source, new String[] {
+			"name",
+			"NOTIFIER-DATA-ELEMENT-REF",
+			"kind",
+			"element",
+			"namespace",
+			"http://autosar.org/schema/r4.0",
+			"ordered",
+			"false"
+		});
+		addAnnotation(getFieldMapping_SetterOperation(), source, new String[] {
+			"name",
+			"SETTER-OPERATION-REF",
+			"kind",
+			"element",
+			"namespace",
+			"http://autosar.org/schema/r4.0",
+			"ordered",
+			"false"
+		});
+		// A fire-and-forget mapping carries both a data element reference and a trigger reference.
+		// According to its documentation, the method is represented by one or the other.
+		addAnnotation(fireAndForgetMappingEClass, source, new String[] {
+			"name",
+			"FIRE-AND-FORGET-MAPPING",
+			"kind",
+			"elementOnly"
+		});
+		addAnnotation(getFireAndForgetMapping_InterfaceMapping(), source, new String[] {
+			"ordered",
+			"false"
+		});
+		addAnnotation(getFireAndForgetMapping_DataElement(), source, new String[] {
+			"name",
+			"DATA-ELEMENT-REF",
+			"kind",
+			"element",
+			"namespace",
+			"http://autosar.org/schema/r4.0",
+			"ordered",
+			"false"
+		});
+		addAnnotation(getFireAndForgetMapping_Method(), source, new String[] {
+			"name",
+			"METHOD-REF",
+			"kind",
+			"element",
+			"namespace",
+			"http://autosar.org/schema/r4.0",
+			"ordered",
+			"false"
+		});
+		addAnnotation(getFireAndForgetMapping_Trigger(), source, new String[] {
+			"name",
+			"TRIGGER-REF",
+			"kind",
+			"element",
+			"namespace",
+			"http://autosar.org/schema/r4.0",
+			"ordered",
+			"false"
+		});
+		// The interface mapping holds four lists of child mappings plus a variation point. Each
+		// one gets its own plural tag so that lists of different kinds stay distinct in XML.
+		addAnnotation(interfaceMappingEClass, source, new String[] {
+			"name",
+			"INTERFACE-MAPPING",
+			"kind",
+			"elementOnly"
+		});
+		// This is the container back-reference, treated like the other back-references: unordered,
+		// with no tag.
+		addAnnotation(getInterfaceMapping_InterfaceMappingSet(), source, new String[] {
+			"ordered",
+			"false"
+		});
+		addAnnotation(getInterfaceMapping_EventMappings(), source, new String[] {
+			"name",
+			"EVENT-MAPPINGS",
+			"kind",
+			"element",
+			"namespace",
+			"http://autosar.org/schema/r4.0",
+			"ordered",
+			"false"
+		});
+		addAnnotation(getInterfaceMapping_FieldMappings(), source, new String[] {
+			"name",
+			"FIELD-MAPPINGS",
+			"kind",
+			"element",
+			"namespace",
+			"http://autosar.org/schema/r4.0",
+			"ordered",
+			"false"
+		});
+		addAnnotation(getInterfaceMapping_FireAndForgetMappings(), source, new String[] {
+			"name",
+			"FIRE-AND-FORGET-MAPPINGS",
+			"kind",
+			"element",
+			"namespace",
+			"http://autosar.org/schema/r4.0",
+			"ordered",
+			"false"
+		});
+		addAnnotation(getInterfaceMapping_MethodMappings(), source, new String[] {
+			"name",
+			"METHOD-MAPPINGS",
+			"kind",
+			"element",
+			"namespace",
+			"http://autosar.org/schema/r4.0",
+			"ordered",
+			"false"
+		});
+		addAnnotation(getInterfaceMapping_VariationPoint(), source, new String[] {
+			"name",
+			"VARIATION-POINT",
+			"kind",
+			"element",
+			"namespace",
+			"http://autosar.org/schema/r4.0",
+			"ordered",
+			"false"
+		});
+		addAnnotation(methodMappingEClass, source, new String[] {
+			"name",
+			"METHOD-MAPPING",
+			"kind",
+			"elementOnly"
+		});
+		addAnnotation(getMethodMapping_InterfaceMapping(), source, new String[] {
+			"ordered",
+			"false"
+		});
+		addAnnotation(getMethodMapping_ClientServerOperation(), source, new String[] {
+			"name",
+			"CLIENT-SERVER-OPERATION-REF",
+			"kind",
+			"element",
+			"namespace",
+			"http://autosar.org/schema/r4.0",
+			"ordered",
+			"false"
+		});
+		addAnnotation(getMethodMapping_Method(), source, new String[] {
+			"name",
+			"METHOD-REF",
+			"kind",
+			"element",
+			"namespace",
+			"http://autosar.org/schema/r4.0",
+			"ordered",
+			"false"
+		});
+		// The set class is the top-level holder, and its only listed feature is the interface
+		// mappings collection.
+		addAnnotation(interfaceMappingSetEClass, source, new String[] {
+			"name",
+			"INTERFACE-MAPPING-SET",
+			"kind",
+			"elementOnly"
+		});
+		addAnnotation(getInterfaceMappingSet_InterfaceMappings(), source, new String[] {
+			"name",
+			"INTERFACE-MAPPINGS",
+			"kind",
+			"element",
+			"namespace",
+			"http://autosar.org/schema/r4.0",
+			"ordered",
+			"false"
+		});
+	}
+
+	/**
+	 * These annotations carry only documentation text for the model. Changing them does not affect
+	 * serialization.
+	 */
+	@SuppressWarnings("nls")
+	protected void createGenModelAnnotations() {
+
+		// The source must equal the GenModel annotation key for the documentation to be picked up.
+		String source = "http://www.eclipse.org/emf/2002/GenModel";
+		addAnnotation(eventMappingEClass, source, new String[] {
+			"documentation",
+			"Mapping of a VariableDataPrototype that is located in a SenderReceiverInterface to an Event that is located in a ServiceInterface. "
+		});
+		addAnnotation(getEventMapping_DataElement(), source, new String[] {
+			"documentation",
+			"Reference to a VariableDataPrototype that is located in a SenderReceiverInterface."
+		});
+		addAnnotation(getEventMapping_Event(), source, new String[] {
+			"documentation",
+			"Reference to an Event that is located in a ServiceInterface."
+		});
+		addAnnotation(fieldMappingEClass, source, new String[] {
+			"documentation",
+			"Mapping of a Field that is located in a ServiceInterface to ClientServerOperations that represent the getter and setter methods and to a VariableDataPrototype that represents the notifier in the Field. "
+		});
+		addAnnotation(getFieldMapping_Field(), source, new String[] {
+			"documentation",
+			"Reference to a field that is located in a ServiceInterface."
+		});
+		addAnnotation(getFieldMapping_GetterOperation(), source, new String[] {
+			"documentation",
+			"Reference to a ClientServerOperation that represents the getter Method in the Field. "
+		});
+		addAnnotation(getFieldMapping_NotifierDataElement(), source, new String[] {
+			"documentation",
+			"Reference to a VariableDataPrototype that represents the notifier in the Field. "
+		});
+		addAnnotation(getFieldMapping_SetterOperation(), source, new String[] {
+			"documentation",
+			"Reference to a ClientServerOperation that represents the setter Method in the Field. "
+		});
+		addAnnotation(fireAndForgetMappingEClass, source, new String[] {
+			"documentation",
+			"Mapping of a Fire&Forget Method that is located in a ServiceInterface to a VariableDataPrototype in a SenderReceiverInterface or to a Trigger in a TriggerInterface."
+		});
+		addAnnotation(getFireAndForgetMapping_DataElement(), source, new String[] {
+			"documentation",
+			"Reference to a VariableDataPrototype that is located in a SenderReceiverInterface in case that the Fire&Forget Method is represented by this VariableDataPrototype."
+		});
+		addAnnotation(getFireAndForgetMapping_Method(), source, new String[] {
+			"documentation",
+			"Reference to a Fire&Forget Method that is located in a ServiceInterface."
+		});
+		addAnnotation(getFireAndForgetMapping_Trigger(), source, new String[] {
+			"documentation",
+			"Reference to a Trigger that is located in a TriggerInterface in case that the Fire&Forget Method is represented by this Trigger."
+		});
+		addAnnotation(interfaceMappingEClass, source, new String[] {
+			"documentation",
+			"This meta-class collects the mappings of elements of a single ServiceInterface to PortInterface elements of the AUTOSAR Classic Platform.  "
+		});
+		addAnnotation(getInterfaceMapping_EventMappings(), source, new String[] {
+			"documentation",
+			"Mapping of a VariableDataPrototype in a SenderReceiverInterface to an Event in a ServiceInterface. "
+		});
+		addAnnotation(getInterfaceMapping_FieldMappings(), source, new String[] {
+			"documentation",
+			"Mapping of a Field in a ServiceInterface to ClientServerOperations that represent the getter and setter methods and to a VariableDataPrototype that represents the notifier in the Field. "
+		});
+		addAnnotation(getInterfaceMapping_FireAndForgetMappings(), source, new String[] {
+			"documentation",
+			"Mapping of a Fire&Forget Method that is located in a ServiceInterface to a VariableDataPrototype in a SenderReceiverInterface or to a Trigger in a TriggerInterface."
+		});
+		addAnnotation(getInterfaceMapping_MethodMappings(), source, new String[] {
+			"documentation",
+			"Mapping of a ClientServerOperation in a ClientServerInterface to a Method in a ServiceInterface. "
+		});
+		addAnnotation(getInterfaceMapping_VariationPoint(), source, new String[] {
+			"documentation",
+			"This element was generated/modified due to an atpVariation stereotype."
+		});
+		addAnnotation(methodMappingEClass, source, new String[] {
+			"documentation",
+			"Mapping of a ClientServerOperation that is located in a ClientServerInterface to a Method that is located in a ServiceInterface. "
+		});
+		addAnnotation(getMethodMapping_ClientServerOperation(), source, new String[] {
+			"documentation",
+			"Reference to a ClientSeverOperation that is located in a ClientSeverInterface."
+		});
+		addAnnotation(getMethodMapping_Method(), source, new String[] {
+			"documentation",
+			"Reference to a Method that is located in a ServiceInterface."
+		});
+		addAnnotation(interfaceMappingSetEClass, source, new String[] {
+			"documentation",
+			"This meta-class represents the ability to aggregate a collection of InterfaceMappings."
+		});
+		// This text contains a carriage return and line feed, so it spans two lines wherever it is
+		// shown.
+		addAnnotation(getInterfaceMappingSet_InterfaceMappings(), source, new String[] {
+			"documentation",
+			"Mapping of a ServiceInterface of the Adaptive Platform to PortInterface elements of the Classic Platform. \r\nThe upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was -1."
+		});
+	}
+
+	/**
+	 * Initializes the annotations for <b>MetaData</b>.
+	 */
+	@SuppressWarnings("nls")
+	protected void createMetaDataAnnotations() {
+
+		// The values under this source are opaque identifiers and names, and this class does not
+		// interpret them. Each class is annotated once.
+		String source = "MetaData";
+		addAnnotation(eventMappingEClass, source, new String[] {
+			"GUID",
+			"292F68CF-C6C3-43f6-BC6F-80072D20245D",
+			"Created",
+			"Tue May 23 15:16:26 CEST 2017",
+			"Modified",
+			"Thu Dec 07 16:36:14 CET 2017",
+			"Id",
+			"2127250961",
+			"Name",
+			"EventMapping"
+		});
+		addAnnotation(fieldMappingEClass, source, new String[] {
+			"GUID",
+			"2ADABA09-5A57-405f-9C70-300EFB03D228",
+			"Created",
+			"Tue May 23 15:10:01 CEST 2017",
+			"Modified",
+			"Thu Dec 07 16:36:14 CET 2017",
+			"Id",
+			"460385519",
+			"Name",
+			"FieldMapping"
+		});
+		addAnnotation(fireAndForgetMappingEClass, source, new String[] {
+			"GUID",
+			"722EE422-4D5E-477a-B57B-167062E0F2A4",
+			"Created",
+			"Tue May 23 15:19:17 CEST 2017",
+			"Modified",
+			"Thu Dec 07 16:36:14 CET 2017",
+			"Id",
+			"-647057152",
+			"Name",
+			"FireAndForgetMapping"
+		});
+		addAnnotation(interfaceMappingEClass, source, new String[] {
+			"GUID",
+			"7277068A-5949-4648-927A-CAC0AB1ACBC8",
+			"Created",
+			"Tue May 23 15:29:47 CEST 2017",
+			"Modified",
+			"Thu Dec 07 16:36:15 CET 2017",
+			"Id",
+			"-1401181736",
+			"Name",
+			"InterfaceMapping"
+		});
+		addAnnotation(methodMappingEClass, source, new String[] {
+			"GUID",
+			"0FC7EA5C-F881-43d3-994C-05D675B22A94",
+			"Created",
+			"Tue May 23 15:17:58 CEST 2017",
+			"Modified",
+			"Thu Dec 07 16:36:15 CET 2017",
+			"Id",
+			"-1718639210",
+			"Name",
+			"MethodMapping"
+		});
+		addAnnotation(interfaceMappingSetEClass, source, new String[] {
+			"GUID",
+			"83E4CFF7-E0FC-4c5a-B847-6932D3BF67E3",
+			"Created",
+			"Tue May 23 15:33:26 CEST 2017",
+			"Modified",
+			"Thu Dec 07 16:36:15 CET 2017",
+			"Id",
+			"1490955314",
+			"Name",
+			"InterfaceMappingSet"
+		});
+	}
+
+	/**
+	 * This tags the generalization to Identifiable for five classes. The interface mapping set
+	 * generalizes ARElement instead and is tagged in the next method.
+	 */
+	@SuppressWarnings("nls")
+	protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations() {
+
+		// The empty "Name" values are kept as pairs so that every array keeps an even length.
+		String source = "TaggedValuesOfGeneralization_Identifiable";
+		addAnnotation(eventMappingEClass, source, new String[] {
+			"Direction",
+			"Source -> Destination",
+			"Name",
+			"",
+			"mmt.qualifiedName",
+			"EventMapping->Identifiable",
+			"GUID",
+			"C388A099-C517-41f8-A131-EC7C00B534CB",
+			"Id",
+			"-1442380783",
+			"xml.sequenceOffset",
+			"0"
+		});
+		addAnnotation(fieldMappingEClass, source, new String[] {
+			"Direction",
+			"Source -> Destination",
+			"Name",
+			"",
+			"mmt.qualifiedName",
+			"FieldMapping->Identifiable",
+			"GUID",
+			"5065B601-1F88-433d-B063-BDC2AF46190D",
+			"Id",
+			"-1608319746",
+			"xml.sequenceOffset",
+			"0"
+		});
+		addAnnotation(fireAndForgetMappingEClass, source, new String[] {
+			"Direction",
+			"Source -> Destination",
+			"Name",
+			"",
+			"mmt.qualifiedName",
+			"FireAndForgetMapping->Identifiable",
+			"GUID",
+			"59DC4F4A-FE80-4d4e-9703-FA33CE8B3F30",
+			"Id",
+			"1592962215",
+			"xml.sequenceOffset",
+			"0"
+		});
+		addAnnotation(interfaceMappingEClass, source, new String[] {
+			"Direction",
+			"Source -> Destination",
+			"Name",
+			"",
+			"mmt.qualifiedName",
+			"InterfaceMapping->Identifiable",
+			"GUID",
+			"B2CD4642-B0AF-4aa8-B2AB-B7FA5DAA6DD0",
+			"Id",
+			"-561618084",
+			"xml.sequenceOffset",
+			"0"
+		});
+		addAnnotation(methodMappingEClass, source, new String[] {
+			"Direction",
+			"Source -> Destination",
+			"Name",
+			"",
+			"mmt.qualifiedName",
+			"MethodMapping->Identifiable",
+			"GUID",
+			"33501290-7B14-47ce-A1AD-F9437016CBA4",
+			"Id",
+			"-1764807088",
+			"xml.sequenceOffset",
+			"0"
+		});
+	}
+
+	/**
+	 * Only the interface mapping set inherits from ARElement, so it is the only class annotated
+	 * under this source.
+	 */
+	@SuppressWarnings("nls")
+	protected void createTaggedValuesOfGeneralization_ARElementAnnotations() {
+
+		String source = "TaggedValuesOfGeneralization_ARElement";
+		addAnnotation(interfaceMappingSetEClass, source, new String[] {
+			"Direction",
+			"Source -> Destination",
+			"Name",
+			"",
+			"mmt.qualifiedName",
+			"InterfaceMappingSet->ARElement",
+			"GUID",
+			"E44CFC44-73B9-460d-B924-08E82DB0ADEB",
+			"Id",
+			"1460303364",
+			"xml.sequenceOffset",
+			"0"
+		});
+	}
+
+	/**
+	 * Only the interface mappings collection carries the atpSplitable stereotype. No other feature
+	 * here is marked with it.
+	 */
+	@SuppressWarnings("nls")
+	protected void createStereotypeAnnotations() {
+
+		String source = "Stereotype";
+		addAnnotation(getInterfaceMappingSet_InterfaceMappings(), source, new String[] {
+			"Stereotype",
+			"atpSplitable"
+		});
 	}
 
 }

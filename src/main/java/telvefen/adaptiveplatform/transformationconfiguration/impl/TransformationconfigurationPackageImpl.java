@@ -535,6 +535,13 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.adaptiveplatform.transformationconfiguration.ApSomeipTransformationProps;
+import telvefen.adaptiveplatform.transformationconfiguration.SomeipDataPrototypeTransformationProps;
+import telvefen.adaptiveplatform.transformationconfiguration.TransformationPropsToServiceInterfaceElementMappingSet;
+import telvefen.adaptiveplatform.transformationconfiguration.UserDefinedTransformationProps;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * Package object for the transformation configuration metamodel, registered in the global EPackage
@@ -546,12 +553,31 @@ public class TransformationconfigurationPackageImpl extends EPackageInitImpl
     /**
      * Fields for this package's classifiers; all four start out null.
      */
+    /**
+     * Specifies the relation between the <b>ApSomeipTransformationProps</b>
+     * metaclass and its structural features. <p>
+     */
+    /**
+	 * This field and the three below start as null and are filled when the package contents are
+	 * created.
+	 */
     private EClass apSomeipTransformationPropsEClass = null;
-
+    /**
+     * Specifies the relation between the
+     * <b>SomeipDataPrototypeTransformationProps</b> metaclass and its
+     * structural features. <p>
+     */
     private EClass someipDataPrototypeTransformationPropsEClass = null;
-
+    /**
+     * Specifies the relation between the <b>UserDefinedTransformationProps</b>
+     * metaclass and its structural features. <p>
+     */
     private EClass userDefinedTransformationPropsEClass = null;
-
+    /**
+     * Specifies the relation between the
+     * <b>TransformationPropsToServiceInterfaceElementMappingSet</b> metaclass
+     * and its structural features. <p>
+     */
     private EClass transformationPropsToServiceInterfaceElementMappingSetEClass = null;
 
     /**
@@ -1579,4 +1605,679 @@ public class TransformationconfigurationPackageImpl extends EPackageInitImpl
         // object unless something else registers under the URI in between.
         return theTransformationconfigurationPackage;
     }
+	/*
+	 * Package implementation for the transformation configuration model. It
+	 * returns the EClass, EAttribute and EReference accessors, creates the
+	 * package contents, and initializes them.
+	 */
+
+    @Override
+    public EClass getApSomeipTransformationProps() {
+        // This returns null until createPackageContents has run, because the field starts as null.
+        return apSomeipTransformationPropsEClass;
+    }
+
+    @Override
+    public EAttribute getApSomeipTransformationProps_Alignment() {
+        // The accessors pick features by position in the locally declared feature list, not by
+        // feature ID. Position 0 is the first feature created for this class in
+        // createPackageContents, so adding or reordering a createEAttribute call there shifts
+        // every index used here.
+        return (EAttribute) apSomeipTransformationPropsEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EAttribute getApSomeipTransformationProps_ByteOrder() {
+        return (EAttribute) apSomeipTransformationPropsEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EAttribute getApSomeipTransformationProps_SessionHandling() {
+        return (EAttribute) apSomeipTransformationPropsEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EAttribute getApSomeipTransformationProps_SizeOfArrayLengthField() {
+        return (EAttribute) apSomeipTransformationPropsEClass.getEStructuralFeatures().get(3);
+    }
+
+    @Override
+    public EAttribute getApSomeipTransformationProps_SizeOfStringLengthField() {
+        return (EAttribute) apSomeipTransformationPropsEClass.getEStructuralFeatures().get(4);
+    }
+
+    @Override
+    public EAttribute getApSomeipTransformationProps_SizeOfStructLengthField() {
+        return (EAttribute) apSomeipTransformationPropsEClass.getEStructuralFeatures().get(5);
+    }
+
+    @Override
+    public EAttribute getApSomeipTransformationProps_SizeOfUnionLengthField() {
+        return (EAttribute) apSomeipTransformationPropsEClass.getEStructuralFeatures().get(6);
+    }
+
+    @Override
+    public EAttribute getApSomeipTransformationProps_SizeOfUnionTypeSelectorField() {
+        return (EAttribute) apSomeipTransformationPropsEClass.getEStructuralFeatures().get(7);
+    }
+
+    @Override
+    public EClass getSomeipDataPrototypeTransformationProps() {
+        return someipDataPrototypeTransformationPropsEClass;
+    }
+
+    @Override
+    public EReference getSomeipDataPrototypeTransformationProps_DataPrototypes() {
+        return (EReference) someipDataPrototypeTransformationPropsEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getSomeipDataPrototypeTransformationProps_NetworkRepresentation() {
+        return (EReference) someipDataPrototypeTransformationPropsEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EReference getSomeipDataPrototypeTransformationProps_SomeipTransformationProps() {
+        return (EReference) someipDataPrototypeTransformationPropsEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EClass getUserDefinedTransformationProps() {
+        return userDefinedTransformationPropsEClass;
+    }
+
+    @Override
+    public EClass getTransformationPropsToServiceInterfaceElementMappingSet() {
+        return transformationPropsToServiceInterfaceElementMappingSetEClass;
+    }
+
+    @Override
+    public EReference getTransformationPropsToServiceInterfaceElementMappingSet_Mappings() {
+        return (EReference) transformationPropsToServiceInterfaceElementMappingSetEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public TransformationconfigurationFactory getTransformationconfigurationFactory() {
+        // The factory registered for this package is expected to implement
+        // TransformationconfigurationFactory. If another factory instance is set, this cast throws
+        // ClassCastException.
+        return (TransformationconfigurationFactory) getEFactoryInstance();
+    }
+
+    /**
+     * The flag is set before any work is done. A repeated or nested call therefore returns at once
+     * instead of creating a second set of classes.
+     */
+    private boolean isCreated = false;
+
+    /**
+     * Creates the meta-model objects for the package. This method is guarded to
+     * have no affect on any invocation but its first.
+     */
+    @Override
+    public void createPackageContents() {
+        if (isCreated) {
+            return;
+        }
+        isCreated = true;
+
+        // Create classes and their features
+        apSomeipTransformationPropsEClass = createEClass(0);
+        // The numbers are feature IDs. In EMF these count inherited features ahead of the class's
+        // own, which is why this class starts at 21 and the two classes below start at 23. Their
+        // order must match the get(0)..get(7) accessors: Alignment is 21 and
+        // SizeOfUnionTypeSelectorField is 28.
+        createEAttribute(apSomeipTransformationPropsEClass, 21);
+        createEAttribute(apSomeipTransformationPropsEClass, 22);
+        createEAttribute(apSomeipTransformationPropsEClass, 23);
+        createEAttribute(apSomeipTransformationPropsEClass, 24);
+        createEAttribute(apSomeipTransformationPropsEClass, 25);
+        createEAttribute(apSomeipTransformationPropsEClass, 26);
+        createEAttribute(apSomeipTransformationPropsEClass, 27);
+        createEAttribute(apSomeipTransformationPropsEClass, 28);
+
+        someipDataPrototypeTransformationPropsEClass = createEClass(1);
+        // These are created in the order DataPrototypes, NetworkRepresentation,
+        // SomeipTransformationProps. That order fixes indexes 0, 1 and 2 in the reference
+        // accessors above.
+        createEReference(someipDataPrototypeTransformationPropsEClass, 23);
+        createEReference(someipDataPrototypeTransformationPropsEClass, 24);
+        createEReference(someipDataPrototypeTransformationPropsEClass, 25);
+
+        // This class declares no features of its own. Its content comes only from the supertype
+        // added in initializePackageContents.
+        userDefinedTransformationPropsEClass = createEClass(2);
+
+        transformationPropsToServiceInterfaceElementMappingSetEClass = createEClass(3);
+        // This is the only feature of this class, so the Mappings accessor reads index 0.
+        createEReference(transformationPropsToServiceInterfaceElementMappingSetEClass, 23);
+    }
+
+    private boolean isInitialized = false;
+
+    /**
+     * Complete the initialization of the package and its meta-model. This
+     * method is guarded to have no affect on any invocation but its first.
+     */
+    @Override
+    public void initializePackageContents() {
+        // initEAttribute and initEReference fetch their features through the indexed accessors.
+        // This method therefore needs createPackageContents to have run first, or those lookups
+        // fail on a null class or an empty feature list.
+        if (isInitialized) {
+            return;
+        }
+        isInitialized = true;
+
+        // Initialize package
+        setName("transformationconfiguration");
+        setNsPrefix("");
+        // createResource at the end of this method uses the same URI. Both must stay equal, and
+        // dependent packages look this package up by this value.
+        setNsURI("http://autosar.org/schema/r4.0/telvefen/ap/tc");
+
+        // Obtain other dependent packages
+        TransformerPackage theTransformerPackage = (TransformerPackage) EPackage.Registry.INSTANCE
+                .getEPackage("http://autosar.org/schema/r4.0/telvefen/system/t");
+        // Each dependency is looked up by its namespace URI in the global registry and cast to its
+        // package interface. If a package is not registered, the lookup yields null, and the
+        // supertype and type calls below fail.
+        PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage) EPackage.Registry.INSTANCE
+                .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+        ArpackagePackage theArpackagePackage = (ArpackagePackage) EPackage.Registry.INSTANCE
+                .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/arp");
+        GeneralPackage theGeneralPackage = (GeneralPackage) EPackage.Registry.INSTANCE
+                .getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/g");
+        DatadefpropertiesPackage theDatadefpropertiesPackage = (DatadefpropertiesPackage) EPackage.Registry.INSTANCE
+                .getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/ddp");
+        ApplicationstructurePackage theApplicationstructurePackage = (ApplicationstructurePackage) EPackage.Registry.INSTANCE
+                .getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/ad/as");
+
+        // Add subtypes to base types
+        apSomeipTransformationPropsEClass.getESuperTypes().add(theTransformerPackage.getTransformationProps());
+        // Supertypes are attached before initEClass runs. This way the inherited features are
+        // already present when the class's own features are initialized.
+        someipDataPrototypeTransformationPropsEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+        userDefinedTransformationPropsEClass.getESuperTypes().add(theTransformerPackage.getTransformationProps());
+        transformationPropsToServiceInterfaceElementMappingSetEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+
+        // Initialize classes and features; add operations and parameters
+        initEClass(apSomeipTransformationPropsEClass, ApSomeipTransformationProps.class, "ApSomeipTransformationProps", !IS_ABSTRACT, !IS_INTERFACE,
+                IS_GENERATED_INSTANCE_CLASS);
+        // Every attribute here has multiplicity 0..1 and is unsettable. An explicitly stored value
+        // of "0" is thus kept apart from an attribute that was never set, even though "0" is also
+        // the default.
+        initEAttribute(getApSomeipTransformationProps_Alignment(), thePrimitivetypesPackage.getPositiveInteger(), "alignment", "0", 0, 1,
+                ApSomeipTransformationProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED,
+                IS_ORDERED);
+        // The default is given as a literal string. It must match a literal of the byte order
+        // enum, or the default cannot be converted when the attribute is initialized.
+        initEAttribute(getApSomeipTransformationProps_ByteOrder(), thePrimitivetypesPackage.getByteOrderEnum(), "byteOrder", "MOST-SIGNIFICANT-BYTE-FIRST", 0,
+                1, ApSomeipTransformationProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getApSomeipTransformationProps_SessionHandling(),
+                 theTransformerPackage.getSOMEIPTransformerSessionHandlingEnum(), "sessionHandling", "SESSION-HANDLING-ACTIVE",
+                0, 1, ApSomeipTransformationProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getApSomeipTransformationProps_SizeOfArrayLengthField(), thePrimitivetypesPackage.getPositiveInteger(), "sizeOfArrayLengthField", "0", 0,
+                1, ApSomeipTransformationProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getApSomeipTransformationProps_SizeOfStringLengthField(), thePrimitivetypesPackage.getPositiveInteger(), "sizeOfStringLengthField", "0",
+                0, 1, ApSomeipTransformationProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getApSomeipTransformationProps_SizeOfStructLengthField(), thePrimitivetypesPackage.getPositiveInteger(), "sizeOfStructLengthField", "0",
+                0, 1, ApSomeipTransformationProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getApSomeipTransformationProps_SizeOfUnionLengthField(), thePrimitivetypesPackage.getPositiveInteger(), "sizeOfUnionLengthField", "0", 0,
+                1, ApSomeipTransformationProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getApSomeipTransformationProps_SizeOfUnionTypeSelectorField(), thePrimitivetypesPackage.getPositiveInteger(), "sizeOfUnionTypeSelectorField",
+                "0", 0, 1, ApSomeipTransformationProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        // Each size or alignment attribute gets a get/set operation pair with a "Data" suffix,
+        // typed with the PositiveIntegerDatatype rather than the attribute's own type. The getter
+        // returns at most one value.
+        addEOperation(apSomeipTransformationPropsEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getSizeOfArrayLengthFieldData",
+                0, 1, IS_UNIQUE, IS_ORDERED);
+
+        // A null return type declares the setter as returning nothing. The op variable is reused
+        // for each setter, so that each parameter attaches to the operation created just before
+        // it.
+        EOperation op = addEOperation(apSomeipTransformationPropsEClass, null, "setSizeOfArrayLengthFieldData", 0, 1, IS_UNIQUE, IS_ORDERED);
+        addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newSizeOfArrayLengthField", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+        addEOperation(apSomeipTransformationPropsEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getSizeOfStructLengthFieldData", 0, 1,
+                IS_UNIQUE, IS_ORDERED);
+
+        op = addEOperation(apSomeipTransformationPropsEClass, null, "setSizeOfStructLengthFieldData", 0, 1, IS_UNIQUE, IS_ORDERED);
+        addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newSizeOfStructLengthField", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+        addEOperation(apSomeipTransformationPropsEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getSizeOfUnionLengthFieldData", 0, 1,
+                IS_UNIQUE, IS_ORDERED);
+
+        op = addEOperation(apSomeipTransformationPropsEClass, null, "setSizeOfUnionLengthFieldData", 0, 1, IS_UNIQUE, IS_ORDERED);
+        addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newSizeOfUnionLengthField", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+        addEOperation(apSomeipTransformationPropsEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getSizeOfUnionTypeSelectorFieldData", 0,
+                1, IS_UNIQUE, IS_ORDERED);
+
+        op = addEOperation(apSomeipTransformationPropsEClass, null, "setSizeOfUnionTypeSelectorFieldData", 0, 1, IS_UNIQUE, IS_ORDERED);
+        addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newSizeOfUnionTypeSelectorField", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+        addEOperation(apSomeipTransformationPropsEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getAlignmentData", 0, 1, IS_UNIQUE,
+                IS_ORDERED);
+
+        op = addEOperation(apSomeipTransformationPropsEClass, null, "setAlignmentData", 0, 1, IS_UNIQUE, IS_ORDERED);
+        addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newAlignment", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+        addEOperation(apSomeipTransformationPropsEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getSizeOfStringLengthFieldData", 0, 1,
+                IS_UNIQUE, IS_ORDERED);
+
+        op = addEOperation(apSomeipTransformationPropsEClass, null, "setSizeOfStringLengthFieldData", 0, 1, IS_UNIQUE, IS_ORDERED);
+        addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newSizeOfStringLengthField", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+        initEClass(someipDataPrototypeTransformationPropsEClass, SomeipDataPrototypeTransformationProps.class, "SomeipDataPrototypeTransformationProps",
+                !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        // This is a containment list with no upper bound (-1). Its opposite in the general package
+        // points back to the owning props. Proxies are not resolved because contained objects live
+        // in the same resource as their owner.
+        initEReference(getSomeipDataPrototypeTransformationProps_DataPrototypes(), theGeneralPackage.getCompositionDataPrototypeRef(),
+                theGeneralPackage.getCompositionDataPrototypeRef_SomeipDataPrototypeTransformationProps(), "dataPrototypes", null, 0, -1,
+                SomeipDataPrototypeTransformationProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+                IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // This is a containment of at most one SwDataDefProps with no opposite, so the contained
+        // object has no typed back reference.
+        initEReference(getSomeipDataPrototypeTransformationProps_NetworkRepresentation(), theDatadefpropertiesPackage.getSwDataDefProps(), null,
+                "networkRepresentation", null, 0, 1, SomeipDataPrototypeTransformationProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+                !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // This is a plain cross-reference, not a containment. Proxy resolution is on, so the
+        // target may sit in another resource and is loaded when the reference is read.
+        initEReference(getSomeipDataPrototypeTransformationProps_SomeipTransformationProps(), getApSomeipTransformationProps(), null,
+                "someipTransformationProps", null, 0, 1, SomeipDataPrototypeTransformationProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+                IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        initEClass(userDefinedTransformationPropsEClass, UserDefinedTransformationProps.class, "UserDefinedTransformationProps", !IS_ABSTRACT, !IS_INTERFACE,
+                IS_GENERATED_INSTANCE_CLASS);
+
+        initEClass(transformationPropsToServiceInterfaceElementMappingSetEClass, TransformationPropsToServiceInterfaceElementMappingSet.class,
+                "TransformationPropsToServiceInterfaceElementMappingSet", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        // Mappings are contained without an upper bound. Each mapping holds an opposite reference
+        // back to this set, declared in the application structure package.
+        initEReference(getTransformationPropsToServiceInterfaceElementMappingSet_Mappings(), theApplicationstructurePackage
+                .getTransformationPropsToServiceInterfaceElementMapping(),
+                theApplicationstructurePackage.getTransformationPropsToServiceInterfaceElementMapping_TransformationPropsToServiceInterfaceElementMappingSet(),
+                "mappings", null, 0, -1, TransformationPropsToServiceInterfaceElementMappingSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+                IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        // Create resource
+        createResource("http://autosar.org/schema/r4.0/telvefen/ap/tc");
+
+        // Create annotations
+        createTaggedValuesAnnotations();
+        // The annotations are added after the resource is created, so they are built on a package
+        // that already has its resource.
+        createExtendedMetaDataAnnotations();
+        createGenModelAnnotations();
+        createMetaDataAnnotations();
+        createTaggedValuesOfGeneralization_TransformationPropsAnnotations();
+        createTaggedValuesOfGeneralization_ARElementAnnotations();
+    }
+	/**
+	 * Package metadata for the transformation configuration classes. Every EClass field below must be
+	 * assigned before createTaggedValuesAnnotations runs, because each one is passed directly as an
+	 * annotation target.
+	 */
+
+	/*
+	 * Attaches the "TaggedValues" annotations to the package, its classes and their features.
+	 * The "xml.nsUri" entries are left without a value.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every annotation in this method shares this source key, so all entries are grouped under
+		// one annotation per target.
+		String source = "TaggedValues";
+		// Package-level entry that gives the default XML prefix and element names for the package
+		// itself.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			   "xml.nsPrefix", "AR",
+			   "xml.nsUri", null,
+			   "xml.name", "TRANSFORMATION-CONFIGURATION",
+			   "xml.namePlural", "TRANSFORMATION-CONFIGURATIONS"
+		   });					
+		// Class-level entries are written as a flat key/value array. An odd-length array would
+		// leave the final key without a value.
+		addAnnotation
+		  (apSomeipTransformationPropsEClass, 
+		   source, 
+		   new String[] {
+			   "atp.Status", "draft",
+			   "mmt.qualifiedName", "ApSomeipTransformationProps",
+			   "mmt.RestrictToStandards", "AP",
+			   "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ApSomeipTransformationProps\"",
+			   "xml.nsPrefix", "AR",
+			   "xml.nsUri", null,
+			   "xml.name", "AP-SOMEIP-TRANSFORMATION-PROPS",
+			   "xml.namePlural", "AP-SOMEIP-TRANSFORMATION-PROPSS",
+			   "xml.globalElement", "false",
+			   "xml.extensionPoint", "false",
+			   "xml.ordered", "true",
+			   "xml.text", "false"
+		   });					
+		// The xml.sequenceOffset values on ApSomeipTransformationProps run 0 to 7 in the order of
+		// these calls. With xml.ordered set to true on the class, they fix the order of child
+		// elements. Changing or reusing an offset reorders or collides serialized children.
+		addAnnotation
+		  (getApSomeipTransformationProps_Alignment(), 
+		   source, 
+		   new String[] {
+			   "xml.tags", "mmt.qualifiedName=\"ApSomeipTransformationProps.alignment\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			   "pureMM.minOccurs", "0",
+			   "mmt.qualifiedName", "ApSomeipTransformationProps.alignment",
+			   "pureMM.maxOccurs", "1",
+			   "xml.name", "ALIGNMENT",
+			   "xml.namePlural", "ALIGNMENTS",
+			   "internal-xml-sequenceOffset", "null",
+			   "xml.sequenceOffset", "0",
+			   "xml.enforceMaxMultiplicity", "true",
+			   "xml.enforceMinMultiplicity", "false",
+			   "xml.roleElement", "true",
+			   "xml.roleWrapperElement", "false",
+			   "xml.typeElement", "false",
+			   "xml.typeWrapperElement", "false",
+			   "artop.numericalGetter", "getAlignmentData",
+			   "artop.numericalSetter", "setAlignmentData"
+		   });					
+		// Unlike the neighbouring numeric features, byteOrder and sessionHandling name no
+		// numerical accessors.
+		addAnnotation
+		  (getApSomeipTransformationProps_ByteOrder(), 
+		   source, 
+		   new String[] {
+			   "xml.tags", "mmt.qualifiedName=\"ApSomeipTransformationProps.byteOrder\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			   "pureMM.minOccurs", "0",
+			   "mmt.qualifiedName", "ApSomeipTransformationProps.byteOrder",
+			   "pureMM.maxOccurs", "1",
+			   "xml.name", "BYTE-ORDER",
+			   "xml.namePlural", "BYTE-ORDERS",
+			   "internal-xml-sequenceOffset", "null",
+			   "xml.sequenceOffset", "1",
+			   "xml.enforceMaxMultiplicity", "true",
+			   "xml.enforceMinMultiplicity", "false",
+			   "xml.roleElement", "true",
+			   "xml.roleWrapperElement", "false",
+			   "xml.typeElement", "false",
+			   "xml.typeWrapperElement", "false"
+		   });					
+		// Offset 2 sits between byteOrder and the size fields and keeps the serialized order
+		// contiguous.
+		addAnnotation
+		  (getApSomeipTransformationProps_SessionHandling(), 
+		   source, 
+		   new String[] {
+			   "xml.tags", "mmt.qualifiedName=\"ApSomeipTransformationProps.sessionHandling\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			   "pureMM.minOccurs", "0",
+			   "mmt.qualifiedName", "ApSomeipTransformationProps.sessionHandling",
+			   "pureMM.maxOccurs", "1",
+			   "xml.name", "SESSION-HANDLING",
+			   "xml.namePlural", "SESSION-HANDLINGS",
+			   "internal-xml-sequenceOffset", "null",
+			   "xml.sequenceOffset", "2",
+			   "xml.enforceMaxMultiplicity", "true",
+			   "xml.enforceMinMultiplicity", "false",
+			   "xml.roleElement", "true",
+			   "xml.roleWrapperElement", "false",
+			   "xml.typeElement", "false",
+			   "xml.typeWrapperElement", "false"
+		   });					
+		// The size-of-length-field features share identical flags and differ only in names and
+		// their offsets 3 through 7.
+		addAnnotation
+		  (getApSomeipTransformationProps_SizeOfArrayLengthField(), 
+		   source, 
+		   new String[] {
+			   "xml.tags", "mmt.qualifiedName=\"ApSomeipTransformationProps.sizeOfArrayLengthField\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			   "pureMM.minOccurs", "0",
+			   "mmt.qualifiedName", "ApSomeipTransformationProps.sizeOfArrayLengthField",
+			   "pureMM.maxOccurs", "1",
+			   "xml.name", "SIZE-OF-ARRAY-LENGTH-FIELD",
+			   "xml.namePlural", "SIZE-OF-ARRAY-LENGTH-FIELDS",
+			   "internal-xml-sequenceOffset", "null",
+			   "xml.sequenceOffset", "3",
+			   "xml.enforceMaxMultiplicity", "true",
+			   "xml.enforceMinMultiplicity", "false",
+			   "xml.roleElement", "true",
+			   "xml.roleWrapperElement", "false",
+			   "xml.typeElement", "false",
+			   "xml.typeWrapperElement", "false",
+			   "artop.numericalGetter", "getSizeOfArrayLengthFieldData",
+			   "artop.numericalSetter", "setSizeOfArrayLengthFieldData"
+		   });					
+		addAnnotation
+		  (getApSomeipTransformationProps_SizeOfStringLengthField(), 
+		   source, 
+		   new String[] {
+			   "xml.tags", "mmt.qualifiedName=\"ApSomeipTransformationProps.sizeOfStringLengthField\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			   "pureMM.minOccurs", "0",
+			   "mmt.qualifiedName", "ApSomeipTransformationProps.sizeOfStringLengthField",
+			   "pureMM.maxOccurs", "1",
+			   "xml.name", "SIZE-OF-STRING-LENGTH-FIELD",
+			   "xml.namePlural", "SIZE-OF-STRING-LENGTH-FIELDS",
+			   "internal-xml-sequenceOffset", "null",
+			   "xml.sequenceOffset", "4",
+			   "xml.enforceMaxMultiplicity", "true",
+			   "xml.enforceMinMultiplicity", "false",
+			   "xml.roleElement", "true",
+			   "xml.roleWrapperElement", "false",
+			   "xml.typeElement", "false",
+			   "xml.typeWrapperElement", "false",
+			   "artop.numericalGetter", "getSizeOfStringLengthFieldData",
+			   "artop.numericalSetter", "setSizeOfStringLengthFieldData"
+		   });					
+		addAnnotation
+		  (getApSomeipTransformationProps_SizeOfStructLengthField(), 
+		   source, 
+		   new String[] {
+			   "xml.tags", "mmt.qualifiedName=\"ApSomeipTransformationProps.sizeOfStructLengthField\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			   "pureMM.minOccurs", "0",
+			   "mmt.qualifiedName", "ApSomeipTransformationProps.sizeOfStructLengthField",
+			   "pureMM.maxOccurs", "1",
+			   "xml.name", "SIZE-OF-STRUCT-LENGTH-FIELD",
+			   "xml.namePlural", "SIZE-OF-STRUCT-LENGTH-FIELDS",
+			   "internal-xml-sequenceOffset", "null",
+			   "xml.sequenceOffset", "5",
+			   "xml.enforceMaxMultiplicity", "true",
+			   "xml.enforceMinMultiplicity", "false",
+			   "xml.roleElement", "true",
+			   "xml.roleWrapperElement", "false",
+			   "xml.typeElement", "false",
+			   "xml.typeWrapperElement", "false",
+			   "artop.numericalGetter", "getSizeOfStructLengthFieldData",
+			   "artop.numericalSetter", "setSizeOfStructLengthFieldData"
+		   });					
+		addAnnotation
+		  (getApSomeipTransformationProps_SizeOfUnionLengthField(), 
+		   source, 
+		   new String[] {
+			   "xml.tags", "mmt.qualifiedName=\"ApSomeipTransformationProps.sizeOfUnionLengthField\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			   "pureMM.minOccurs", "0",
+			   "mmt.qualifiedName", "ApSomeipTransformationProps.sizeOfUnionLengthField",
+			   "pureMM.maxOccurs", "1",
+			   "xml.name", "SIZE-OF-UNION-LENGTH-FIELD",
+			   "xml.namePlural", "SIZE-OF-UNION-LENGTH-FIELDS",
+			   "internal-xml-sequenceOffset", "null",
+			   "xml.sequenceOffset", "6",
+			   "xml.enforceMaxMultiplicity", "true",
+			   "xml.enforceMinMultiplicity", "false",
+			   "xml.roleElement", "true",
+			   "xml.roleWrapperElement", "false",
+			   "xml.typeElement", "false",
+			   "xml.typeWrapperElement", "false",
+			   "artop.numericalGetter", "getSizeOfUnionLengthFieldData",
+			   "artop.numericalSetter", "setSizeOfUnionLengthFieldData"
+		   });					
+		addAnnotation
+		  (getApSomeipTransformationProps_SizeOfUnionTypeSelectorField(), 
+		   source, 
+		   new String[] {
+			   "xml.tags", "mmt.qualifiedName=\"ApSomeipTransformationProps.sizeOfUnionTypeSelectorField\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			   "pureMM.minOccurs", "0",
+			   "mmt.qualifiedName", "ApSomeipTransformationProps.sizeOfUnionTypeSelectorField",
+			   "pureMM.maxOccurs", "1",
+			   "xml.name", "SIZE-OF-UNION-TYPE-SELECTOR-FIELD",
+			   "xml.namePlural", "SIZE-OF-UNION-TYPE-SELECTOR-FIELDS",
+			   "internal-xml-sequenceOffset", "null",
+			   "xml.sequenceOffset", "7",
+			   "xml.enforceMaxMultiplicity", "true",
+			   "xml.enforceMinMultiplicity", "false",
+			   "xml.roleElement", "true",
+			   "xml.roleWrapperElement", "false",
+			   "xml.typeElement", "false",
+			   "xml.typeWrapperElement", "false",
+			   "artop.numericalGetter", "getSizeOfUnionTypeSelectorFieldData",
+			   "artop.numericalSetter", "setSizeOfUnionTypeSelectorFieldData"
+		   });					
+		// The plural and the recommended package are formed by appending S or s to the singular,
+		// which gives the doubled PROPSS and Propss.
+		addAnnotation
+		  (someipDataPrototypeTransformationPropsEClass, 
+		   source, 
+		   new String[] {
+			   "atp.recommendedPackage", "SomeipDataPrototypeTransformationPropss",
+			   "mmt.qualifiedName", "SomeipDataPrototypeTransformationProps",
+			   "xml.tags", "atp.recommendedPackage=\"SomeipDataPrototypeTransformationPropss\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SomeipDataPrototypeTransformationProps\"",
+			   "mmt.RestrictToStandards", "AP",
+			   "atp.Status", "draft",
+			   "xml.nsPrefix", "AR",
+			   "xml.nsUri", null,
+			   "xml.name", "SOMEIP-DATA-PROTOTYPE-TRANSFORMATION-PROPS",
+			   "xml.namePlural", "SOMEIP-DATA-PROTOTYPE-TRANSFORMATION-PROPSS",
+			   "xml.globalElement", "false",
+			   "xml.extensionPoint", "false",
+			   "xml.ordered", "true",
+			   "xml.text", "false"
+		   });					
+		// pureMM.maxOccurs of -1 marks a many-valued feature, the EMF unbounded multiplicity.
+		// Many-valued features flip the flags from roleElement to roleWrapperElement plus
+		// typeElement. Single-valued features keep roleElement only.
+		addAnnotation
+		  (getSomeipDataPrototypeTransformationProps_DataPrototypes(), 
+		   source, 
+		   new String[] {
+			   "atp.Status", "draft",
+			   "mmt.qualifiedName", "SomeipDataPrototypeTransformationProps.dataPrototype",
+			   "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"SomeipDataPrototypeTransformationProps.dataPrototype\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			   "pureMM.minOccurs", "0",
+			   "pureMM.maxOccurs", "-1",
+			   "xml.name", "DATA-PROTOTYPE",
+			   "xml.namePlural", "DATA-PROTOTYPES",
+			   "internal-xml-sequenceOffset", "null",
+			   "xml.sequenceOffset", "0",
+			   "xml.enforceMaxMultiplicity", "true",
+			   "xml.enforceMinMultiplicity", "false",
+			   "xml.roleElement", "false",
+			   "xml.roleWrapperElement", "true",
+			   "xml.typeElement", "true",
+			   "xml.typeWrapperElement", "false"
+		   });					
+		// Offset 1 places networkRepresentation after the dataPrototype wrapper and before the
+		// props reference.
+		addAnnotation
+		  (getSomeipDataPrototypeTransformationProps_NetworkRepresentation(), 
+		   source, 
+		   new String[] {
+			   "atp.Status", "draft",
+			   "mmt.qualifiedName", "SomeipDataPrototypeTransformationProps.networkRepresentation",
+			   "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"SomeipDataPrototypeTransformationProps.networkRepresentation\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			   "pureMM.minOccurs", "0",
+			   "pureMM.maxOccurs", "1",
+			   "xml.name", "NETWORK-REPRESENTATION",
+			   "xml.namePlural", "NETWORK-REPRESENTATIONS",
+			   "internal-xml-sequenceOffset", "null",
+			   "xml.sequenceOffset", "1",
+			   "xml.enforceMaxMultiplicity", "true",
+			   "xml.enforceMinMultiplicity", "false",
+			   "xml.roleElement", "true",
+			   "xml.roleWrapperElement", "false",
+			   "xml.typeElement", "false",
+			   "xml.typeWrapperElement", "false"
+		   });					
+		// The element name carries a -REF suffix that the qualified name lacks, so the XML name
+		// cannot be derived from the feature name here.
+		addAnnotation
+		  (getSomeipDataPrototypeTransformationProps_SomeipTransformationProps(), 
+		   source, 
+		   new String[] {
+			   "atp.Status", "draft",
+			   "mmt.qualifiedName", "SomeipDataPrototypeTransformationProps.someipTransformationProps",
+			   "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"SomeipDataPrototypeTransformationProps.someipTransformationProps\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			   "pureMM.minOccurs", "0",
+			   "pureMM.maxOccurs", "1",
+			   "xml.name", "SOMEIP-TRANSFORMATION-PROPS-REF",
+			   "xml.namePlural", "SOMEIP-TRANSFORMATION-PROPS-REFS",
+			   "internal-xml-sequenceOffset", "null",
+			   "xml.sequenceOffset", "2",
+			   "xml.enforceMaxMultiplicity", "true",
+			   "xml.enforceMinMultiplicity", "false",
+			   "xml.roleElement", "true",
+			   "xml.roleWrapperElement", "false",
+			   "xml.typeElement", "false",
+			   "xml.typeWrapperElement", "false"
+		   });					
+		// Unlike the other three classes, this one carries no atp.Status or
+		// mmt.RestrictToStandards entries, and its xml.tags holds only the qualified name.
+		addAnnotation
+		  (userDefinedTransformationPropsEClass, 
+		   source, 
+		   new String[] {
+			   "mmt.qualifiedName", "UserDefinedTransformationProps",
+			   "xml.tags", "mmt.qualifiedName=\"UserDefinedTransformationProps\"",
+			   "xml.nsPrefix", "AR",
+			   "xml.nsUri", null,
+			   "xml.name", "USER-DEFINED-TRANSFORMATION-PROPS",
+			   "xml.namePlural", "USER-DEFINED-TRANSFORMATION-PROPSS",
+			   "xml.globalElement", "false",
+			   "xml.extensionPoint", "false",
+			   "xml.ordered", "true",
+			   "xml.text", "false"
+		   });					
+		// The recommended package name omits "Element", so it does not follow the class name the
+		// way the other recommended package does.
+		addAnnotation
+		  (transformationPropsToServiceInterfaceElementMappingSetEClass, 
+		   source, 
+		   new String[] {
+			   "atp.recommendedPackage", "TransformationPropsToServiceInterfaceMappingSets",
+			   "mmt.qualifiedName", "TransformationPropsToServiceInterfaceElementMappingSet",
+			   "xml.tags", "atp.recommendedPackage=\"TransformationPropsToServiceInterfaceMappingSets\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"TransformationPropsToServiceInterfaceElementMappingSet\"",
+			   "mmt.RestrictToStandards", "AP",
+			   "atp.Status", "draft",
+			   "xml.nsPrefix", "AR",
+			   "xml.nsUri", null,
+			   "xml.name", "TRANSFORMATION-PROPS-TO-SERVICE-INTERFACE-ELEMENT-MAPPING-SET",
+			   "xml.namePlural", "TRANSFORMATION-PROPS-TO-SERVICE-INTERFACE-ELEMENT-MAPPING-SETS",
+			   "xml.globalElement", "false",
+			   "xml.extensionPoint", "false",
+			   "xml.ordered", "true",
+			   "xml.text", "false"
+		   });					
+		// This many-valued feature, like dataPrototypes, restarts at sequence offset 0 within its
+		// own class. It uses the same wrapper-plus-type flags.
+		addAnnotation
+		  (getTransformationPropsToServiceInterfaceElementMappingSet_Mappings(), 
+		   source, 
+		   new String[] {
+			   "atp.Status", "draft",
+			   "mmt.qualifiedName", "TransformationPropsToServiceInterfaceElementMappingSet.mapping",
+			   "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"TransformationPropsToServiceInterfaceElementMappingSet.mapping\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			   "pureMM.minOccurs", "0",
+			   "pureMM.maxOccurs", "-1",
+			   "xml.name", "MAPPING",
+			   "xml.namePlural", "MAPPINGS",
+			   "internal-xml-sequenceOffset", "null",
+			   "xml.sequenceOffset", "0",
+			   "xml.enforceMaxMultiplicity", "true",
+			   "xml.enforceMinMultiplicity", "false",
+			   "xml.roleElement", "false",
+			   "xml.roleWrapperElement", "true",
+			   "xml.typeElement", "true",
+			   "xml.typeWrapperElement", "false"
+		   });					
+	}
 }

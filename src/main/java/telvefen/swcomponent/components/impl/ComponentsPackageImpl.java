@@ -535,10 +535,30 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.swcomponent.components.AbstractProvidedPortPrototype;
+import telvefen.swcomponent.components.AbstractRequiredPortPrototype;
+import telvefen.swcomponent.components.ApplicationSwComponentType;
+import telvefen.swcomponent.components.AtomicSwComponentType;
+import telvefen.swcomponent.components.ComplexDeviceDriverSwComponentType;
+import telvefen.swcomponent.components.EcuAbstractionSwComponentType;
+import telvefen.swcomponent.components.NvBlockSwComponentType;
+import telvefen.swcomponent.components.PPortPrototype;
+import telvefen.swcomponent.components.PRPortPrototype;
+import telvefen.swcomponent.components.ParameterSwComponentType;
+import telvefen.swcomponent.components.PortGroup;
+import telvefen.swcomponent.components.PortPrototype;
+import telvefen.swcomponent.components.PortPrototypeRefConditional;
+import telvefen.swcomponent.components.RPortPrototype;
+import telvefen.swcomponent.components.SensorActuatorSwComponentType;
+import telvefen.swcomponent.components.ServiceProxySwComponentType;
+import telvefen.swcomponent.components.ServiceSwComponentType;
+import telvefen.swcomponent.components.SwComponentType;
+import telvefen.swcomponent.components.SymbolProps;
 
 /**
  * An implementation of the model <b>Package</b>.
  */
+@SuppressWarnings("nls")
 public class ComponentsPackageImpl extends EPackageInitImpl implements ComponentsPackage {
 
     /**
@@ -985,6 +1005,20 @@ public class ComponentsPackageImpl extends EPackageInitImpl implements Component
     /**
      * Each EClass field below starts null when the package is constructed.
      */
+    /**
+	 * Every EClass field starts null, and initializePackageContents dereferences all of them
+	 * without a check. Each one must be assigned before that method runs, or it throws
+	 * NullPointerException.
+	 */
+    /**
+	 * All the EClass fields start as null. The annotation method below reads them, so they must be
+	 * assigned before it runs, or the class entries have nothing to attach to.
+	 */
+    /**
+	 * Each EClass field starts out null and is read directly by both annotation methods below. An
+	 * annotation call made while its field is still null receives null as its target, so these
+	 * fields must be assigned before either method runs.
+	 */
     private EClass portGroupEClass = null;
 
     private EClass portPrototypeRefConditionalEClass = null;
@@ -1022,4 +1056,903 @@ public class ComponentsPackageImpl extends EPackageInitImpl implements Component
     private EClass pPortPrototypeEClass = null;
 
     private EClass swComponentTypeEClass = null;
+	/**
+	 * EMF package for the components metamodel. It holds the EClass objects for port prototypes, port
+	 * groups and software component types, and wires their supertypes, references and annotations when
+	 * initialized.
+	 */
+	
+	
+	private boolean isInitialized = false;
+
+	
+	@Override
+	public void initializePackageContents() {
+		// The flag is set before any work, so a nested call made while initialization is still
+		// running returns at once instead of re-entering. Nothing resets it, so the body runs at
+		// most once per instance.
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("components");
+		setNsPrefix("");
+		// The same string is passed to createResource below. Changing one without the other makes
+		// the resource URI differ from the nsURI.
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/swc/components");
+
+		// Obtain the interdependent packages from the registry
+		telvefen.swcomponent.components.instancerefs.InstancerefsPackage theInstancerefsPackage = (telvefen.swcomponent.components.instancerefs.InstancerefsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/components/ir");
+		// Registry.getEPackage returns null for a URI that is not registered. The cast lets null
+		// through, and the first use below then throws NullPointerException. Every package looked
+		// up here, including instancerefs above, must already be registered.
+		AbstractstructurePackage theAbstractstructurePackage = (AbstractstructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/as");
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		AbstractblueprintstructurePackage theAbstractblueprintstructurePackage = (AbstractblueprintstructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/standardization/abs");
+		// Supplies the G* classes added below as extra supertypes next to the AUTOSAR ones.
+		GcomponentsPackage theGcomponentsPackage = (GcomponentsPackage)EPackage.Registry.INSTANCE.getEPackage("http://artop.org/gautosar/swc/components");
+		ApplicationattributesPackage theApplicationattributesPackage = (ApplicationattributesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/aa");
+		ApplicationstructurePackage theApplicationstructurePackage = (ApplicationstructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/ad/as");
+		ImplementationPackage theImplementationPackage = (ImplementationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/i");
+		SwcinternalbehaviorPackage theSwcinternalbehaviorPackage = (SwcinternalbehaviorPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib");
+		CommunicationPackage theCommunicationPackage = (CommunicationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/communication");
+		PortinterfacePackage thePortinterfacePackage = (PortinterfacePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/pi");
+		EcuresourcePackage theEcuresourcePackage = (EcuresourcePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/er");
+		NvblockcomponentPackage theNvblockcomponentPackage = (NvblockcomponentPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/nbc");
+		ConstantsPackage theConstantsPackage = (ConstantsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/c");
+		DatatypesPackage theDatatypesPackage = (DatatypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/d");
+		InstantiationdatadefpropsPackage theInstantiationdatadefpropsPackage = (InstantiationdatadefpropsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/iddp");
+		ArpackagePackage theArpackagePackage = (ArpackagePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/arp");
+		SoftwarecomponentdocumentationPackage theSoftwarecomponentdocumentationPackage = (SoftwarecomponentdocumentationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/scd");
+		ImplicitcommunicationbehaviorPackage theImplicitcommunicationbehaviorPackage = (ImplicitcommunicationbehaviorPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/icb");
+		UnitsPackage theUnitsPackage = (UnitsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/u");
+
+		// Add subpackages
+		getESubpackages().add(theInstancerefsPackage);
+
+		// Add supertypes to classes
+		portGroupEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpStructureElement());
+		portPrototypeRefConditionalEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		// Supertype order matters. EMF lists inherited features in supertype order, and feature
+		// IDs follow that list. For PortPrototype the inherited features come from
+		// AtpBlueprintable, then AtpPrototype, then GPortPrototype. Reordering these lines shifts
+		// the IDs.
+		portPrototypeEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprintable());
+		portPrototypeEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpPrototype());
+		portPrototypeEClass.getESuperTypes().add(theGcomponentsPackage.getGPortPrototype());
+		symbolPropsEClass.getESuperTypes().add(theImplementationPackage.getImplementationProps());
+		// Passing this package's own classes, before their initEClass calls below, is fine here
+		// because a supertype list needs only the EClass object, not its contents.
+		atomicSwComponentTypeEClass.getESuperTypes().add(this.getSwComponentType());
+		atomicSwComponentTypeEClass.getESuperTypes().add(theGcomponentsPackage.getGAtomicSwComponentType());
+		abstractRequiredPortPrototypeEClass.getESuperTypes().add(this.getPortPrototype());
+		abstractRequiredPortPrototypeEClass.getESuperTypes().add(theGcomponentsPackage.getGAbstractRequiredPortPrototype());
+		abstractProvidedPortPrototypeEClass.getESuperTypes().add(this.getPortPrototype());
+		abstractProvidedPortPrototypeEClass.getESuperTypes().add(theGcomponentsPackage.getGAbstractProvidedPortPrototype());
+		rPortPrototypeEClass.getESuperTypes().add(this.getAbstractRequiredPortPrototype());
+		rPortPrototypeEClass.getESuperTypes().add(theGcomponentsPackage.getGRPortPrototype());
+		prPortPrototypeEClass.getESuperTypes().add(this.getAbstractProvidedPortPrototype());
+		// PRPortPrototype takes both abstract port kinds and reaches PortPrototype along both
+		// paths. It carries both providedComSpecs and requiredComSpecs.
+		prPortPrototypeEClass.getESuperTypes().add(this.getAbstractRequiredPortPrototype());
+		serviceProxySwComponentTypeEClass.getESuperTypes().add(this.getAtomicSwComponentType());
+		applicationSwComponentTypeEClass.getESuperTypes().add(this.getAtomicSwComponentType());
+		applicationSwComponentTypeEClass.getESuperTypes().add(theGcomponentsPackage.getGApplicationSwComponentType());
+		complexDeviceDriverSwComponentTypeEClass.getESuperTypes().add(this.getAtomicSwComponentType());
+		ecuAbstractionSwComponentTypeEClass.getESuperTypes().add(this.getAtomicSwComponentType());
+		nvBlockSwComponentTypeEClass.getESuperTypes().add(this.getAtomicSwComponentType());
+		// ParameterSwComponentType extends SwComponentType directly, not AtomicSwComponentType. It
+		// therefore has no internalBehaviors or symbolProps.
+		parameterSwComponentTypeEClass.getESuperTypes().add(this.getSwComponentType());
+		sensorActuatorSwComponentTypeEClass.getESuperTypes().add(this.getAtomicSwComponentType());
+		sensorActuatorSwComponentTypeEClass.getESuperTypes().add(theGcomponentsPackage.getGSensorActuatorSwComponentType());
+		serviceSwComponentTypeEClass.getESuperTypes().add(this.getAtomicSwComponentType());
+		serviceSwComponentTypeEClass.getESuperTypes().add(theGcomponentsPackage.getGServiceSwComponentType());
+		pPortPrototypeEClass.getESuperTypes().add(this.getAbstractProvidedPortPrototype());
+		pPortPrototypeEClass.getESuperTypes().add(theGcomponentsPackage.getGPPortPrototype());
+		// SwComponentType gets five supertypes. Their order fixes the order of its inherited
+		// features and the IDs of every component type derived from it.
+		swComponentTypeEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		swComponentTypeEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprint());
+		swComponentTypeEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprintable());
+		swComponentTypeEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpType());
+		swComponentTypeEClass.getESuperTypes().add(theGcomponentsPackage.getGSwComponentType());
+
+		// Initialize classes and their references
+		// initEClass flags: abstract, interface, generated instance class
+		// initEReference flags: transient, volatile, changeable, containment, resolve proxies, unsettable, unique, derived, ordered
+		initEClass(portGroupEClass, PortGroup.class, "PortGroup", false, false, true);
+		// This is the container side of SwComponentType.portGroups. It is transient and not
+		// containment, so it is not saved and mirrors the owning component. Each side of the pair
+		// must name the other as its opposite.
+		initEReference(getPortGroup_SwComponentType(), this.getSwComponentType(), this.getSwComponentType_PortGroups(), "swComponentType", null, 0, 1, PortGroup.class, true, false, true, false, false, false, true, false, true);
+		// An upper bound of -1 means unbounded. The PortGroup owns these instance refs as
+		// containment without proxy resolution, and the opposite is the ref's portGroup feature.
+		initEReference(getPortGroup_InnerGroups(), theInstancerefsPackage.getInnerPortGroupInCompositionInstanceRef(), theInstancerefsPackage.getInnerPortGroupInCompositionInstanceRef_PortGroup(), "innerGroups", null, 0, -1, PortGroup.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getPortGroup_OuterPorts(), this.getPortPrototypeRefConditional(), this.getPortPrototypeRefConditional_PortGroup(), "outerPorts", null, 0, -1, PortGroup.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getPortGroup_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, PortGroup.class, false, false, true, true, false, false, true, false, true);
+
+		initEClass(portPrototypeRefConditionalEClass, PortPrototypeRefConditional.class, "PortPrototypeRefConditional", false, false, true);
+		// This is the container side of PortGroup.outerPorts on line 171. It is transient and is
+		// kept in step through the opposite pair.
+		initEReference(getPortPrototypeRefConditional_PortGroup(), this.getPortGroup(), this.getPortGroup_OuterPorts(), "portGroup", null, 0, 1, PortPrototypeRefConditional.class, true, false, true, false, false, false, true, false, true);
+		// This is a plain cross reference with proxy resolution. The target port may live in
+		// another resource and is resolved when first accessed.
+		initEReference(getPortPrototypeRefConditional_PortPrototype(), this.getPortPrototype(), null, "portPrototype", null, 0, 1, PortPrototypeRefConditional.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getPortPrototypeRefConditional_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, PortPrototypeRefConditional.class, false, false, true, true, false, false, true, false, true);
+
+		// Abstract, so the factory cannot create it. The concrete ports here are RPortPrototype,
+		// PPortPrototype and PRPortPrototype.
+		initEClass(portPrototypeEClass, PortPrototype.class, "PortPrototype", true, false, true);
+		// This is the container side of SwComponentType.ports, following the same pattern. It is
+		// transient, and its opposite must stay paired with line 239.
+		initEReference(getPortPrototype_SwComponentType(), this.getSwComponentType(), this.getSwComponentType_Ports(), "swComponentType", null, 0, 1, PortPrototype.class, true, false, true, false, false, false, true, false, true);
+		// Each annotation list below is containment and has an opposite portPrototype feature in
+		// the application attributes package. Both sides must stay paired.
+		initEReference(getPortPrototype_ClientServerAnnotations(), theApplicationattributesPackage.getClientServerAnnotation(), theApplicationattributesPackage.getClientServerAnnotation_PortPrototype(), "clientServerAnnotations", null, 0, -1, PortPrototype.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getPortPrototype_DelegatedPortAnnotation(), theApplicationattributesPackage.getDelegatedPortAnnotation(), theApplicationattributesPackage.getDelegatedPortAnnotation_PortPrototype(), "delegatedPortAnnotation", null, 0, 1, PortPrototype.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getPortPrototype_IoHwAbstractionServerAnnotations(), theApplicationattributesPackage.getIoHwAbstractionServerAnnotation(), theApplicationattributesPackage.getIoHwAbstractionServerAnnotation_PortPrototype(), "ioHwAbstractionServerAnnotations", null, 0, -1, PortPrototype.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getPortPrototype_ModePortAnnotations(), theApplicationattributesPackage.getModePortAnnotation(), theApplicationattributesPackage.getModePortAnnotation_PortPrototype(), "modePortAnnotations", null, 0, -1, PortPrototype.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getPortPrototype_NvDataPortAnnotations(), theApplicationattributesPackage.getNvDataPortAnnotation(), theApplicationattributesPackage.getNvDataPortAnnotation_PortPrototype(), "nvDataPortAnnotations", null, 0, -1, PortPrototype.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getPortPrototype_ParameterPortAnnotations(), theApplicationattributesPackage.getParameterPortAnnotation(), theApplicationattributesPackage.getParameterPortAnnotation_PortPrototype(), "parameterPortAnnotations", null, 0, -1, PortPrototype.class, false, false, true, true, false, false, true, false, true);
+		// The only reference typed from the adaptive platform application structure package. That
+		// package must be registered for this line.
+		initEReference(getPortPrototype_PortPrototypeProps(), theApplicationstructurePackage.getRPortPrototypeProps(), theApplicationstructurePackage.getRPortPrototypeProps_PortPrototype(), "portPrototypeProps", null, 0, 1, PortPrototype.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getPortPrototype_SenderReceiverAnnotations(), theApplicationattributesPackage.getSenderReceiverAnnotation(), theApplicationattributesPackage.getSenderReceiverAnnotation_PortPrototype(), "senderReceiverAnnotations", null, 0, -1, PortPrototype.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getPortPrototype_TriggerPortAnnotations(), theApplicationattributesPackage.getTriggerPortAnnotation(), theApplicationattributesPackage.getTriggerPortAnnotation_PortPrototype(), "triggerPortAnnotations", null, 0, -1, PortPrototype.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getPortPrototype_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, PortPrototype.class, false, false, true, true, false, false, true, false, true);
+
+		// SymbolProps declares no features of its own. All of them come from ImplementationProps.
+		initEClass(symbolPropsEClass, SymbolProps.class, "SymbolProps", false, false, true);
+
+		// Abstract. Concrete atomic kinds are the application, service proxy, complex device
+		// driver, ECU abstraction, NV block, sensor/actuator and service types.
+		initEClass(atomicSwComponentTypeEClass, AtomicSwComponentType.class, "AtomicSwComponentType", true, false, true);
+		initEReference(getAtomicSwComponentType_InternalBehaviors(), theSwcinternalbehaviorPackage.getSwcInternalBehavior(), theSwcinternalbehaviorPackage.getSwcInternalBehavior_AtomicSwComponentType(), "internalBehaviors", null, 0, -1, AtomicSwComponentType.class, false, false, true, true, false, false, true, false, true);
+		// SymbolProps is owned by the atomic component, with no opposite feature.
+		initEReference(getAtomicSwComponentType_SymbolProps(), this.getSymbolProps(), null, "symbolProps", null, 0, 1, AtomicSwComponentType.class, false, false, true, true, false, false, true, false, true);
+
+		initEClass(abstractRequiredPortPrototypeEClass, AbstractRequiredPortPrototype.class, "AbstractRequiredPortPrototype", true, false, true);
+		initEReference(getAbstractRequiredPortPrototype_RequiredComSpecs(), theCommunicationPackage.getRPortComSpec(), null, "requiredComSpecs", null, 0, -1, AbstractRequiredPortPrototype.class, false, false, true, true, false, false, true, false, true);
+
+		initEClass(abstractProvidedPortPrototypeEClass, AbstractProvidedPortPrototype.class, "AbstractProvidedPortPrototype", true, false, true);
+		initEReference(getAbstractProvidedPortPrototype_ProvidedComSpecs(), theCommunicationPackage.getPPortComSpec(), null, "providedComSpecs", null, 0, -1, AbstractProvidedPortPrototype.class, false, false, true, true, false, false, true, false, true);
+
+		initEClass(rPortPrototypeEClass, RPortPrototype.class, "RPortPrototype", false, false, true);
+		// A lower bound of 1 makes requiredInterface mandatory, so an RPortPrototype without one
+		// fails multiplicity validation.
+		initEReference(getRPortPrototype_RequiredInterface(), thePortinterfacePackage.getPortInterface(), null, "requiredInterface", null, 1, 1, RPortPrototype.class, false, false, true, false, true, false, true, false, true);
+
+		initEClass(prPortPrototypeEClass, PRPortPrototype.class, "PRPortPrototype", false, false, true);
+		// The lower bound is 0 here, so a PRPortPrototype without an interface passes multiplicity
+		// validation.
+		initEReference(getPRPortPrototype_ProvidedRequiredInterface(), thePortinterfacePackage.getPortInterface(), null, "providedRequiredInterface", null, 0, 1, PRPortPrototype.class, false, false, true, false, true, false, true, false, true);
+
+		// It has no own features and differs from AtomicSwComponentType only by its type.
+		initEClass(serviceProxySwComponentTypeEClass, ServiceProxySwComponentType.class, "ServiceProxySwComponentType", false, false, true);
+
+		// It has no own features. It adds GApplicationSwComponentType as a supertype.
+		initEClass(applicationSwComponentTypeEClass, ApplicationSwComponentType.class, "ApplicationSwComponentType", false, false, true);
+
+		initEClass(complexDeviceDriverSwComponentTypeEClass, ComplexDeviceDriverSwComponentType.class, "ComplexDeviceDriverSwComponentType", false, false, true);
+		// hardwareElements is a non-containment, many-valued reference with proxy resolution. The
+		// hardware entities belong to other elements.
+		initEReference(getComplexDeviceDriverSwComponentType_HardwareElements(), theEcuresourcePackage.getHwDescriptionEntity(), null, "hardwareElements", null, 0, -1, ComplexDeviceDriverSwComponentType.class, false, false, true, false, true, false, true, false, true);
+
+		initEClass(ecuAbstractionSwComponentTypeEClass, EcuAbstractionSwComponentType.class, "EcuAbstractionSwComponentType", false, false, true);
+		// This has the same shape as the complex device driver's hardwareElements:
+		// non-containment, many-valued, resolving proxies.
+		initEReference(getEcuAbstractionSwComponentType_HardwareElements(), theEcuresourcePackage.getHwDescriptionEntity(), null, "hardwareElements", null, 0, -1, EcuAbstractionSwComponentType.class, false, false, true, false, true, false, true, false, true);
+
+		initEClass(nvBlockSwComponentTypeEClass, NvBlockSwComponentType.class, "NvBlockSwComponentType", false, false, true);
+		initEReference(getNvBlockSwComponentType_NvBlockDescriptors(), theNvblockcomponentPackage.getNvBlockDescriptor(), theNvblockcomponentPackage.getNvBlockDescriptor_NvBlockSwComponentType(), "nvBlockDescriptors", null, 0, -1, NvBlockSwComponentType.class, false, false, true, true, false, false, true, false, true);
+
+		initEClass(parameterSwComponentTypeEClass, ParameterSwComponentType.class, "ParameterSwComponentType", false, false, true);
+		// constantMappings and dataTypeMappings are non-containment references, so the mapping
+		// sets are shared and owned elsewhere. instantiationDataDefProps below is contained.
+		initEReference(getParameterSwComponentType_ConstantMappings(), theConstantsPackage.getConstantSpecificationMappingSet(), null, "constantMappings", null, 0, -1, ParameterSwComponentType.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getParameterSwComponentType_DataTypeMappings(), theDatatypesPackage.getDataTypeMappingSet(), null, "dataTypeMappings", null, 0, -1, ParameterSwComponentType.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getParameterSwComponentType_InstantiationDataDefProps(), theInstantiationdatadefpropsPackage.getInstantiationDataDefProps(), null, "instantiationDataDefProps", null, 0, -1, ParameterSwComponentType.class, false, false, true, true, false, false, true, false, true);
+
+		initEClass(sensorActuatorSwComponentTypeEClass, SensorActuatorSwComponentType.class, "SensorActuatorSwComponentType", false, false, true);
+		// Single-valued, optional reference to a hardware entity. It is not contained.
+		initEReference(getSensorActuatorSwComponentType_SensorActuator(), theEcuresourcePackage.getHwDescriptionEntity(), null, "sensorActuator", null, 0, 1, SensorActuatorSwComponentType.class, false, false, true, false, true, false, true, false, true);
+
+		// It has no own features. It adds GServiceSwComponentType as a supertype.
+		initEClass(serviceSwComponentTypeEClass, ServiceSwComponentType.class, "ServiceSwComponentType", false, false, true);
+
+		initEClass(pPortPrototypeEClass, PPortPrototype.class, "PPortPrototype", false, false, true);
+		// A lower bound of 1 makes providedInterface mandatory, as with requiredInterface on
+		// RPortPrototype.
+		initEReference(getPPortPrototype_ProvidedInterface(), thePortinterfacePackage.getPortInterface(), null, "providedInterface", null, 1, 1, PPortPrototype.class, false, false, true, false, true, false, true, false, true);
+
+		// Abstract root of the component types in this package. It owns ports and port groups
+		// through containment, with opposites on PortPrototype and PortGroup.
+		initEClass(swComponentTypeEClass, SwComponentType.class, "SwComponentType", true, false, true);
+		initEReference(getSwComponentType_SwComponentDocumentations(), theSoftwarecomponentdocumentationPackage.getSwComponentDocumentation(), null, "swComponentDocumentations", null, 0, -1, SwComponentType.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getSwComponentType_ConsistencyNeeds(), theImplicitcommunicationbehaviorPackage.getConsistencyNeeds(), null, "consistencyNeeds", null, 0, -1, SwComponentType.class, false, false, true, true, false, false, true, false, true);
+		// Containment: removing a port from this list detaches it from the component and clears
+		// its swComponentType.
+		initEReference(getSwComponentType_Ports(), this.getPortPrototype(), this.getPortPrototype_SwComponentType(), "ports", null, 0, -1, SwComponentType.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getSwComponentType_PortGroups(), this.getPortGroup(), this.getPortGroup_SwComponentType(), "portGroups", null, 0, -1, SwComponentType.class, false, false, true, true, false, false, true, false, true);
+		// unitGroups is a reference, not containment. The unit groups are owned elsewhere and
+		// resolved through proxies.
+		initEReference(getSwComponentType_UnitGroups(), theUnitsPackage.getUnitGroup(), null, "unitGroups", null, 0, -1, SwComponentType.class, false, false, true, false, true, false, true, false, true);
+
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/swc/components");
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		// Annotations are added last, once the resource exists and every class above is complete.
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_AtpStructureElementAnnotations();
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_AtpBlueprintableAnnotations();
+		createTaggedValuesOfGeneralization_AtpPrototypeAnnotations();
+		createTaggedValuesOfGeneralization_ImplementationPropsAnnotations();
+		createTaggedValuesOfGeneralization_SwComponentTypeAnnotations();
+		createTaggedValuesOfGeneralization_PortPrototypeAnnotations();
+		createTaggedValuesOfGeneralization_AbstractRequiredPortPrototypeAnnotations();
+		createTaggedValuesOfGeneralization_AbstractProvidedPortPrototypeAnnotations();
+		createTaggedValuesOfGeneralization_AtomicSwComponentTypeAnnotations();
+		createTaggedValuesOfGeneralization_AtpBlueprintAnnotations();
+		createTaggedValuesOfGeneralization_ARElementAnnotations();
+		createTaggedValuesOfGeneralization_AtpTypeAnnotations();
+	}
+	/**
+	 * EMF package implementation for the components metamodel. It keeps one EClass per modelled class
+	 * and attaches XML serialization metadata to those classes and their features as "TaggedValues"
+	 * annotations.
+	 */
+
+	/**
+	 * Create the meta-data for the annotations
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every annotation in this method is stored under this one source key. Anything reading
+		// these values back has to ask for "TaggedValues" exactly, since changing the key here
+		// moves all of them at once.
+		String source = "TaggedValues"; //$NON-NLS-1$			
+		// Each array is a flat list of alternating keys and values, so its length must stay even.
+		// Dropping one element shifts every later value onto the wrong key. Here there are eight
+		// elements, giving four pairs. The value for xml.nsUri is a Java null rather than the
+		// string "null". The seven NON-NLS markers match the seven string literals, because the
+		// null has no marker. When literals are added or removed, the markers must be renumbered
+		// to match.
+		addAnnotation(this, source, new String[]{"xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "COMPONENTS", "xml.namePlural", "COMPONENTSS" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$		
+		// Every class entry in this method uses the same XML settings. nsPrefix is "AR", nsUri is
+		// a Java null, and globalElement and extensionPoint are "false". ordered is "true" and
+		// text is "false". Only mmt.qualifiedName, xml.name and xml.namePlural change from class
+		// to class.
+		addAnnotation(portGroupEClass, source, new String[]{"mmt.qualifiedName", "PortGroup", "xml.tags", "mmt.qualifiedName=\"PortGroup\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "PORT-GROUP", "xml.namePlural", "PORT-GROUPS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$		
+		// The xml.tags value repeats the mmt and pureMM pairs as key="value" entries joined by
+		// semicolons. A change to pureMM.minOccurs, pureMM.maxOccurs or mmt.qualifiedName needs
+		// the same edit inside this string, or the two copies will disagree. A maxOccurs of -1
+		// follows the EMF convention for an unbounded upper bound, while 1 caps the feature at a
+		// single value. This array has 22 literals, with the string "null" counting as a literal,
+		// and so 22 markers.
+		addAnnotation(getPortGroup_InnerGroups(), source, new String[]{"xml.tags", "mmt.qualifiedName=\"PortGroup.innerGroup\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "PortGroup.innerGroup", "pureMM.maxOccurs", "-1", "xml.name", "INNER-GROUP-IREF", "xml.namePlural", "INNER-GROUP-IREFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "true", "xml.typeElement", "false", "xml.typeWrapperElement", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$ //$NON-NLS-22$		
+		// This is the flag set used for every many-valued containment in this method. roleElement
+		// is false, roleWrapperElement is true and typeElement is true, with both wrapper flags
+		// for type set to false. Compare the single-valued references, such as the port prototype,
+		// which set only roleElement. Compare also the many-valued references, such as hardware
+		// elements and unit groups, which set roleElement and roleWrapperElement. When a feature
+		// changes between single and many, or between reference and containment, its flags should
+		// move to the matching pattern.
+		addAnnotation(getPortGroup_OuterPorts(), source, new String[]{"vh.latestBindingTime", "preCompileTime", "mmt.qualifiedName", "PortGroup.outerPort", "xml.tags", "vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"PortGroup.outerPort\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "xml.name", "OUTER-PORT", "xml.namePlural", "OUTER-PORTS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$ //$NON-NLS-22$ //$NON-NLS-23$ //$NON-NLS-24$
+		// The tag string gives sequenceOffset 10000, and that raw value is copied into
+		// internal-xml-sequenceOffset. xml.sequenceOffset holds 2, which is this feature's
+		// position after inner groups at 0 and outer ports at 1. In every entry in this method,
+		// xml.sequenceOffset equals the rank after sorting a class's features by their internal
+		// offset. Features whose internal offset is "null" keep their relative order, so 10000
+		// always puts the variation point last. If features are added or reordered, update both
+		// keys together with the tag string.
+		addAnnotation(getPortGroup_VariationPoint(), source, new String[]{"xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"PortGroup.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "xml.sequenceOffset", "2", "mmt.qualifiedName", "PortGroup.variationPoint", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "VARIATION-POINT", "xml.namePlural", "VARIATION-POINTS", "internal-xml-sequenceOffset", "10000", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$		
+		// For this class, mmt.qualifiedName and xml.tags say "PortPrototype", while xml.name is
+		// PORT-PROTOTYPE-REF-CONDITIONAL. These are separate keys that are not derived from one
+		// another in this method.
+		addAnnotation(portPrototypeRefConditionalEClass, source, new String[]{"xml.tags", "mmt.qualifiedName=\"PortPrototype\"", "mmt.qualifiedName", "PortPrototype", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "PORT-PROTOTYPE-REF-CONDITIONAL", "xml.namePlural", "PORT-PROTOTYPE-REF-CONDITIONALS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$		
+		// A single mandatory reference: minOccurs and maxOccurs are both 1, roleElement is true,
+		// and all wrapper and type flags are false. Its position is 0, ahead of the variation
+		// point on the next line at 1.
+		addAnnotation(getPortPrototypeRefConditional_PortPrototype(), source, new String[]{"xml.tags", "mmt.qualifiedName=\"PortPrototype\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "PortPrototype", "pureMM.maxOccurs", "1", "xml.name", "PORT-PROTOTYPE-REF", "xml.namePlural", "PORT-PROTOTYPE-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$ //$NON-NLS-22$ //$NON-NLS-23$ //$NON-NLS-24$
+		// The variation point again takes internal offset 10000, so its position, 1, is the last
+		// one in this class after the port prototype reference at 0.
+		addAnnotation(getPortPrototypeRefConditional_VariationPoint(), source, new String[]{"xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"PortPrototypeRefConditional.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "xml.sequenceOffset", "1", "mmt.qualifiedName", "PortPrototypeRefConditional.variationPoint", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "VARIATION-POINT", "xml.namePlural", "VARIATION-POINTS", "internal-xml-sequenceOffset", "10000", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$		
+		// artop.abstract "true" is added only to the four class entries in this method that carry
+		// it: PortPrototype, AbstractRequiredPortPrototype, AbstractProvidedPortPrototype and
+		// SwComponentType. Every other class entry has the same keys without this final pair,
+		// which adds two literals and two NON-NLS markers. AtomicSwComponentType is among the
+		// entries without it.
+		addAnnotation(portPrototypeEClass, source, new String[]{"mmt.qualifiedName", "PortPrototype", "xml.tags", "mmt.qualifiedName=\"PortPrototype\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "PORT-PROTOTYPE", "xml.namePlural", "PORT-PROTOTYPES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false", "artop.abstract", "true" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$		
+		// The PortPrototype features take positions 0 to 9 in the order of these calls. The
+		// client-server annotations are at 0, and the variation point, with internal offset 10000,
+		// is at 9. Inserting a feature means renumbering every later xml.sequenceOffset so that
+		// the positions stay contiguous and unique within the class.
+		addAnnotation(getPortPrototype_ClientServerAnnotations(), source, new String[]{"xml.tags", "mmt.qualifiedName=\"PortPrototype.clientServerAnnotation\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "PortPrototype.clientServerAnnotation", "pureMM.maxOccurs", "-1", "xml.name", "CLIENT-SERVER-ANNOTATION", "xml.namePlural", "CLIENT-SERVER-ANNOTATIONS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$ //$NON-NLS-22$		
+		addAnnotation(getPortPrototype_DelegatedPortAnnotation(), source, new String[]{"xml.tags", "mmt.qualifiedName=\"PortPrototype.delegatedPortAnnotation\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "PortPrototype.delegatedPortAnnotation", "pureMM.maxOccurs", "1", "xml.name", "DELEGATED-PORT-ANNOTATION", "xml.namePlural", "DELEGATED-PORT-ANNOTATIONS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$ //$NON-NLS-22$		
+		addAnnotation(getPortPrototype_IoHwAbstractionServerAnnotations(), source, new String[]{"xml.tags", "mmt.qualifiedName=\"PortPrototype.ioHwAbstractionServerAnnotation\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "PortPrototype.ioHwAbstractionServerAnnotation", "pureMM.maxOccurs", "-1", "xml.name", "IO-HW-ABSTRACTION-SERVER-ANNOTATION", "xml.namePlural", "IO-HW-ABSTRACTION-SERVER-ANNOTATIONS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$ //$NON-NLS-22$		
+		addAnnotation(getPortPrototype_ModePortAnnotations(), source, new String[]{"xml.tags", "mmt.qualifiedName=\"PortPrototype.modePortAnnotation\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "PortPrototype.modePortAnnotation", "pureMM.maxOccurs", "-1", "xml.name", "MODE-PORT-ANNOTATION", "xml.namePlural", "MODE-PORT-ANNOTATIONS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "3", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$ //$NON-NLS-22$		
+		addAnnotation(getPortPrototype_NvDataPortAnnotations(), source, new String[]{"xml.tags", "mmt.qualifiedName=\"PortPrototype.nvDataPortAnnotation\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "PortPrototype.nvDataPortAnnotation", "pureMM.maxOccurs", "-1", "xml.name", "NV-DATA-PORT-ANNOTATION", "xml.namePlural", "NV-DATA-PORT-ANNOTATIONS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "4", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$ //$NON-NLS-22$		
+		addAnnotation(getPortPrototype_ParameterPortAnnotations(), source, new String[]{"xml.tags", "mmt.qualifiedName=\"PortPrototype.parameterPortAnnotation\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "PortPrototype.parameterPortAnnotation", "pureMM.maxOccurs", "-1", "xml.name", "PARAMETER-PORT-ANNOTATION", "xml.namePlural", "PARAMETER-PORT-ANNOTATIONS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "5", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$ //$NON-NLS-22$		
+		// This is the only entry here with atp.Status "draft" and mmt.RestrictToStandards "AP".
+		// Both keys also appear inside xml.tags and must be kept identical there. The plural name
+		// is formed by appending S to the singular even when it already ends in S, so
+		// PORT-PROTOTYPE-PROPS becomes PORT-PROTOTYPE-PROPSS. Its position is 6, between the
+		// parameter port annotations at 5 and the sender-receiver annotations at 7.
+		addAnnotation(getPortPrototype_PortPrototypeProps(), source, new String[]{"atp.Status", "draft", "mmt.qualifiedName", "PortPrototype.portPrototypeProps", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PortPrototype.portPrototypeProps\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "xml.name", "PORT-PROTOTYPE-PROPS", "xml.namePlural", "PORT-PROTOTYPE-PROPSS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "6", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$ //$NON-NLS-22$ //$NON-NLS-23$ //$NON-NLS-24$ //$NON-NLS-25$ //$NON-NLS-26$		
+		addAnnotation(getPortPrototype_SenderReceiverAnnotations(), source, new String[]{"xml.tags", "mmt.qualifiedName=\"PortPrototype.senderReceiverAnnotation\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "PortPrototype.senderReceiverAnnotation", "pureMM.maxOccurs", "-1", "xml.name", "SENDER-RECEIVER-ANNOTATION", "xml.namePlural", "SENDER-RECEIVER-ANNOTATIONS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "7", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$ //$NON-NLS-22$		
+		// This is a many-valued containment using the standard flag set, at position 8. It sits
+		// just before the variation point at 9.
+		addAnnotation(getPortPrototype_TriggerPortAnnotations(), source, new String[]{"xml.tags", "mmt.qualifiedName=\"PortPrototype.triggerPortAnnotation\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "PortPrototype.triggerPortAnnotation", "pureMM.maxOccurs", "-1", "xml.name", "TRIGGER-PORT-ANNOTATION", "xml.namePlural", "TRIGGER-PORT-ANNOTATIONS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "8", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$ //$NON-NLS-22$		
+		addAnnotation(getPortPrototype_VariationPoint(), source, new String[]{"xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"PortPrototype.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "xml.sequenceOffset", "9", "mmt.qualifiedName", "PortPrototype.variationPoint", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "VARIATION-POINT", "xml.namePlural", "VARIATION-POINTS", "internal-xml-sequenceOffset", "10000", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$		
+		// The plural is made by appending S to SYMBOL-PROPS, which gives SYMBOL-PROPSS. The same
+		// rule produces COMPONENTSS and CONSISTENCY-NEEDSS elsewhere in this method.
+		addAnnotation(symbolPropsEClass, source, new String[]{"mmt.qualifiedName", "SymbolProps", "xml.tags", "mmt.qualifiedName=\"SymbolProps\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "SYMBOL-PROPS", "xml.namePlural", "SYMBOL-PROPSS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$		
+		addAnnotation(atomicSwComponentTypeEClass, source, new String[]{"mmt.qualifiedName", "AtomicSwComponentType", "xml.tags", "mmt.qualifiedName=\"AtomicSwComponentType\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "ATOMIC-SW-COMPONENT-TYPE", "xml.namePlural", "ATOMIC-SW-COMPONENT-TYPES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$		
+		// atp.Splitkey appears both as its own pair and inside xml.tags. Its value is a
+		// comma-separated list, here "internalBehavior, variationPoint.shortLabel", and both
+		// copies must stay identical character for character, spaces included.
+		// vh.latestBindingTime is also duplicated in the same way.
+		addAnnotation(getAtomicSwComponentType_InternalBehaviors(), source, new String[]{"atp.Splitkey", "internalBehavior, variationPoint.shortLabel", "mmt.qualifiedName", "AtomicSwComponentType.internalBehavior", "vh.latestBindingTime", "preCompileTime", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "xml.tags", "atp.Splitkey=\"internalBehavior, variationPoint.shortLabel\";vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"AtomicSwComponentType.internalBehavior\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "xml.name", "INTERNAL-BEHAVIOR", "xml.namePlural", "INTERNAL-BEHAVIORS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$ //$NON-NLS-22$ //$NON-NLS-23$ //$NON-NLS-24$
+		// In this array, atp.Splitkey is present as a separate pair and inside xml.tags. The entry
+		// has only the single key "shortName" and no variation-point part. It also has no
+		// vh.latestBindingTime, unlike the many-valued containment on the line above.
+		addAnnotation(getAtomicSwComponentType_SymbolProps(), source, new String[]{"mmt.qualifiedName", "AtomicSwComponentType.symbolProps", "xml.tags", "atp.Splitkey=\"shortName\";mmt.qualifiedName=\"AtomicSwComponentType.symbolProps\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "atp.Splitkey", "shortName", "pureMM.maxOccurs", "1", "xml.name", "SYMBOL-PROPS", "xml.namePlural", "SYMBOL-PROPSS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$ //$NON-NLS-22$		
+		addAnnotation(abstractRequiredPortPrototypeEClass, source, new String[]{"mmt.qualifiedName", "AbstractRequiredPortPrototype", "xml.tags", "mmt.qualifiedName=\"AbstractRequiredPortPrototype\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "ABSTRACT-REQUIRED-PORT-PROTOTYPE", "xml.namePlural", "ABSTRACT-REQUIRED-PORT-PROTOTYPES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false", "artop.abstract", "true" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$		
+		// A many-valued containment at position 0, the only feature of this class given in this
+		// method. The provided-side entry two lines down mirrors it with the same flags and
+		// position.
+		addAnnotation(getAbstractRequiredPortPrototype_RequiredComSpecs(), source, new String[]{"xml.tags", "mmt.qualifiedName=\"AbstractRequiredPortPrototype.requiredComSpec\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "AbstractRequiredPortPrototype.requiredComSpec", "pureMM.maxOccurs", "-1", "xml.name", "REQUIRED-COM-SPEC", "xml.namePlural", "REQUIRED-COM-SPECS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$ //$NON-NLS-22$		
+		addAnnotation(abstractProvidedPortPrototypeEClass, source, new String[]{"mmt.qualifiedName", "AbstractProvidedPortPrototype", "xml.tags", "mmt.qualifiedName=\"AbstractProvidedPortPrototype\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "ABSTRACT-PROVIDED-PORT-PROTOTYPE", "xml.namePlural", "ABSTRACT-PROVIDED-PORT-PROTOTYPES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false", "artop.abstract", "true" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$		
+		// This mirrors the required-side entry at line 77, with the same flags and position 0.
+		// Only the names differ.
+		addAnnotation(getAbstractProvidedPortPrototype_ProvidedComSpecs(), source, new String[]{"xml.tags", "mmt.qualifiedName=\"AbstractProvidedPortPrototype.providedComSpec\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "AbstractProvidedPortPrototype.providedComSpec", "pureMM.maxOccurs", "-1", "xml.name", "PROVIDED-COM-SPEC", "xml.namePlural", "PROVIDED-COM-SPECS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$ //$NON-NLS-22$		
+		addAnnotation(rPortPrototypeEClass, source, new String[]{"mmt.qualifiedName", "RPortPrototype", "xml.tags", "mmt.qualifiedName=\"RPortPrototype\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "R-PORT-PROTOTYPE", "xml.namePlural", "R-PORT-PROTOTYPES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$		
+		// minOccurs is 1 here, yet xml.enforceMinMultiplicity is false, as it is on every feature
+		// in this method. Only the upper bound is flagged for enforcement, so a missing required
+		// interface is not rejected on the basis of these flags.
+		addAnnotation(getRPortPrototype_RequiredInterface(), source, new String[]{"xml.tags", "mmt.qualifiedName=\"RPortPrototype.requiredInterface\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "RPortPrototype.requiredInterface", "pureMM.maxOccurs", "1", "xml.name", "REQUIRED-INTERFACE-TREF", "xml.namePlural", "REQUIRED-INTERFACE-TREFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$ //$NON-NLS-22$ //$NON-NLS-23$ //$NON-NLS-24$		
+		addAnnotation(prPortPrototypeEClass, source, new String[]{"mmt.qualifiedName", "PRPortPrototype", "xml.tags", "mmt.qualifiedName=\"PRPortPrototype\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "PR-PORT-PROTOTYPE", "xml.namePlural", "PR-PORT-PROTOTYPES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$		
+		// The same single-reference layout as the required interface entry, with TREF element
+		// names. It has 24 string literals and 24 NON-NLS markers.
+		addAnnotation(getPRPortPrototype_ProvidedRequiredInterface(), source, new String[]{"xml.tags", "mmt.qualifiedName=\"PRPortPrototype.providedRequiredInterface\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "PRPortPrototype.providedRequiredInterface", "pureMM.maxOccurs", "1", "xml.name", "PROVIDED-REQUIRED-INTERFACE-TREF", "xml.namePlural", "PROVIDED-REQUIRED-INTERFACE-TREFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$ //$NON-NLS-22$ //$NON-NLS-23$ //$NON-NLS-24$ //$NON-NLS-25$ //$NON-NLS-26$		
+		// atp.recommendedPackage "SwComponentTypes" appears on the concrete component type entries
+		// in this method, such as this one and the application and service types. It does not
+		// appear on the abstract SwComponentType or on AtomicSwComponentType. Like the other keys,
+		// it is repeated inside xml.tags.
+		addAnnotation(serviceProxySwComponentTypeEClass, source, new String[]{"atp.recommendedPackage", "SwComponentTypes", "mmt.qualifiedName", "ServiceProxySwComponentType", "xml.tags", "atp.recommendedPackage=\"SwComponentTypes\";mmt.qualifiedName=\"ServiceProxySwComponentType\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "SERVICE-PROXY-SW-COMPONENT-TYPE", "xml.namePlural", "SERVICE-PROXY-SW-COMPONENT-TYPES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$		
+		addAnnotation(applicationSwComponentTypeEClass, source, new String[]{"atp.recommendedPackage", "SwComponentTypes", "mmt.qualifiedName", "ApplicationSwComponentType", "xml.tags", "atp.recommendedPackage=\"SwComponentTypes\";mmt.qualifiedName=\"ApplicationSwComponentType\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "APPLICATION-SW-COMPONENT-TYPE", "xml.namePlural", "APPLICATION-SW-COMPONENT-TYPES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$		
+		addAnnotation(complexDeviceDriverSwComponentTypeEClass, source, new String[]{"atp.recommendedPackage", "SwComponentTypes", "mmt.qualifiedName", "ComplexDeviceDriverSwComponentType", "xml.tags", "atp.recommendedPackage=\"SwComponentTypes\";mmt.qualifiedName=\"ComplexDeviceDriverSwComponentType\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "COMPLEX-DEVICE-DRIVER-SW-COMPONENT-TYPE", "xml.namePlural", "COMPLEX-DEVICE-DRIVER-SW-COMPONENT-TYPES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$		
+		// A many-valued reference sets roleElement and roleWrapperElement to true and typeElement
+		// to false. The element name carries a REF suffix, and the plural is formed by appending
+		// S.
+		addAnnotation(getComplexDeviceDriverSwComponentType_HardwareElements(), source, new String[]{"xml.tags", "mmt.qualifiedName=\"ComplexDeviceDriverSwComponentType.hardwareElement\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "ComplexDeviceDriverSwComponentType.hardwareElement", "pureMM.maxOccurs", "-1", "xml.name", "HARDWARE-ELEMENT-REF", "xml.namePlural", "HARDWARE-ELEMENT-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "true", "xml.typeElement", "false", "xml.typeWrapperElement", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$ //$NON-NLS-22$		
+		addAnnotation(ecuAbstractionSwComponentTypeEClass, source, new String[]{"atp.recommendedPackage", "SwComponentTypes", "mmt.qualifiedName", "EcuAbstractionSwComponentType", "xml.tags", "atp.recommendedPackage=\"SwComponentTypes\";mmt.qualifiedName=\"EcuAbstractionSwComponentType\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "ECU-ABSTRACTION-SW-COMPONENT-TYPE", "xml.namePlural", "ECU-ABSTRACTION-SW-COMPONENT-TYPES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$		
+		// This array is identical to the complex-device-driver one except for mmt.qualifiedName
+		// and the matching text in xml.tags. The element names HARDWARE-ELEMENT-REF and
+		// HARDWARE-ELEMENT-REFS are the same on both classes.
+		addAnnotation(getEcuAbstractionSwComponentType_HardwareElements(), source, new String[]{"xml.tags", "mmt.qualifiedName=\"EcuAbstractionSwComponentType.hardwareElement\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "EcuAbstractionSwComponentType.hardwareElement", "pureMM.maxOccurs", "-1", "xml.name", "HARDWARE-ELEMENT-REF", "xml.namePlural", "HARDWARE-ELEMENT-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "true", "xml.typeElement", "false", "xml.typeWrapperElement", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$ //$NON-NLS-22$		
+		addAnnotation(nvBlockSwComponentTypeEClass, source, new String[]{"atp.recommendedPackage", "SwComponentTypes", "mmt.qualifiedName", "NvBlockSwComponentType", "xml.tags", "atp.recommendedPackage=\"SwComponentTypes\";mmt.qualifiedName=\"NvBlockSwComponentType\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "NV-BLOCK-SW-COMPONENT-TYPE", "xml.namePlural", "NV-BLOCK-SW-COMPONENT-TYPES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$		
+		// The Splitkey "shortName, variationPoint.shortLabel" is the same as on consistency needs
+		// and ports, and it is duplicated in xml.tags. Binding time is preCompileTime, and this is
+		// the class's only feature, at position 0.
+		addAnnotation(getNvBlockSwComponentType_NvBlockDescriptors(), source, new String[]{"atp.Splitkey", "shortName, variationPoint.shortLabel", "mmt.qualifiedName", "NvBlockSwComponentType.nvBlockDescriptor", "vh.latestBindingTime", "preCompileTime", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "xml.tags", "atp.Splitkey=\"shortName, variationPoint.shortLabel\";vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"NvBlockSwComponentType.nvBlockDescriptor\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "xml.name", "NV-BLOCK-DESCRIPTOR", "xml.namePlural", "NV-BLOCK-DESCRIPTORS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$ //$NON-NLS-22$ //$NON-NLS-23$ //$NON-NLS-24$
+		addAnnotation(parameterSwComponentTypeEClass, source, new String[]{"atp.recommendedPackage", "SwComponentTypes", "mmt.qualifiedName", "ParameterSwComponentType", "xml.tags", "atp.recommendedPackage=\"SwComponentTypes\";mmt.qualifiedName=\"ParameterSwComponentType\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "PARAMETER-SW-COMPONENT-TYPE", "xml.namePlural", "PARAMETER-SW-COMPONENT-TYPES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$		
+		// Here atp.Splitkey names a single feature, "constantMapping", with no variation-point
+		// part. The same value sits inside xml.tags ahead of mmt.qualifiedName, so an edit must
+		// touch both places.
+		addAnnotation(getParameterSwComponentType_ConstantMappings(), source, new String[]{"xml.tags", "atp.Splitkey=\"constantMapping\";mmt.qualifiedName=\"ParameterSwComponentType.constantMapping\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "atp.Splitkey", "constantMapping", "mmt.qualifiedName", "ParameterSwComponentType.constantMapping", "pureMM.maxOccurs", "-1", "xml.name", "CONSTANT-MAPPING-REF", "xml.namePlural", "CONSTANT-MAPPING-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "true", "xml.typeElement", "false", "xml.typeWrapperElement", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$ //$NON-NLS-22$		
+		addAnnotation(getParameterSwComponentType_DataTypeMappings(), source, new String[]{"xml.tags", "atp.Splitkey=\"dataTypeMapping\";mmt.qualifiedName=\"ParameterSwComponentType.dataTypeMapping\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "atp.Splitkey", "dataTypeMapping", "mmt.qualifiedName", "ParameterSwComponentType.dataTypeMapping", "pureMM.maxOccurs", "-1", "xml.name", "DATA-TYPE-MAPPING-REF", "xml.namePlural", "DATA-TYPE-MAPPING-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "true", "xml.typeElement", "false", "xml.typeWrapperElement", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$ //$NON-NLS-22$		
+		// This feature is many-valued and is a containment, so it uses the typeElement flag set
+		// rather than the REF pattern of the two mappings before it. Its position 2 follows
+		// constant mappings at 0 and data type mappings at 1.
+		addAnnotation(getParameterSwComponentType_InstantiationDataDefProps(), source, new String[]{"vh.latestBindingTime", "preCompileTime", "mmt.qualifiedName", "ParameterSwComponentType.instantiationDataDefProps", "xml.tags", "vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"ParameterSwComponentType.instantiationDataDefProps\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "xml.name", "INSTANTIATION-DATA-DEF-PROPS", "xml.namePlural", "INSTANTIATION-DATA-DEF-PROPSS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$ //$NON-NLS-22$		
+		addAnnotation(sensorActuatorSwComponentTypeEClass, source, new String[]{"atp.recommendedPackage", "SwComponentTypes", "mmt.qualifiedName", "SensorActuatorSwComponentType", "xml.tags", "atp.recommendedPackage=\"SwComponentTypes\";mmt.qualifiedName=\"SensorActuatorSwComponentType\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "SENSOR-ACTUATOR-SW-COMPONENT-TYPE", "xml.namePlural", "SENSOR-ACTUATOR-SW-COMPONENT-TYPES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$		
+		// A mandatory single reference, with minOccurs and maxOccurs both 1. Its element name ends
+		// in REF, and its flags follow the single-reference pattern.
+		addAnnotation(getSensorActuatorSwComponentType_SensorActuator(), source, new String[]{"xml.tags", "mmt.qualifiedName=\"SensorActuatorSwComponentType.sensorActuator\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "SensorActuatorSwComponentType.sensorActuator", "pureMM.maxOccurs", "1", "xml.name", "SENSOR-ACTUATOR-REF", "xml.namePlural", "SENSOR-ACTUATOR-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$ //$NON-NLS-22$ //$NON-NLS-23$ //$NON-NLS-24$		
+		addAnnotation(serviceSwComponentTypeEClass, source, new String[]{"atp.recommendedPackage", "SwComponentTypes", "mmt.qualifiedName", "ServiceSwComponentType", "xml.tags", "atp.recommendedPackage=\"SwComponentTypes\";mmt.qualifiedName=\"ServiceSwComponentType\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "SERVICE-SW-COMPONENT-TYPE", "xml.namePlural", "SERVICE-SW-COMPONENT-TYPES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$		
+		// The class entry uses the common settings shared by all class entries. It does not end
+		// with the artop.abstract pair.
+		addAnnotation(pPortPrototypeEClass, source, new String[]{"mmt.qualifiedName", "PPortPrototype", "xml.tags", "mmt.qualifiedName=\"PPortPrototype\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "P-PORT-PROTOTYPE", "xml.namePlural", "P-PORT-PROTOTYPES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$		
+		// This uses the same single-reference layout as the required and provided-required
+		// interface entries. Only the qualified name and the element names differ, and each of
+		// these appears in two places.
+		addAnnotation(getPPortPrototype_ProvidedInterface(), source, new String[]{"xml.tags", "mmt.qualifiedName=\"PPortPrototype.providedInterface\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "PPortPrototype.providedInterface", "pureMM.maxOccurs", "1", "xml.name", "PROVIDED-INTERFACE-TREF", "xml.namePlural", "PROVIDED-INTERFACE-TREFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$ //$NON-NLS-22$ //$NON-NLS-23$ //$NON-NLS-24$		
+		// This is an abstract class entry, so it ends with artop.abstract. It has 21 literals, and
+		// therefore 21 markers, two more than the non-abstract class entries.
+		addAnnotation(swComponentTypeEClass, source, new String[]{"mmt.qualifiedName", "SwComponentType", "xml.tags", "mmt.qualifiedName=\"SwComponentType\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "SW-COMPONENT-TYPE", "xml.namePlural", "SW-COMPONENT-TYPES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false", "artop.abstract", "true" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$		
+		// The tag string gives sequenceOffset -10, so internal-xml-sequenceOffset is -10 and
+		// xml.sequenceOffset is 0. That places the documentations before consistency needs (1),
+		// ports (2), port groups (3) and unit groups (4), even though the others have a "null"
+		// internal offset. The keys appear in a different order in this array than in its
+		// neighbours; only the pairing of each key with its value matters.
+		addAnnotation(getSwComponentType_SwComponentDocumentations(), source, new String[]{"mmt.qualifiedName", "SwComponentType.swComponentDocumentation", "xml.tags", "atp.Splitkey=\"swComponentDocumentation, variationPoint.shortLabel\";xml.sequenceOffset=\"-10\";vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"SwComponentType.swComponentDocumentation\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "atp.Splitkey", "swComponentDocumentation, variationPoint.shortLabel", "xml.sequenceOffset", "0", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "vh.latestBindingTime", "preCompileTime", "xml.name", "SW-COMPONENT-DOCUMENTATION", "xml.namePlural", "SW-COMPONENT-DOCUMENTATIONS", "internal-xml-sequenceOffset", "-10", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$ //$NON-NLS-22$ //$NON-NLS-23$ //$NON-NLS-24$ //$NON-NLS-25$ //$NON-NLS-26$ //$NON-NLS-27$ //$NON-NLS-28$		
+		// This entry and the port entry below it share the same Splitkey and binding time. Their
+		// positions, 1 and 2, follow the documentations, which are at 0 because of their -10
+		// internal offset.
+		addAnnotation(getSwComponentType_ConsistencyNeeds(), source, new String[]{"atp.Splitkey", "shortName, variationPoint.shortLabel", "mmt.qualifiedName", "SwComponentType.consistencyNeeds", "vh.latestBindingTime", "preCompileTime", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "xml.tags", "atp.Splitkey=\"shortName, variationPoint.shortLabel\";vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"SwComponentType.consistencyNeeds\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "xml.name", "CONSISTENCY-NEEDS", "xml.namePlural", "CONSISTENCY-NEEDSS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$ //$NON-NLS-22$ //$NON-NLS-23$ //$NON-NLS-24$		
+		addAnnotation(getSwComponentType_Ports(), source, new String[]{"atp.Splitkey", "shortName, variationPoint.shortLabel", "mmt.qualifiedName", "SwComponentType.port", "vh.latestBindingTime", "preCompileTime", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "xml.tags", "atp.Splitkey=\"shortName, variationPoint.shortLabel\";vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"SwComponentType.port\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "xml.name", "PORT", "xml.namePlural", "PORTS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$ //$NON-NLS-22$ //$NON-NLS-23$ //$NON-NLS-24$
+		// Binding time is preCompileTime, and this feature has no Splitkey, unlike ports on the
+		// line above. Its position is 3.
+		addAnnotation(getSwComponentType_PortGroups(), source, new String[]{"vh.latestBindingTime", "preCompileTime", "mmt.qualifiedName", "SwComponentType.portGroup", "xml.tags", "vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"SwComponentType.portGroup\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "xml.name", "PORT-GROUP", "xml.namePlural", "PORT-GROUPS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "3", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$ //$NON-NLS-22$		
+		// This is a many-valued reference, so it uses the REF flag set with roleElement and
+		// roleWrapperElement true. It is the last feature of SwComponentType, at position 4.
+		addAnnotation(getSwComponentType_UnitGroups(), source, new String[]{"xml.tags", "mmt.qualifiedName=\"SwComponentType.unitGroup\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "SwComponentType.unitGroup", "pureMM.maxOccurs", "-1", "xml.name", "UNIT-GROUP-REF", "xml.namePlural", "UNIT-GROUP-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "4", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "true", "xml.typeElement", "false", "xml.typeWrapperElement", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$ //$NON-NLS-22$
+	}
+	/**
+	 * The string literals in this class are model text and annotation keys, not user messages, so
+	 * Eclipse's "nls" externalization warnings are suppressed for the whole class.
+	 */
+
+	/**
+	 * Create the annotations for the generator model information.
+	 */
+	protected void createGenModelAnnotations() {
+		// This is the GenModel annotation source, the one EMF tooling reads "documentation"
+		// entries from when it renders model documentation. Every call in this method shares it,
+		// so editing the string would move all entries under a different source.
+		String source = "http://www.eclipse.org/emf/2002/GenModel";
+		// Every array passed to addAnnotation is a flat list of key/value pairs: the key sits at
+		// an even index and its value at the next index. Here that is a single pair under the key
+		// "documentation", so the array length has to stay even.
+		addAnnotation(portGroupEClass, source, new String[] {
+			"documentation",
+			"Group of ports which share a common functionality, e.g. need specific network resources. This information shall be available on the VFB level in order to delegate it properly via compositions. When propagated into the ECU extract, this information is used as input for the configuration of Services like the Communication Manager. A PortGroup is defined locally in a component (which can be a composition) and refers to the \"outer\" ports belonging to the group as well as to the \"inner\" groups which propagate  this group into the components which are part of a composition. A PortGroup within an atomic SWC cannot be linked to inner groups."
+		});
+		// Structural features are reached through the package getters, while classes use the
+		// fields above. Both kinds of target must already exist in this package when the method
+		// runs.
+		addAnnotation(getPortGroup_InnerGroups(), source, new String[] {
+			"documentation",
+			"Links a PortGroup in a composition to another PortGroup, that is defined in a component which is part of this CompositionSwComponentType."
+		});
+		// Embedded "\r\n" sequences are kept as line breaks inside the documentation value.
+		// Removing them joins the sentences into one paragraph.
+		addAnnotation(getPortGroup_OuterPorts(), source, new String[] {
+			"documentation",
+			"Outer PortPrototype of this AtomicSwComponentType which belongs to the group. A port can belong to several groups or to no group at all.\r\nThis property was modified due to atpVariation (DirectedAssociationPattern)."
+		});
+		// The same variation-point text is repeated as a separate literal for each target that
+		// carries it. Changing the wording in one place does not change the others.
+		addAnnotation(getPortGroup_VariationPoint(), source, new String[] {
+			"documentation",
+			"This element was generated/modified due to an atpVariation stereotype."
+		});
+		addAnnotation(portPrototypeRefConditionalEClass, source, new String[] {
+			"documentation",
+			"This element was generated/modified due to an atpVariation stereotype."
+		});
+		addAnnotation(getPortPrototypeRefConditional_VariationPoint(), source, new String[] {
+			"documentation",
+			"This element was generated/modified due to an atpVariation stereotype."
+		});
+		addAnnotation(portPrototypeEClass, source, new String[] {
+			"documentation",
+			"Base class for the ports of an AUTOSAR software component.\r\n\r\nThe aggregation of PortPrototypes is subject to variability with the purpose to support the conditional existence of ports. "
+		});
+		addAnnotation(getPortPrototype_ClientServerAnnotations(), source, new String[] {
+			"documentation",
+			"Annotation of this PortPrototype with respect to client/server communication."
+		});
+		addAnnotation(getPortPrototype_DelegatedPortAnnotation(), source, new String[] {
+			"documentation",
+			"Annotations on this delegated port."
+		});
+		addAnnotation(getPortPrototype_IoHwAbstractionServerAnnotations(), source, new String[] {
+			"documentation",
+			"Annotations on this IO Hardware Abstraction port."
+		});
+		addAnnotation(getPortPrototype_ModePortAnnotations(), source, new String[] {
+			"documentation",
+			"Annotations on this mode port."
+		});
+		addAnnotation(getPortPrototype_NvDataPortAnnotations(), source, new String[] {
+			"documentation",
+			"Annotations on this non voilatile data port."
+		});
+		addAnnotation(getPortPrototype_ParameterPortAnnotations(), source, new String[] {
+			"documentation",
+			"Annotations on this parameter port."
+		});
+		addAnnotation(getPortPrototype_PortPrototypeProps(), source, new String[] {
+			"documentation",
+			"This attribute allows for the definition of further qualification of the semantics of a PortPrototype."
+		});
+		addAnnotation(getPortPrototype_SenderReceiverAnnotations(), source, new String[] {
+			"documentation",
+			"Collection of annotations of this ports sender/receiver communication."
+		});
+		addAnnotation(getPortPrototype_TriggerPortAnnotations(), source, new String[] {
+			"documentation",
+			"Annotations on this trigger port."
+		});
+		addAnnotation(getPortPrototype_VariationPoint(), source, new String[] {
+			"documentation",
+			"This element was generated/modified due to an atpVariation stereotype."
+		});
+		addAnnotation(symbolPropsEClass, source, new String[] {
+			"documentation",
+			"This meta-class represents the ability to attach with the symbol attribute a symbolic name that is conform to C language requirements to another meta-class, e.g. AtomicSwComponentType, that is a potential subject to a name clash on the level of RTE source code."
+		});
+		addAnnotation(atomicSwComponentTypeEClass, source, new String[] {
+			"documentation",
+			"An atomic software component is atomic in the sense that it cannot be further decomposed and distributed across multiple ECUs."
+		});
+		// This text describes the multiplicity but does not set it. Only annotation entries are
+		// added in this method, and the feature's actual bounds are unaffected by anything written
+		// here.
+		addAnnotation(getAtomicSwComponentType_InternalBehaviors(), source, new String[] {
+			"documentation",
+			"The SwcInternalBehaviors owned by an AtomicSwComponentType can be located in a different physical file. Therefore the aggregation is <<atpSplitable>>.\r\nThe upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was 1."
+		});
+		addAnnotation(getAtomicSwComponentType_SymbolProps(), source, new String[] {
+			"documentation",
+			"This represents the SymbolProps for the AtomicSwComponentType."
+		});
+		addAnnotation(abstractRequiredPortPrototypeEClass, source, new String[] {
+			"documentation",
+			"This abstract class provides the ability to become a required PortPrototype."
+		});
+		addAnnotation(getAbstractRequiredPortPrototype_RequiredComSpecs(), source, new String[] {
+			"documentation",
+			"Required communication attributes, one for each interface element."
+		});
+		addAnnotation(abstractProvidedPortPrototypeEClass, source, new String[] {
+			"documentation",
+			"This abstract class provides the ability to become a provided PortPrototype."
+		});
+		addAnnotation(getAbstractProvidedPortPrototype_ProvidedComSpecs(), source, new String[] {
+			"documentation",
+			"Provided communication attributes per interface element (data element or operation)."
+		});
+		addAnnotation(rPortPrototypeEClass, source, new String[] {
+			"documentation",
+			"Component port requiring a certain port interface."
+		});
+		addAnnotation(getRPortPrototype_RequiredInterface(), source, new String[] {
+			"documentation",
+			"The interface that this port requires, i.e. the port depends on another port providing the specified interface."
+		});
+		addAnnotation(prPortPrototypeEClass, source, new String[] {
+			"documentation",
+			"This kind of PortPrototype can take the role of both a required and a provided PortPrototype."
+		});
+		addAnnotation(getPRPortPrototype_ProvidedRequiredInterface(), source, new String[] {
+			"documentation",
+			"This represents the PortInterface used to type the PRPortPrototype"
+		});
+		// This is still a single value under one key. The "*" bullets and blank lines are part of
+		// the text and do not create extra keys.
+		addAnnotation(serviceProxySwComponentTypeEClass, source, new String[] {
+			"documentation",
+			"This class provides the ability to express a software-component which provides access to an internal service for remote ECUs. It acts as a proxy for the service providing access to the service.\r\n\r\nAn important use case is the request of vehicle mode switches: Such requests can be communicated via sender-receiver interfaces across ECU boundaries, but the mode manager being responsible to perform the mode switches is an AUTOSAR Service which is located in the Basic Software and is not visible in the VFB view. To handle this situation, a ServiceProxySwComponentType will act as proxy for the mode manager. It will have R-Ports to be connected with the mode requestors on VFB level and Service-Ports to be connected with the local mode manager at ECU integration time.\r\n\r\nApart from the semantics, a ServiceProxySwComponentType has these specific properties:\r\n* A prototype of it can be mapped to more than one ECUs in the system description.\r\n* Exactly one additional instance of it will be created in the ECU-Extract per ECU to which the prototype has been mapped.\r\n* For remote communication, it can have only R-Ports with sender-receiver interfaces and 1:n semantics.\r\n* There shall be no connectors between two prototypes of any ServiceProxySwComponentType."
+		});
+		addAnnotation(applicationSwComponentTypeEClass, source, new String[] {
+			"documentation",
+			"The ApplicationSwComponentType is used to represent the application software."
+		});
+		addAnnotation(complexDeviceDriverSwComponentTypeEClass, source, new String[] {
+			"documentation",
+			"The ComplexDeviceDriverSwComponentType is a special AtomicSwComponentType that has direct access to hardware on an ECU and which is therefore linked to a specific ECU or specific hardware. The ComplexDeviceDriverSwComponentType introduces the possibility to link from the software representation to its hardware description provided by the ECU Resource Template."
+		});
+		addAnnotation(getComplexDeviceDriverSwComponentType_HardwareElements(), source, new String[] {
+			"documentation",
+			"Reference from the ComplexDeviceDriverSwComponentType to the description of the used HwElements."
+		});
+		addAnnotation(ecuAbstractionSwComponentTypeEClass, source, new String[] {
+			"documentation",
+			"The ECUAbstraction is a special AtomicSwComponentType that resides between a software-component that wants to access ECU periphery and the Microcontroller Abstraction. The EcuAbstractionSwComponentType introduces the possibility to link from the software representation to its hardware description provided by the ECU Resource Template."
+		});
+		addAnnotation(getEcuAbstractionSwComponentType_HardwareElements(), source, new String[] {
+			"documentation",
+			"Reference from the EcuAbstractionComponentType to the description of the used HwElements."
+		});
+		addAnnotation(nvBlockSwComponentTypeEClass, source, new String[] {
+			"documentation",
+			"The NvBlockSwComponentType defines non volatile data which data can be shared between SwComponentPrototypes. The non volatile data of the NvBlockSwComponentType are accessible via provided and required ports."
+		});
+		addAnnotation(getNvBlockSwComponentType_NvBlockDescriptors(), source, new String[] {
+			"documentation",
+			"Specification of the properties of exactly one NVRAM Block.\r\nThe upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was -1."
+		});
+		addAnnotation(parameterSwComponentTypeEClass, source, new String[] {
+			"documentation",
+			"The ParameterSwComponentType defines parameters and characteristic values accessible via provided Ports. The provided values are the same for all connected SwComponentPrototypes"
+		});
+		addAnnotation(getParameterSwComponentType_ConstantMappings(), source, new String[] {
+			"documentation",
+			"Reference to the ConstanSpecificationMapping to be applied for the particular ParameterSwComponentType"
+		});
+		addAnnotation(getParameterSwComponentType_DataTypeMappings(), source, new String[] {
+			"documentation",
+			"Reference to the DataTypeMapping to be applied for the particular ParameterSwComponentType"
+		});
+		addAnnotation(getParameterSwComponentType_InstantiationDataDefProps(), source, new String[] {
+			"documentation",
+			"The purpose of this is that within the context of a given SwComponentType some  data def properties of individual instantiations can be modified. \r\n\r\nThe aggregation of InstantiationDataDefProps is subject to variability with the  purpose to support the conditional existence of PortPrototypes\r\nThe upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was -1."
+		});
+		addAnnotation(sensorActuatorSwComponentTypeEClass, source, new String[] {
+			"documentation",
+			"The SensorActuatorSwComponentType introduces the possibility to link from the software representation of a sensor/actuator to its hardware description provided by the ECU Resource Template."
+		});
+		addAnnotation(getSensorActuatorSwComponentType_SensorActuator(), source, new String[] {
+			"documentation",
+			"Reference from the Sensor Actuator Software Component Type to the description of the actual hardware."
+		});
+		addAnnotation(serviceSwComponentTypeEClass, source, new String[] {
+			"documentation",
+			"ServiceSwComponentType is used for configuring services for a given ECU. Instances of this class are only to be created in ECU Configuration phase for the specific purpose of the service configuration."
+		});
+		addAnnotation(pPortPrototypeEClass, source, new String[] {
+			"documentation",
+			"Component port providing a certain port interface."
+		});
+		addAnnotation(getPPortPrototype_ProvidedInterface(), source, new String[] {
+			"documentation",
+			"The interface that this port provides."
+		});
+		addAnnotation(swComponentTypeEClass, source, new String[] {
+			"documentation",
+			"Base class for AUTOSAR software components."
+		});
+		addAnnotation(getSwComponentType_SwComponentDocumentations(), source, new String[] {
+			"documentation",
+			"This adds a documentation to the SwComponentType.\r\nThe upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was 1."
+		});
+		addAnnotation(getSwComponentType_ConsistencyNeeds(), source, new String[] {
+			"documentation",
+			"This represents the collection of ConsistencyNeeds owned by the enclosing SwComponentType.\r\nThe upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was -1."
+		});
+		addAnnotation(getSwComponentType_Ports(), source, new String[] {
+			"documentation",
+			"The PortPrototypes through which this SwComponentType can communicate.\r\n\r\nThe aggregation of PortPrototype is subject to variability with the purpose to support the conditional existence of PortPrototypes.\r\nThe upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was -1."
+		});
+		addAnnotation(getSwComponentType_PortGroups(), source, new String[] {
+			"documentation",
+			"A port group being part of this component.\r\nThe upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was -1."
+		});
+		addAnnotation(getSwComponentType_UnitGroups(), source, new String[] {
+			"documentation",
+			"This allows for the specification of which UnitGroups are relevant in the context of referencing SwComponentType."
+		});
+	}
+
+	/**
+	 * Create the annotations for the meta data information.
+	 */
+	protected void createMetaDataAnnotations() {
+		// "MetaData" is a separate source from the GenModel one, so these entries are not picked
+		// up as documentation. Only classes get MetaData entries here; no structural feature does.
+		String source = "MetaData";
+		// Each MetaData array holds five pairs (ten entries) in a fixed order: GUID, Created,
+		// Modified, Id, Name. The Name value repeats the EClass name, so renaming a class means
+		// updating its entry here as well.
+		addAnnotation(portGroupEClass, source, new String[] {
+			"GUID",
+			"1E5335B4-AAF1-4dee-A887-0F9C58E7DC19",
+			"Created",
+			"Wed Nov 26 17:07:09 CET 2008",
+			"Modified",
+			"Thu Dec 07 16:30:53 CET 2017",
+			"Id",
+			"1685709976",
+			"Name",
+			"PortGroup"
+		});
+		addAnnotation(portPrototypeEClass, source, new String[] {
+			"GUID",
+			"84A009D1-C6B5-437f-9537-7A063FDB1BD3",
+			"Created",
+			"Mon Feb 16 08:21:38 CET 2004",
+			"Modified",
+			"Thu Dec 07 16:30:52 CET 2017",
+			"Id",
+			"1123716730",
+			"Name",
+			"PortPrototype"
+		});
+		// Id values are stored as strings and some carry a leading minus sign. Code that reads
+		// them as numbers has to accept negative values.
+		addAnnotation(symbolPropsEClass, source, new String[] {
+			"GUID",
+			"4B0729F5-F72D-4669-9976-31265D057E63",
+			"Created",
+			"Tue Jul 05 07:04:19 CEST 2011",
+			"Modified",
+			"Thu Dec 07 16:30:45 CET 2017",
+			"Id",
+			"-257064174",
+			"Name",
+			"SymbolProps"
+		});
+		addAnnotation(atomicSwComponentTypeEClass, source, new String[] {
+			"GUID",
+			"B7E2876D-1B9F-44a1-8E85-6932F5B6060D",
+			"Created",
+			"Mon Feb 16 08:31:41 CET 2004",
+			"Modified",
+			"Thu Dec 07 16:30:48 CET 2017",
+			"Id",
+			"-1634949261",
+			"Name",
+			"AtomicSwComponentType"
+		});
+		addAnnotation(abstractRequiredPortPrototypeEClass, source, new String[] {
+			"GUID",
+			"BFB2AEF8-6559-48c8-82C9-EF6877BAB7D9",
+			"Created",
+			"Fri Mar 23 07:50:08 CET 2012",
+			"Modified",
+			"Thu Dec 07 16:30:45 CET 2017",
+			"Id",
+			"-1937849818",
+			"Name",
+			"AbstractRequiredPortPrototype"
+		});
+		addAnnotation(abstractProvidedPortPrototypeEClass, source, new String[] {
+			"GUID",
+			"BD5C613F-7A72-4ade-9888-18ACACAE5226",
+			"Created",
+			"Fri Mar 23 07:50:56 CET 2012",
+			"Modified",
+			"Thu Dec 07 16:30:44 CET 2017",
+			"Id",
+			"-1999661653",
+			"Name",
+			"AbstractProvidedPortPrototype"
+		});
+		addAnnotation(rPortPrototypeEClass, source, new String[] {
+			"GUID",
+			"6AA4E4BC-461F-450a-B9A7-93D690C8267E",
+			"Created",
+			"Mon Feb 16 08:48:45 CET 2004",
+			"Modified",
+			"Thu Dec 07 16:30:53 CET 2017",
+			"Id",
+			"451592504",
+			"Name",
+			"RPortPrototype"
+		});
+		addAnnotation(prPortPrototypeEClass, source, new String[] {
+			"GUID",
+			"EB1E2C16-F032-427b-BB00-3750C3EEFDA3",
+			"Created",
+			"Mon Mar 05 13:57:00 CET 2012",
+			"Modified",
+			"Thu Dec 07 16:30:45 CET 2017",
+			"Id",
+			"1330952220",
+			"Name",
+			"PRPortPrototype"
+		});
+		addAnnotation(serviceProxySwComponentTypeEClass, source, new String[] {
+			"GUID",
+			"B276607E-658E-404d-A0BA-E5A7FA85E2A2",
+			"Created",
+			"Tue Dec 09 14:51:36 CET 2008",
+			"Modified",
+			"Thu Dec 07 16:30:45 CET 2017",
+			"Id",
+			"1273603047",
+			"Name",
+			"ServiceProxySwComponentType"
+		});
+		addAnnotation(applicationSwComponentTypeEClass, source, new String[] {
+			"GUID",
+			"B045500B-448E-4e5e-8BC8-9D8851256DF7",
+			"Created",
+			"Mon Jun 28 09:38:22 CEST 2004",
+			"Modified",
+			"Thu Dec 07 16:30:48 CET 2017",
+			"Id",
+			"1181558674",
+			"Name",
+			"ApplicationSwComponentType"
+		});
+		addAnnotation(complexDeviceDriverSwComponentTypeEClass, source, new String[] {
+			"GUID",
+			"FAB20161-B6D7-4089-AD9E-113018266267",
+			"Created",
+			"Mon Jun 28 09:38:22 CEST 2004",
+			"Modified",
+			"Thu Dec 07 16:30:48 CET 2017",
+			"Id",
+			"-48403286",
+			"Name",
+			"ComplexDeviceDriverSwComponentType"
+		});
+		addAnnotation(ecuAbstractionSwComponentTypeEClass, source, new String[] {
+			"GUID",
+			"5F49F553-EBDF-4502-AE16-DCDC297C19DF",
+			"Created",
+			"Mon Jun 28 09:38:22 CEST 2004",
+			"Modified",
+			"Thu Dec 07 16:30:48 CET 2017",
+			"Id",
+			"1721664702",
+			"Name",
+			"EcuAbstractionSwComponentType"
+		});
+		addAnnotation(nvBlockSwComponentTypeEClass, source, new String[] {
+			"GUID",
+			"913C4553-5E2D-4c72-A250-F835C9B48F8E",
+			"Created",
+			"Thu Jul 06 10:48:16 CEST 2006",
+			"Modified",
+			"Thu Dec 07 16:30:49 CET 2017",
+			"Id",
+			"1217327961",
+			"Name",
+			"NvBlockSwComponentType"
+		});
+		addAnnotation(parameterSwComponentTypeEClass, source, new String[] {
+			"GUID",
+			"CA98ABA6-8694-4ade-9B4B-272DD777345C",
+			"Created",
+			"Thu Jul 06 10:48:16 CEST 2006",
+			"Modified",
+			"Thu Dec 07 16:30:49 CET 2017",
+			"Id",
+			"1152175696",
+			"Name",
+			"ParameterSwComponentType"
+		});
+		addAnnotation(sensorActuatorSwComponentTypeEClass, source, new String[] {
+			"GUID",
+			"A5CF3BFC-7D73-41c3-A0C4-B42930617A9D",
+			"Created",
+			"Mon Jun 28 09:38:22 CEST 2004",
+			"Modified",
+			"Thu Dec 07 16:30:49 CET 2017",
+			"Id",
+			"-1717605850",
+			"Name",
+			"SensorActuatorSwComponentType"
+		});
+		addAnnotation(serviceSwComponentTypeEClass, source, new String[] {
+			"GUID",
+			"AB135441-EE02-43eb-BEA0-46DB13808362",
+			"Created",
+			"Mon Sep 11 16:22:24 CEST 2006",
+			"Modified",
+			"Thu Dec 07 16:30:49 CET 2017",
+			"Id",
+			"1157984544",
+			"Name",
+			"ServiceSwComponentType"
+		});
+		addAnnotation(pPortPrototypeEClass, source, new String[] {
+			"GUID",
+			"A4F2F8C7-C361-4cb7-9AE3-04BD053BC528",
+			"Created",
+			"Mon Feb 16 08:49:00 CET 2004",
+			"Modified",
+			"Thu Dec 07 16:30:50 CET 2017",
+			"Id",
+			"-623098151",
+			"Name",
+			"PPortPrototype"
+		});
+		addAnnotation(swComponentTypeEClass, source, new String[] {
+			"GUID",
+			"1A15A2A9-5616-4a1f-B0D8-6B500F898124",
+			"Created",
+			"Mon Feb 16 08:21:01 CET 2004",
+			"Modified",
+			"Thu Dec 07 16:30:47 CET 2017",
+			"Id",
+			"127132925",
+			"Name",
+			"SwComponentType"
+		});
+	}
 }

@@ -536,9 +536,26 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
-
+import telvefen.adaptiveplatform.applicationdesign.applicationstructure.AdaptiveApplicationSwComponentType;
+import telvefen.adaptiveplatform.applicationdesign.applicationstructure.AdaptiveAutosarApplication;
+import telvefen.adaptiveplatform.applicationdesign.applicationstructure.Executable;
+import telvefen.adaptiveplatform.applicationdesign.applicationstructure.PortInstantiationBehaviorEnum;
+import telvefen.adaptiveplatform.applicationdesign.applicationstructure.PortPrototypeProps;
+import telvefen.adaptiveplatform.applicationdesign.applicationstructure.RPortPrototypeProps;
+import telvefen.adaptiveplatform.applicationdesign.applicationstructure.RootSwComponentPrototype;
+import telvefen.adaptiveplatform.applicationdesign.applicationstructure.TransformationPropsToServiceInterfaceElementMapping;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
+@SuppressWarnings("nls")
 public class ApplicationstructurePackageImpl extends EPackageInitImpl implements ApplicationstructurePackage {
-
+	/**
+	 * All classifier fields stay null until createPackageContents assigns them, so any getter
+	 * called earlier returns null or throws from the feature lookup.
+	 */
+	/**
+	 * Each classifier field starts as null, and createTaggedValuesAnnotations reads them all, so
+	 * it must run only once they are set.
+	 */
 	private EClass adaptiveApplicationSwComponentTypeEClass = null;
 
 	private EClass adaptiveAutosarApplicationEClass = null;
@@ -1375,6 +1392,601 @@ public class ApplicationstructurePackageImpl extends EPackageInitImpl implements
 		// replacing the descriptor or the earlier entry made in the constructor. Only this package
 		// is frozen in this method; the dependency packages are not.
 		return theApplicationstructurePackage;
+	}
+	/**
+	 * EMF package implementation for the applicationstructure model. It builds the meta-model in two
+	 * guarded phases: createPackageContents makes the classes and features, then
+	 * initializePackageContents names and types them. The getters below are only meaningful after the
+	 * first phase has run.
+	 */
+
+	@Override
+	public EClass getAdaptiveApplicationSwComponentType() {
+		return adaptiveApplicationSwComponentTypeEClass;
+	}
+
+	@Override
+	public EReference getAdaptiveApplicationSwComponentType_InternalBehaviors() {
+		// Feature getters pick by position in the local feature list, not by feature ID. The
+		// reference created with ID 31 is local index 0 because it is the only feature this class
+		// creates.
+		return (EReference)adaptiveApplicationSwComponentTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getAdaptiveAutosarApplication() {
+		return adaptiveAutosarApplicationEClass;
+	}
+
+	@Override
+	public EReference getAdaptiveAutosarApplication_Executables() {
+		return (EReference)adaptiveAutosarApplicationEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getAdaptiveAutosarApplication_Version() {
+		return (EAttribute)adaptiveAutosarApplicationEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getExecutable() {
+		return executableEClass;
+	}
+
+	@Override
+	public EAttribute getExecutable_BuildType() {
+		// Indices follow the creation order in createPackageContents, so buildType (ID 23) is 0
+		// and version (ID 27) is 4. Reordering the create calls without changing these indices
+		// makes the casts fail or return the wrong feature.
+		return (EAttribute)executableEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getExecutable_MinimumTimerGranularity() {
+		return (EAttribute)executableEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getExecutable_RootSwComponentPrototype() {
+		// Index 2 is the first reference of Executable, coming after its two attributes. It is the
+		// containment side of the pairing with RootSwComponentPrototype.executable.
+		return (EReference)executableEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getExecutable_TransformationPropsMappingSet() {
+		return (EReference)executableEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getExecutable_Version() {
+		return (EAttribute)executableEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EClass getTransformationPropsToServiceInterfaceElementMapping() {
+		return transformationPropsToServiceInterfaceElementMappingEClass;
+	}
+
+	@Override
+	public EReference getTransformationPropsToServiceInterfaceElementMapping_TransformationPropsToServiceInterfaceElementMappingSet() {
+		return (EReference)transformationPropsToServiceInterfaceElementMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getTransformationPropsToServiceInterfaceElementMapping_Events() {
+		return (EReference)transformationPropsToServiceInterfaceElementMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getTransformationPropsToServiceInterfaceElementMapping_Fields() {
+		return (EReference)transformationPropsToServiceInterfaceElementMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getTransformationPropsToServiceInterfaceElementMapping_Methods() {
+		return (EReference)transformationPropsToServiceInterfaceElementMappingEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getTransformationPropsToServiceInterfaceElementMapping_TransformationProps() {
+		return (EReference)transformationPropsToServiceInterfaceElementMappingEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EClass getRootSwComponentPrototype() {
+		return rootSwComponentPrototypeEClass;
+	}
+
+	@Override
+	public EReference getRootSwComponentPrototype_Executable() {
+		return (EReference)rootSwComponentPrototypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getRootSwComponentPrototype_ApplicationType() {
+		return (EReference)rootSwComponentPrototypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getPortPrototypeProps() {
+		return portPrototypePropsEClass;
+	}
+
+	@Override
+	public EClass getRPortPrototypeProps() {
+		return rPortPrototypePropsEClass;
+	}
+
+	@Override
+	public EReference getRPortPrototypeProps_PortPrototype() {
+		// RPortPrototypeProps starts at local index 0 even though its feature IDs start at 4. Its
+		// supertype PortPrototypeProps creates no features of its own.
+		return (EReference)rPortPrototypePropsEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getRPortPrototypeProps_PortInstantiationBehavior() {
+		return (EAttribute)rPortPrototypePropsEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getRPortPrototypeProps_SearchBehavior() {
+		return (EAttribute)rPortPrototypePropsEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EEnum getPortInstantiationBehaviorEnum() {
+		return portInstantiationBehaviorEnumEEnum;
+	}
+
+	@Override
+	public ApplicationstructureFactory getApplicationstructureFactory() {
+		// The cast assumes the registered factory instance implements ApplicationstructureFactory.
+		// Any other factory set on this package makes this call throw ClassCastException.
+		return (ApplicationstructureFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package.  This method is
+	 * guarded to have no affect on any invocation but its first.
+	 */
+	@Override
+	public void createPackageContents() {
+		// The flag is set before any work, so a re-entrant or repeated call returns at once and
+		// never creates duplicate classifiers.
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features
+		adaptiveApplicationSwComponentTypeEClass = createEClass(0);
+		// The number passed is the feature ID, counted after the features the class inherits. It
+		// is not the index the getters use.
+		this.createEReference(adaptiveApplicationSwComponentTypeEClass, 31);
+
+		adaptiveAutosarApplicationEClass = createEClass(1);
+		// AdaptiveAutosarApplication and Executable both start their own features at ID 23. Each
+		// count starts after that class's own inherited features.
+		this.createEReference(adaptiveAutosarApplicationEClass, 23);
+		this.createEAttribute(adaptiveAutosarApplicationEClass, 24);
+
+		executableEClass = createEClass(2);
+		this.createEAttribute(executableEClass, 23);
+		this.createEAttribute(executableEClass, 24);
+		this.createEReference(executableEClass, 25);
+		this.createEReference(executableEClass, 26);
+		this.createEAttribute(executableEClass, 27);
+
+		transformationPropsToServiceInterfaceElementMappingEClass = createEClass(3);
+		this.createEReference(transformationPropsToServiceInterfaceElementMappingEClass, 20);
+		this.createEReference(transformationPropsToServiceInterfaceElementMappingEClass, 21);
+		this.createEReference(transformationPropsToServiceInterfaceElementMappingEClass, 22);
+		this.createEReference(transformationPropsToServiceInterfaceElementMappingEClass, 23);
+		this.createEReference(transformationPropsToServiceInterfaceElementMappingEClass, 24);
+
+		rootSwComponentPrototypeEClass = createEClass(4);
+		this.createEReference(rootSwComponentPrototypeEClass, 21);
+		this.createEReference(rootSwComponentPrototypeEClass, 22);
+
+		// PortPrototypeProps is created with no features. It only serves as the abstract supertype
+		// of RPortPrototypeProps.
+		portPrototypePropsEClass = createEClass(5);
+
+		rPortPrototypePropsEClass = createEClass(6);
+		// IDs 4 to 6 follow directly from the features inherited through PortPrototypeProps. A
+		// feature added there shifts these IDs.
+		this.createEReference(rPortPrototypePropsEClass, 4);
+		this.createEAttribute(rPortPrototypePropsEClass, 5);
+		this.createEAttribute(rPortPrototypePropsEClass, 6);
+
+		// Create enums
+		portInstantiationBehaviorEnumEEnum = createEEnum(7);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Complete the initialization of the package and its meta-model.  This
+	 * method is guarded to have no affect on any invocation but its first.
+	 */
+	@Override
+	public void initializePackageContents() {
+		// The guard mirrors createPackageContents. A second call would add supertypes, enum
+		// literals and annotations a second time.
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("applicationstructure");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/ap/ad/as");
+
+		// Obtain other dependent packages
+		ComponentsPackage theComponentsPackage = (ComponentsPackage)EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/components");
+		AdaptiveinternalbehaviorPackage theAdaptiveinternalbehaviorPackage = (AdaptiveinternalbehaviorPackage)EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/ad/aib");
+		ArpackagePackage theArpackagePackage = (ArpackagePackage)EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/arp");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		AbstractstructurePackage theAbstractstructurePackage = (AbstractstructurePackage)EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/as");
+		AdaptivemoduleimplementationPackage theAdaptivemoduleimplementationPackage = (AdaptivemoduleimplementationPackage)EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/d/ami");
+		TransformationconfigurationPackage theTransformationconfigurationPackage = (TransformationconfigurationPackage)EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/tc");
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+		DataprototypesPackage theDataprototypesPackage = (DataprototypesPackage)EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/dp");
+		// This is the adaptive-platform port interface package. It is fully qualified because the
+		// classic software-component PortinterfacePackage is imported under the same simple name.
+		telvefen.adaptiveplatform.applicationdesign.portinterface.PortinterfacePackage thePortinterfacePackage_1 = (telvefen.adaptiveplatform.applicationdesign.portinterface.PortinterfacePackage)EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/ad/pi");
+		PortinterfacePackage thePortinterfacePackage = (PortinterfacePackage)EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/pi");
+		TransformerPackage theTransformerPackage = (TransformerPackage)EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/system/t");
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		ApplicationdesignPackage theApplicationdesignPackage = (ApplicationdesignPackage)EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/ad");
+
+		// Add supertypes to classes
+		adaptiveApplicationSwComponentTypeEClass.getESuperTypes().add(theComponentsPackage.getSwComponentType());
+		adaptiveAutosarApplicationEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		executableEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		// Executable has two supertypes. Swapping them changes the order of its inherited features
+		// and with it the IDs 23 to 27.
+		executableEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpClassifier());
+		transformationPropsToServiceInterfaceElementMappingEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		rootSwComponentPrototypeEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpPrototype());
+		portPrototypePropsEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		// This supertype comes from this package, so createPackageContents must have made
+		// portPrototypePropsEClass first.
+		rPortPrototypePropsEClass.getESuperTypes().add(this.getPortPrototypeProps());
+
+		// Initialize classes and features
+		initEClass(adaptiveApplicationSwComponentTypeEClass, AdaptiveApplicationSwComponentType.class,
+				"AdaptiveApplicationSwComponentType", !IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
+		// This is a composite reference with an upper bound of -1, meaning unbounded. Its opposite
+		// on AdaptiveSwcInternalBehavior must be declared as the matching back-reference in that
+		// package.
+		initEReference(getAdaptiveApplicationSwComponentType_InternalBehaviors(),
+				theAdaptiveinternalbehaviorPackage.getAdaptiveSwcInternalBehavior(),
+				theAdaptiveinternalbehaviorPackage.getAdaptiveSwcInternalBehavior_AdaptiveApplicationSwComponentType(),
+				"internalBehaviors", null, 0, -1, AdaptiveApplicationSwComponentType.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(adaptiveAutosarApplicationEClass, AdaptiveAutosarApplication.class, "AdaptiveAutosarApplication",
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is a plain cross-reference that resolves proxies, so executables can live in other
+		// resources and load lazily.
+		initEReference(getAdaptiveAutosarApplication_Executables(), this.getExecutable(), null, "executables", null, 0,
+				-1, AdaptiveAutosarApplication.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Version is unsettable, so an explicitly set value can be told apart from the default
+		// when saving.
+		initEAttribute(getAdaptiveAutosarApplication_Version(), thePrimitivetypesPackage.getString(), "version", "", 0,
+				1, AdaptiveAutosarApplication.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE,
+				!IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(executableEClass, Executable.class, "Executable", !IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
+		// The default is a literal string parsed by BuildTypeEnum. It must match an existing
+		// literal of that enum.
+		initEAttribute(getExecutable_BuildType(), theAdaptivemoduleimplementationPackage.getBuildTypeEnum(),
+				"buildType", "BUILD-TYPE-DEBUG", 0, 1, Executable.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The default "0.0" is parsed through the TimeValue data type. Being unsettable, an unset
+		// granularity still reads as 0.0.
+		initEAttribute(getExecutable_MinimumTimerGranularity(), thePrimitivetypesPackage.getTimeValue(),
+				"minimumTimerGranularity", "0.0", 0, 1, Executable.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This containment side does not resolve proxies. The contained prototype always lives in
+		// the same resource as its Executable.
+		initEReference(getExecutable_RootSwComponentPrototype(), this.getRootSwComponentPrototype(),
+				this.getRootSwComponentPrototype_Executable(), "rootSwComponentPrototype", null, 0, 1,
+				Executable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getExecutable_TransformationPropsMappingSet(),
+				theTransformationconfigurationPackage.getTransformationPropsToServiceInterfaceElementMappingSet(), null,
+				"transformationPropsMappingSet", null, 0, 1, Executable.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+		initEAttribute(getExecutable_Version(), thePrimitivetypesPackage.getString(), "version", "", 0, 1,
+				Executable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+
+		initEClass(transformationPropsToServiceInterfaceElementMappingEClass,
+				TransformationPropsToServiceInterfaceElementMapping.class,
+				"TransformationPropsToServiceInterfaceElementMapping", !IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
+		// This back-reference to the containing mapping set is transient, so it is not saved. It
+		// is rebuilt from the container's mappings list on load.
+		initEReference(getTransformationPropsToServiceInterfaceElementMapping_TransformationPropsToServiceInterfaceElementMappingSet(),
+				theTransformationconfigurationPackage.getTransformationPropsToServiceInterfaceElementMappingSet(),
+				theTransformationconfigurationPackage.getTransformationPropsToServiceInterfaceElementMappingSet_Mappings(),
+				"transformationPropsToServiceInterfaceElementMappingSet", null, 0, 1,
+				TransformationPropsToServiceInterfaceElementMapping.class, IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTransformationPropsToServiceInterfaceElementMapping_Events(),
+				theDataprototypesPackage.getVariableDataPrototype(), null, "events", null, 0, -1,
+				TransformationPropsToServiceInterfaceElementMapping.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+		initEReference(getTransformationPropsToServiceInterfaceElementMapping_Fields(),
+				thePortinterfacePackage_1.getField(), null, "fields", null, 0, -1,
+				TransformationPropsToServiceInterfaceElementMapping.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+		initEReference(getTransformationPropsToServiceInterfaceElementMapping_Methods(),
+				thePortinterfacePackage.getClientServerOperation(), null, "methods", null, 0, -1,
+				TransformationPropsToServiceInterfaceElementMapping.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+		initEReference(getTransformationPropsToServiceInterfaceElementMapping_TransformationProps(),
+				theTransformerPackage.getTransformationProps(), null, "transformationProps", null, 0, 1,
+				TransformationPropsToServiceInterfaceElementMapping.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+
+		initEClass(rootSwComponentPrototypeEClass, RootSwComponentPrototype.class, "RootSwComponentPrototype",
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The transient opposite of Executable.rootSwComponentPrototype. Setting either side
+		// updates the other, and only the containment side is serialized.
+		initEReference(getRootSwComponentPrototype_Executable(), this.getExecutable(),
+				this.getExecutable_RootSwComponentPrototype(), "executable", null, 0, 1, RootSwComponentPrototype.class,
+				IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRootSwComponentPrototype_ApplicationType(), theComponentsPackage.getSwComponentType(), null,
+				"applicationType", null, 0, 1, RootSwComponentPrototype.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+
+		// PortPrototypeProps is abstract, so the factory cannot instantiate it. Only
+		// RPortPrototypeProps can be created.
+		initEClass(portPrototypePropsEClass, PortPrototypeProps.class, "PortPrototypeProps", IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(rPortPrototypePropsEClass, RPortPrototypeProps.class, "RPortPrototypeProps", !IS_ABSTRACT,
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This transient back-reference pairs with PortPrototype.portPrototypeProps in the
+		// components package and is not saved with this object.
+		initEReference(getRPortPrototypeProps_PortPrototype(), theComponentsPackage.getPortPrototype(),
+				theComponentsPackage.getPortPrototype_PortPrototypeProps(), "portPrototype", null, 0, 1,
+				RPortPrototypeProps.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The default "SINGLE" must name one of the literals added to this enum at the end of this
+		// method.
+		initEAttribute(getRPortPrototypeProps_PortInstantiationBehavior(), this.getPortInstantiationBehaviorEnum(),
+				"portInstantiationBehavior", "SINGLE", 0, 1, RPortPrototypeProps.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The default is parsed by SearchBehaviorEnum from the applicationdesign package, so it
+		// must match a literal defined there.
+		initEAttribute(getRPortPrototypeProps_SearchBehavior(), theApplicationdesignPackage.getSearchBehaviorEnum(),
+				"searchBehavior", "SEARCH-FOR-ANY", 0, 1, RPortPrototypeProps.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Initialize enums and add enum literals
+		initEEnum(portInstantiationBehaviorEnumEEnum, PortInstantiationBehaviorEnum.class,
+				"PortInstantiationBehaviorEnum");
+		// Literal order sets the enum's value order. SINGLE comes first and matches the
+		// portInstantiationBehavior default.
+		addEEnumLiteral(portInstantiationBehaviorEnumEEnum, PortInstantiationBehaviorEnum.SINGLE);
+		addEEnumLiteral(portInstantiationBehaviorEnumEEnum, PortInstantiationBehaviorEnum.MULTIPLE);
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		// Annotations are attached last, after every class, feature and enum exists, so each one
+		// can refer to them.
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_SwComponentTypeAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_ARElementAnnotations();
+		createTaggedValuesOfGeneralization_AtpClassifierAnnotations();
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+		createTaggedValuesOfGeneralization_AtpPrototypeAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_PortPrototypePropsAnnotations();
+	}
+	/**
+	 * Package implementation for the application-structure metamodel. It holds one field per
+	 * classifier and attaches the XML mapping of each as a TaggedValues annotation. The nls
+	 * suppression silences Eclipse's warning about the many string literals here that are not
+	 * externalized.
+	 */
+
+	/**
+	 * Creates the TaggedValues annotations of the package, its classes, their features and the enum literals.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every annotation in this method uses this one source key, so code reading them back must
+		// ask for exactly "TaggedValues".
+		String source = "TaggedValues";
+		// Each details array is read as alternating key and value, so it must have an even length
+		// and a key may never be removed without its value. xml.nsUri carries Java null, not the
+		// string "null" that internal-xml-sequenceOffset carries in the feature arrays; the two
+		// are different values.
+		addAnnotation(this, source, new String[] { "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "APPLICATION-STRUCTURE", "xml.namePlural", "APPLICATION-STRUCTURES" });
+
+		// In every call here the xml.tags value repeats the atp., mmt. and pureMM. entries of the
+		// same array as one semicolon-separated string. Change the single entry and the combined
+		// string together so they keep holding the same values.
+		addAnnotation(adaptiveApplicationSwComponentTypeEClass, source, new String[] { "atp.recommendedPackage", "AdaptiveApplicationSwComponentTypes", "mmt.qualifiedName",
+			"AdaptiveApplicationSwComponentType", "xml.tags",
+			"atp.recommendedPackage=\"AdaptiveApplicationSwComponentTypes\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"AdaptiveApplicationSwComponentType\"", "mmt.RestrictToStandards",
+			"AP", "atp.Status", "draft", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "ADAPTIVE-APPLICATION-SW-COMPONENT-TYPE", "xml.namePlural", "ADAPTIVE-APPLICATION-SW-COMPONENT-TYPES", "xml.globalElement",
+			"false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		// Unlike every other feature in this method, internalBehaviors sets xml.roleElement
+		// "false" and xml.typeElement "true". It also keeps roleWrapperElement "true" as the other
+		// many-valued features do.
+		addAnnotation(getAdaptiveApplicationSwComponentType_InternalBehaviors(), source,
+			new String[] { "mmt.qualifiedName", "AdaptiveApplicationSwComponentType.internalBehavior", "xml.tags",
+				"atp.Splitkey=\"internalBehavior, variationPoint.shortLabel\";atp.Status=\"draft\";vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"AdaptiveApplicationSwComponentType.internalBehavior\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+				"atp.Splitkey", "internalBehavior, variationPoint.shortLabel", "pureMM.minOccurs", "0", "atp.Status", "draft", "pureMM.maxOccurs", "-1", "vh.latestBindingTime", "preCompileTime", "xml.name",
+				"INTERNAL-BEHAVIOR", "xml.namePlural", "INTERNAL-BEHAVIORS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+
+		addAnnotation(adaptiveAutosarApplicationEClass, source, new String[] { "atp.recommendedPackage", "AdaptiveAutosarApplications", "mmt.qualifiedName", "AdaptiveAutosarApplication", "xml.tags",
+			"atp.recommendedPackage=\"AdaptiveAutosarApplications\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"AdaptiveAutosarApplication\"", "mmt.RestrictToStandards", "AP", "atp.Status", "draft",
+			"xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "ADAPTIVE-AUTOSAR-APPLICATION", "xml.namePlural", "ADAPTIVE-AUTOSAR-APPLICATIONS", "xml.globalElement", "false", "xml.extensionPoint", "false",
+			"xml.ordered", "true", "xml.text", "false" });
+		// Features with pureMM.maxOccurs "-1" (internalBehaviors, executables, events, fields,
+		// methods) set xml.roleWrapperElement "true". Every feature with maxOccurs "1" sets it
+		// "false".
+		addAnnotation(getAdaptiveAutosarApplication_Executables(), source,
+			new String[] { "atp.Status", "draft", "mmt.qualifiedName", "AdaptiveAutosarApplication.executable", "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"AdaptiveAutosarApplication.executable\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"",
+				"pureMM.minOccurs", "1", "pureMM.maxOccurs", "-1", "xml.name", "EXECUTABLE-REF", "xml.namePlural", "EXECUTABLE-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0",
+				"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "true", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		// This feature and Executable.version share xml.name VERSION. Their arrays differ in
+		// mmt.qualifiedName and sequence offset (1 here, 4 on Executable), and Executable.version
+		// also carries the draft and AP entries.
+		addAnnotation(getAdaptiveAutosarApplication_Version(), source,
+			new String[] { "xml.tags", "mmt.qualifiedName=\"AdaptiveAutosarApplication.version\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName",
+				"AdaptiveAutosarApplication.version", "pureMM.maxOccurs", "1", "xml.name", "VERSION", "xml.namePlural", "VERSIONS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1",
+				"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+
+		// Class-level arrays all carry xml.nsPrefix "AR", a null xml.nsUri, xml.globalElement
+		// "false", xml.extensionPoint "false", xml.ordered "true" and xml.text "false".
+		// Feature-level arrays carry the role and type element flags instead.
+		addAnnotation(executableEClass, source, new String[] { "atp.recommendedPackage", "Executables", "mmt.qualifiedName", "Executable", "xml.tags",
+			"atp.recommendedPackage=\"Executables\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"Executable\"", "mmt.RestrictToStandards", "AP", "atp.Status", "draft", "xml.nsPrefix", "AR",
+			"xml.nsUri", null, "xml.name", "EXECUTABLE", "xml.namePlural", "EXECUTABLES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		// xml.sequenceOffset numbers the features of one class from 0 upward, in the order they
+		// are annotated. For Executable: buildType 0, minimumTimerGranularity 1,
+		// rootSwComponentPrototype 2, transformationPropsMappingSet 3, version 4. Within each
+		// class the run has no gaps or repeats.
+		addAnnotation(getExecutable_BuildType(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"Executable.buildType\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName",
+			"Executable.buildType", "pureMM.maxOccurs", "1", "xml.name", "BUILD-TYPE", "xml.namePlural", "BUILD-TYPES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity",
+			"true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		// minimumTimerGranularity and version are the Executable features that also carry
+		// mmt.RestrictToStandards "AP". The other Executable features carry only atp.Status
+		// "draft".
+		addAnnotation(getExecutable_MinimumTimerGranularity(), source, new String[] { "atp.Status", "draft", "mmt.qualifiedName", "Executable.minimumTimerGranularity", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1",
+			"mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"Executable.minimumTimerGranularity\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"xml.name", "MINIMUM-TIMER-GRANULARITY", "xml.namePlural", "MINIMUM-TIMER-GRANULARITYS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getExecutable_RootSwComponentPrototype(), source, new String[] { "atp.Status", "draft", "mmt.qualifiedName", "Executable.rootSwComponentPrototype", "xml.tags",
+			"atp.Status=\"draft\";mmt.qualifiedName=\"Executable.rootSwComponentPrototype\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name",
+			"ROOT-SW-COMPONENT-PROTOTYPE", "xml.namePlural", "ROOT-SW-COMPONENT-PROTOTYPES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getExecutable_TransformationPropsMappingSet(), source,
+			new String[] { "atp.Status", "draft", "mmt.qualifiedName", "Executable.transformationPropsMappingSet", "xml.tags",
+				"atp.Status=\"draft\";mmt.qualifiedName=\"Executable.transformationPropsMappingSet\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name",
+				"TRANSFORMATION-PROPS-MAPPING-SET-REF", "xml.namePlural", "TRANSFORMATION-PROPS-MAPPING-SET-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "3", "xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getExecutable_Version(), source, new String[] { "atp.Status", "draft", "mmt.qualifiedName", "Executable.version", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "mmt.RestrictToStandards", "AP",
+			"xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"Executable.version\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "xml.name", "VERSION", "xml.namePlural", "VERSIONS",
+			"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "4", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false",
+			"xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+
+		addAnnotation(transformationPropsToServiceInterfaceElementMappingEClass, source,
+			new String[] { "atp.Status", "draft", "mmt.qualifiedName", "TransformationPropsToServiceInterfaceElementMapping", "mmt.RestrictToStandards", "AP", "xml.tags",
+				"atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"TransformationPropsToServiceInterfaceElementMapping\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name",
+				"TRANSFORMATION-PROPS-TO-SERVICE-INTERFACE-ELEMENT-MAPPING", "xml.namePlural", "TRANSFORMATION-PROPS-TO-SERVICE-INTERFACE-ELEMENT-MAPPINGS", "xml.globalElement", "false", "xml.extensionPoint",
+				"false", "xml.ordered", "true", "xml.text", "false" });
+		// Within the mapping class, events, fields and methods take offsets 0, 1 and 2, and
+		// transformationProps takes 3. The three many-valued references are written with a role
+		// wrapper.
+		addAnnotation(getTransformationPropsToServiceInterfaceElementMapping_Events(), source,
+			new String[] { "atp.Status", "draft", "mmt.qualifiedName", "TransformationPropsToServiceInterfaceElementMapping.event", "xml.tags",
+				"atp.Status=\"draft\";mmt.qualifiedName=\"TransformationPropsToServiceInterfaceElementMapping.event\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1",
+				"xml.name", "EVENT-REF", "xml.namePlural", "EVENT-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false",
+				"xml.roleElement", "true", "xml.roleWrapperElement", "true", "xml.typeElement", "false", "xml.typeWrapperElement", "false"
+
+			});
+		addAnnotation(getTransformationPropsToServiceInterfaceElementMapping_Fields(), source,
+			new String[] { "atp.Status", "draft", "mmt.qualifiedName", "TransformationPropsToServiceInterfaceElementMapping.field", "xml.tags",
+				"atp.Status=\"draft\";mmt.qualifiedName=\"TransformationPropsToServiceInterfaceElementMapping.field\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1",
+				"xml.name", "FIELD-REF", "xml.namePlural", "FIELD-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false",
+				"xml.roleElement", "true", "xml.roleWrapperElement", "true", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getTransformationPropsToServiceInterfaceElementMapping_Methods(), source,
+			new String[] { "atp.Status", "draft", "mmt.qualifiedName", "TransformationPropsToServiceInterfaceElementMapping.method", "xml.tags",
+				"atp.Status=\"draft\";mmt.qualifiedName=\"TransformationPropsToServiceInterfaceElementMapping.method\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1",
+				"xml.name", "METHOD-REF", "xml.namePlural", "METHOD-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false",
+				"xml.roleElement", "true", "xml.roleWrapperElement", "true", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getTransformationPropsToServiceInterfaceElementMapping_TransformationProps(), source,
+			new String[] { "atp.Status", "draft", "mmt.qualifiedName", "TransformationPropsToServiceInterfaceElementMapping.transformationProps", "xml.tags",
+				"atp.Status=\"draft\";mmt.qualifiedName=\"TransformationPropsToServiceInterfaceElementMapping.transformationProps\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "pureMM.maxOccurs",
+				"1", "xml.name", "TRANSFORMATION-PROPS-REF", "xml.namePlural", "TRANSFORMATION-PROPS-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "3", "xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+
+		// The class shares xml.name ROOT-SW-COMPONENT-PROTOTYPE with
+		// Executable.rootSwComponentPrototype, which is the single-valued feature holding it.
+		addAnnotation(rootSwComponentPrototypeEClass, source, new String[] { "atp.Status", "draft", "mmt.qualifiedName", "RootSwComponentPrototype", "mmt.RestrictToStandards", "AP", "xml.tags",
+			"atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"RootSwComponentPrototype\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "ROOT-SW-COMPONENT-PROTOTYPE", "xml.namePlural",
+			"ROOT-SW-COMPONENT-PROTOTYPES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		// pureMM.minOccurs is 1 here and on executables. Even so, xml.enforceMinMultiplicity stays
+		// "false", as it does on every feature in this method, while xml.enforceMaxMultiplicity is
+		// always "true".
+		addAnnotation(getRootSwComponentPrototype_ApplicationType(), source,
+			new String[] { "atp.Status", "draft", "mmt.qualifiedName", "RootSwComponentPrototype.applicationType", "xml.tags",
+				"atp.Status=\"draft\";mmt.qualifiedName=\"RootSwComponentPrototype.applicationType\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "pureMM.maxOccurs", "1", "xml.name",
+				"APPLICATION-TYPE-TREF", "xml.namePlural", "APPLICATION-TYPE-TREFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+
+		// This dereferences the enum field, which starts out null. The method may therefore only
+		// run after that field has been set, or it throws NullPointerException.
+		addAnnotation(portInstantiationBehaviorEnumEEnum, source, new String[] { "atp.Status", "draft", "mmt-intern.basetypes",
+			"AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject", "mmt.qualifiedName", "PortInstantiationBehaviorEnum", "mmt.RestrictToStandards", "AP", "xml.tags",
+			"atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PortInstantiationBehaviorEnum\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "PORT-INSTANTIATION-BEHAVIOR-ENUM",
+			"xml.namePlural", "PORT-INSTANTIATION-BEHAVIOR-ENUMS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		// Literals are picked by position, so index 0 must stay the single literal and index 1 the
+		// multiple one, matching atp.EnumerationValue "0" and "1". Reordering the enum would move
+		// these annotations onto the wrong literal, and an enum with fewer than two literals makes
+		// get(1) throw IndexOutOfBoundsException.
+		addAnnotation(portInstantiationBehaviorEnumEEnum.getELiterals().get(0), source, new String[] { "atp.EnumerationValue", "0", "mmt.qualifiedName", "PortInstantiationBehaviorEnum.single", "xml.tags",
+			"atp.EnumerationValue=\"0\";mmt.qualifiedName=\"PortInstantiationBehaviorEnum.single\"", "xml.name", "SINGLE", "xml.namePlural", "SINGLES" });
+		addAnnotation(portInstantiationBehaviorEnumEEnum.getELiterals().get(1), source, new String[] { "atp.EnumerationValue", "1", "mmt.qualifiedName", "PortInstantiationBehaviorEnum.multiple", "xml.tags",
+			"atp.EnumerationValue=\"1\";mmt.qualifiedName=\"PortInstantiationBehaviorEnum.multiple\"", "xml.name", "MULTIPLE", "xml.namePlural", "MULTIPLES" });
+
+		// PortPrototypeProps gets only a class-level annotation; no feature of it is annotated in
+		// this method.
+		addAnnotation(portPrototypePropsEClass, source, new String[] { "atp.Status", "draft", "mmt.qualifiedName", "PortPrototypeProps", "mmt.RestrictToStandards", "AP", "xml.tags",
+			"atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PortPrototypeProps\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "PORT-PROTOTYPE-PROPS", "xml.namePlural",
+			"PORT-PROTOTYPE-PROPSS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+
+		addAnnotation(rPortPrototypePropsEClass, source, new String[] { "atp.Status", "draft", "mmt.qualifiedName", "RPortPrototypeProps", "mmt.RestrictToStandards", "AP", "xml.tags",
+			"atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"RPortPrototypeProps\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "R-PORT-PROTOTYPE-PROPS", "xml.namePlural",
+			"R-PORT-PROTOTYPE-PROPSS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		// portInstantiationBehavior takes offset 0 and searchBehavior offset 1. These are the only
+		// RPortPrototypeProps features annotated here, and neither array carries atp.Status.
+		addAnnotation(getRPortPrototypeProps_PortInstantiationBehavior(), source,
+			new String[] { "xml.tags", "mmt.qualifiedName=\"RPortPrototypeProps.portInstantiationBehavior\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName",
+				"RPortPrototypeProps.portInstantiationBehavior", "pureMM.maxOccurs", "1", "xml.name", "PORT-INSTANTIATION-BEHAVIOR", "xml.namePlural", "PORT-INSTANTIATION-BEHAVIORS", "internal-xml-sequenceOffset", "null",
+				"xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false",
+				"xml.typeWrapperElement", "false" });
+		addAnnotation(getRPortPrototypeProps_SearchBehavior(), source,
+			new String[] { "xml.tags", "mmt.qualifiedName=\"RPortPrototypeProps.searchBehavior\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "RPortPrototypeProps.searchBehavior",
+				"pureMM.maxOccurs", "1", "xml.name", "SEARCH-BEHAVIOR", "xml.namePlural", "SEARCH-BEHAVIORS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
 	}
 
 }

@@ -535,6 +535,14 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.adaptiveplatform.applicationdesign.datatypes.Allocator;
+import telvefen.adaptiveplatform.applicationdesign.datatypes.ApplicationAssocMapDataType;
+import telvefen.adaptiveplatform.applicationdesign.datatypes.ApplicationAssocMapElement;
+import telvefen.adaptiveplatform.applicationdesign.datatypes.ApplicationAssocMapElementValueSpecification;
+import telvefen.adaptiveplatform.applicationdesign.datatypes.ApplicationAssocMapValueSpecification;
+import telvefen.adaptiveplatform.applicationdesign.datatypes.ImplementationDataTypeElementExtension;
+import telvefen.adaptiveplatform.applicationdesign.datatypes.ImplementationDataTypeExtension;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * Package metadata for the types under URI .../ap/ad/dt. There is one instance: the constructor is
@@ -547,12 +555,51 @@ public class DatatypesPackageImpl extends EPackageInitImpl implements DatatypesP
 	/**
 	 * The EClass fields start null. Neither the constructor nor init() assigns them directly.
 	 */
+	/**
+	 * The cached meta object for class '{@link #getAllocator() <em>Allocator</em>}'.
+	 * @see #getAllocator()
+	 */
+	/**
+	 * These fields start out null and nothing in this class assigns them. They must hold the
+	 * created classes before the tagged-value annotations are added, or the annotations are passed
+	 * a null element.
+	 */
 	private EClass allocatorEClass = null;
+	/**
+	 * The cached meta object for class '{@link #getApplicationAssocMapDataType() <em>Application Assoc Map Data
+	 * Type</em>}'.
+	 * @see #getApplicationAssocMapDataType()
+	 */
 	private EClass applicationAssocMapDataTypeEClass = null;
+	/**
+	 * The cached meta object for class '{@link #getApplicationAssocMapElement() <em>Application Assoc Map
+	 * Element</em>}'.
+	 * @see #getApplicationAssocMapElement()
+	 */
 	private EClass applicationAssocMapElementEClass = null;
+	/**
+	 * The cached meta object for class '{@link #getApplicationAssocMapElementValueSpecification()
+	 * <em>Application Assoc Map Element Value Specification</em>}'.
+	 * @see #getApplicationAssocMapElementValueSpecification()
+	 */
 	private EClass applicationAssocMapElementValueSpecificationEClass = null;
+	/**
+	 * The cached meta object for class '{@link #getApplicationAssocMapValueSpecification()
+	 * <em>Application Assoc Map Value Specification</em>}'.
+	 * @see #getApplicationAssocMapValueSpecification()
+	 */
 	private EClass applicationAssocMapValueSpecificationEClass = null;
+	/**
+	 * The cached meta object for class '{@link #getImplementationDataTypeElementExtension()
+	 * <em>Implementation Data Type Element Extension</em>}'.
+	 * @see #getImplementationDataTypeElementExtension()
+	 */
 	private EClass implementationDataTypeElementExtensionEClass = null;
+	/**
+	 * The cached meta object for class '{@link #getImplementationDataTypeExtension() <em>Implementation Data Type
+	 * Extension</em>}'.
+	 * @see #getImplementationDataTypeExtension()
+	 */
 	private EClass implementationDataTypeExtensionEClass = null;
 
 	/**
@@ -1421,6 +1468,573 @@ public class DatatypesPackageImpl extends EPackageInitImpl implements DatatypesP
 		// initialized and frozen. A re-entrant caller during this run received the same object
 		// before those steps were done.
 		return theDatatypesPackage;
+	}
+	/**
+	 * An implementation of the model <b>Package</b>.
+	 * <p>
+	 * The following features are implemented:
+	 * </p>
+	 * <ul>
+	 *   <li>{@link telvefen.adaptiveplatform.applicationdesign.datatypes.impl.DatatypesPackageImpl#getAllocator()
+	 * <em>Allocator</em>}</li>
+	 *   <li>
+	 * {@link telvefen.adaptiveplatform.applicationdesign.datatypes.impl.DatatypesPackageImpl#getApplicationAssocMapDataType()
+	 * <em>Application Assoc Map Data Type</em>}</li>
+	 *   <li>{@link telvefen.adaptiveplatform.applicationdesign.datatypes.impl.DatatypesPackageImpl#getApplicationAssocMapDataType_Key()
+	 * <em>Key</em>}</li>
+	 *   <li>
+	 * {@link telvefen.adaptiveplatform.applicationdesign.datatypes.impl.DatatypesPackageImpl#getApplicationAssocMapDataType_Value()
+	 * <em>Value</em>}</li>
+	 *   <li>
+	 * {@link telvefen.adaptiveplatform.applicationdesign.datatypes.impl.DatatypesPackageImpl#getApplicationAssocMapElement()
+	 * <em>Application Assoc Map Element</em>}</li>
+	 *   <li>
+	 * {@link telvefen.adaptiveplatform.applicationdesign.datatypes.impl.DatatypesPackageImpl#getApplicationAssocMapElementValueSpecification()
+	 * <em>Application Assoc Map Element Value Specification</em>}</li>
+	 *   <li>
+	 * {@link telvefen.adaptiveplatform.applicationdesign.datatypes.impl.DatatypesPackageImpl#getApplicationAssocMapElementValueSpecification_ApplicationAssocMapValueSpecification()
+	 * <em>Application Assoc Map Value Specification</em>}</li>
+	 *   <li>
+	 * {@link telvefen.adaptiveplatform.applicationdesign.datatypes.impl.DatatypesPackageImpl#getApplicationAssocMapElementValueSpecification_Key()
+	 * <em>Key</em>}</li>
+	 *   <li>
+	 * {@link telvefen.adaptiveplatform.applicationdesign.datatypes.impl.DatatypesPackageImpl#getApplicationAssocMapElementValueSpecification_Value()
+	 * <em>Value</em>}</li>
+	 *   <li>
+	 * {@link telvefen.adaptiveplatform.applicationdesign.datatypes.impl.DatatypesPackageImpl#getApplicationAssocMapValueSpecification()
+	 * <em>Application Assoc Map Value Specification</em>}</li>
+	 *   <li>
+	 * {@link telvefen.adaptiveplatform.applicationdesign.datatypes.impl.DatatypesPackageImpl#getApplicationAssocMapValueSpecification_MapElementTuples()
+	 * <em>Map Element Tuples</em>}</li>
+	 *   <li>
+	 * {@link telvefen.adaptiveplatform.applicationdesign.datatypes.impl.DatatypesPackageImpl#getImplementationDataTypeElementExtension()
+	 * <em>Implementation Data Type Element Extension</em>}</li>
+	 *   <li>
+	 * {@link telvefen.adaptiveplatform.applicationdesign.datatypes.impl.DatatypesPackageImpl#getImplementationDataTypeElementExtension_Allocator()
+	 * <em>Allocator</em>}</li>
+	 *   <li>
+	 * {@link telvefen.adaptiveplatform.applicationdesign.datatypes.impl.DatatypesPackageImpl#getImplementationDataTypeElementExtension_ImplementationDataTypeElement()
+	 * <em>Implementation Data Type Element</em>}</li>
+	 *   <li>
+	 * {@link telvefen.adaptiveplatform.applicationdesign.datatypes.impl.DatatypesPackageImpl#getImplementationDataTypeExtension()
+	 * <em>Implementation Data Type Extension</em>}</li>
+	 *   <li>
+	 * {@link telvefen.adaptiveplatform.applicationdesign.datatypes.impl.DatatypesPackageImpl#getImplementationDataTypeExtension_ImplementationDataType()
+	 * <em>Implementation Data Type</em>}</li>
+	 *   <li>
+	 * {@link telvefen.adaptiveplatform.applicationdesign.datatypes.impl.DatatypesPackageImpl#getImplementationDataTypeExtension_Namespaces()
+	 * <em>Namespaces</em>}</li>
+	 * </ul>
+	 */
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.adaptiveplatform.applicationdesign.datatypes.Allocator
+	 * <em>Allocator</em>}'.
+	 * @return the meta object for class '<em>Allocator</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.datatypes.Allocator
+	 */
+	@Override
+	public EClass getAllocator() {
+		// Null until createPackageContents has run, because the field starts as null; every class
+		// getter in this file has the same precondition.
+		return allocatorEClass;
+	}
+
+	/**
+	 * Returns the meta object for class
+	 * '{@link telvefen.adaptiveplatform.applicationdesign.datatypes.ApplicationAssocMapDataType <em>Application
+	 * Assoc Map Data Type</em>}'.
+	 * @return the meta object for class '<em>Application Assoc Map Data Type</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.datatypes.ApplicationAssocMapDataType
+	 */
+	@Override
+	public EClass getApplicationAssocMapDataType() {
+		return applicationAssocMapDataTypeEClass;
+	}
+
+	/**
+	 * Returns the meta object for the containment reference '<em>Key</em>' of Application Assoc Map Data Type.
+	 * @return the meta object for the containment reference '<em>Key</em>'.
+	 * @see #getApplicationAssocMapDataType()
+	 */
+	@Override
+	public EReference getApplicationAssocMapDataType_Key() {
+		// Position 0 is the first createEReference call on this class, not the id 26 passed to it.
+		// getEStructuralFeatures lists only the class's own features, so swapping the two calls
+		// for this class would silently swap Key and Value.
+		return (EReference) applicationAssocMapDataTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the containment reference '<em>Value</em>' of Application Assoc Map Data Type.
+	 * @return the meta object for the containment reference '<em>Value</em>'.
+	 * @see #getApplicationAssocMapDataType()
+	 */
+	@Override
+	public EReference getApplicationAssocMapDataType_Value() {
+		// Position 1 pairs with the second createEReference call on this class, the one given id
+		// 27.
+		return (EReference) applicationAssocMapDataTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for class
+	 * '{@link telvefen.adaptiveplatform.applicationdesign.datatypes.ApplicationAssocMapElement <em>Application Assoc
+	 * Map Element</em>}'.
+	 * @return the meta object for class '<em>Application Assoc Map Element</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.datatypes.ApplicationAssocMapElement
+	 */
+	@Override
+	public EClass getApplicationAssocMapElement() {
+		return applicationAssocMapElementEClass;
+	}
+
+	/**
+	 * Returns the meta object for class
+	 * '{@link telvefen.adaptiveplatform.applicationdesign.datatypes.ApplicationAssocMapElementValueSpecification
+	 * <em>Application Assoc Map Element Value Specification</em>}'.
+	 * @return the meta object for class '<em>Application Assoc Map Element Value Specification</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.datatypes.ApplicationAssocMapElementValueSpecification
+	 */
+	@Override
+	public EClass getApplicationAssocMapElementValueSpecification() {
+		return applicationAssocMapElementValueSpecificationEClass;
+	}
+
+	/**
+	 * Returns the meta object for the container reference '<em>Application Assoc Map Value Specification</em>' of
+	 * Application Assoc Map Element Value Specification.
+	 * @return the meta object for the container reference '<em>Application Assoc Map Value Specification</em>'.
+	 * @see #getApplicationAssocMapElementValueSpecification()
+	 */
+	@Override
+	public EReference getApplicationAssocMapElementValueSpecification_ApplicationAssocMapValueSpecification() {
+		// Positions 0, 1 and 2 follow the creation order of ids 4, 5 and 6. The container
+		// reference is created first, so it comes before Key and Value.
+		return (EReference) applicationAssocMapElementValueSpecificationEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the containment reference '<em>Key</em>' of Application Assoc Map Element Value
+	 * Specification.
+	 * @return the meta object for the containment reference '<em>Key</em>'.
+	 * @see #getApplicationAssocMapElementValueSpecification()
+	 */
+	@Override
+	public EReference getApplicationAssocMapElementValueSpecification_Key() {
+		return (EReference) applicationAssocMapElementValueSpecificationEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the containment reference '<em>Value</em>' of Application Assoc Map Element Value
+	 * Specification.
+	 * @return the meta object for the containment reference '<em>Value</em>'.
+	 * @see #getApplicationAssocMapElementValueSpecification()
+	 */
+	@Override
+	public EReference getApplicationAssocMapElementValueSpecification_Value() {
+		return (EReference) applicationAssocMapElementValueSpecificationEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for class
+	 * '{@link telvefen.adaptiveplatform.applicationdesign.datatypes.ApplicationAssocMapValueSpecification
+	 * <em>Application Assoc Map Value Specification</em>}'.
+	 * @return the meta object for class '<em>Application Assoc Map Value Specification</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.datatypes.ApplicationAssocMapValueSpecification
+	 */
+	@Override
+	public EClass getApplicationAssocMapValueSpecification() {
+		return applicationAssocMapValueSpecificationEClass;
+	}
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Map Element Tuples</em>' of Application Assoc
+	 * Map Value Specification.
+	 * @return the meta object for the containment reference list '<em>Map Element Tuples</em>'.
+	 * @see #getApplicationAssocMapValueSpecification()
+	 */
+	@Override
+	public EReference getApplicationAssocMapValueSpecification_MapElementTuples() {
+		// The only feature of this class, created with id 7.
+		return (EReference) applicationAssocMapValueSpecificationEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for class
+	 * '{@link telvefen.adaptiveplatform.applicationdesign.datatypes.ImplementationDataTypeElementExtension
+	 * <em>Implementation Data Type Element Extension</em>}'.
+	 * @return the meta object for class '<em>Implementation Data Type Element Extension</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.datatypes.ImplementationDataTypeElementExtension
+	 */
+	@Override
+	public EClass getImplementationDataTypeElementExtension() {
+		return implementationDataTypeElementExtensionEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Allocator</em>' of Implementation Data Type Element Extension.
+	 * @return the meta object for the reference '<em>Allocator</em>'.
+	 * @see #getImplementationDataTypeElementExtension()
+	 */
+	@Override
+	public EReference getImplementationDataTypeElementExtension_Allocator() {
+		// Positions 0 and 1 here map to ids 23 and 24. The extension class below reuses those ids,
+		// but each feature list belongs to one class, so the positions do not clash.
+		return (EReference) implementationDataTypeElementExtensionEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Implementation Data Type Element</em>' of Implementation Data
+	 * Type Element Extension.
+	 * @return the meta object for the reference '<em>Implementation Data Type Element</em>'.
+	 * @see #getImplementationDataTypeElementExtension()
+	 */
+	@Override
+	public EReference getImplementationDataTypeElementExtension_ImplementationDataTypeElement() {
+		return (EReference) implementationDataTypeElementExtensionEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for class
+	 * '{@link telvefen.adaptiveplatform.applicationdesign.datatypes.ImplementationDataTypeExtension
+	 * <em>Implementation Data Type Extension</em>}'.
+	 * @return the meta object for class '<em>Implementation Data Type Extension</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.datatypes.ImplementationDataTypeExtension
+	 */
+	@Override
+	public EClass getImplementationDataTypeExtension() {
+		return implementationDataTypeExtensionEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Implementation Data Type</em>' of Implementation Data Type
+	 * Extension.
+	 * @return the meta object for the reference '<em>Implementation Data Type</em>'.
+	 * @see #getImplementationDataTypeExtension()
+	 */
+	@Override
+	public EReference getImplementationDataTypeExtension_ImplementationDataType() {
+		// Position 0, created with id 23 on this class.
+		return (EReference) implementationDataTypeExtensionEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the containment reference list '<em>Namespaces</em>' of Implementation Data Type
+	 * Extension.
+	 * @return the meta object for the containment reference list '<em>Namespaces</em>'.
+	 * @see #getImplementationDataTypeExtension()
+	 */
+	@Override
+	public EReference getImplementationDataTypeExtension_Namespaces() {
+		return (EReference) implementationDataTypeExtensionEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the factory that creates the instances of the model.
+	 * @return the factory that creates the instances of the model.
+	 */
+	@Override
+	public DatatypesFactory getDatatypesFactory() {
+		// The cast only succeeds if the factory instance set on this package implements
+		// DatatypesFactory; any other factory throws ClassCastException here.
+		return (DatatypesFactory) getEFactoryInstance();
+	}
+
+	/**
+	 * This guard makes createPackageContents run its body once. A repeated or nested call returns
+	 * at once instead of building a second set of classes and features.
+	 */
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package. This method is guarded to have no affect on any invocation but its
+	 * first.
+	 */
+	@Override
+	public void createPackageContents() {
+		if (isCreated) {
+			return;
+		}
+		// The flag is raised before any class is built. If creation throws partway, later calls
+		// still return early, and the fields not yet assigned stay null.
+		isCreated = true;
+
+		// Create classes and their features
+		allocatorEClass = createEClass(0);
+
+		// The class ids run from 0 to 6 in the order the fields are assigned here.
+		applicationAssocMapDataTypeEClass = createEClass(1);
+		// The number is a feature id, not a list position. This call becomes position 0, which
+		// getApplicationAssocMapDataType_Key reads, and the next call becomes position 1.
+		createEReference(applicationAssocMapDataTypeEClass, 26);
+		createEReference(applicationAssocMapDataTypeEClass, 27);
+
+		applicationAssocMapElementEClass = createEClass(2);
+
+		applicationAssocMapElementValueSpecificationEClass = createEClass(3);
+		// Three references with ids 4, 5 and 6, read back by the getters at positions 0, 1 and 2
+		// in this order.
+		createEReference(applicationAssocMapElementValueSpecificationEClass, 4);
+		createEReference(applicationAssocMapElementValueSpecificationEClass, 5);
+		createEReference(applicationAssocMapElementValueSpecificationEClass, 6);
+
+		applicationAssocMapValueSpecificationEClass = createEClass(4);
+		createEReference(applicationAssocMapValueSpecificationEClass, 7);
+
+		implementationDataTypeElementExtensionEClass = createEClass(5);
+		// These are the same ids, 23 and 24, that the class below uses. Both classes take only
+		// ARElement as their supertype in initializePackageContents.
+		createEReference(implementationDataTypeElementExtensionEClass, 23);
+		createEReference(implementationDataTypeElementExtensionEClass, 24);
+
+		implementationDataTypeExtensionEClass = createEClass(6);
+		createEReference(implementationDataTypeExtensionEClass, 23);
+		createEReference(implementationDataTypeExtensionEClass, 24);
+	}
+
+	/**
+	 * This flag is separate from isCreated, so the two phases are guarded independently. The guard
+	 * does not check that creation has already happened.
+	 */
+	private boolean isInitialized = false;
+
+	/**
+	 * Complete the initialization of the package and its meta-model. This method is guarded to have no affect on any
+	 * invocation but its first.
+	 */
+	@Override
+	public void initializePackageContents() {
+		// createPackageContents must have run first. The class fields are dereferenced below, and
+		// they are null until it does.
+		if (isInitialized) {
+			return;
+		}
+		isInitialized = true;
+
+		// Initialize package
+		setName("datatypes"); //$NON-NLS-1$
+		setNsPrefix(""); //$NON-NLS-1$
+		// EPackage.Registry lookups, like the ones below for dependent packages, find a package by
+		// this namespace URI.
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/ap/ad/dt"); //$NON-NLS-1$
+
+		// Obtain other dependent packages
+		ArpackagePackage theArpackagePackage = (ArpackagePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/arp"); //$NON-NLS-1$
+		// Fully qualified because this package's own interface, also named DatatypesPackage, is
+		// imported. Each registry lookup returns null when nothing is registered under its URI,
+		// which shows up later as a NullPointerException when supertypes or reference types are
+		// taken from it. A package of another type fails the cast instead.
+		telvefen.swcomponent.datatype.datatypes.DatatypesPackage theSwDatatypesPackage = (telvefen.swcomponent.datatype.datatypes.DatatypesPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/d"); //$NON-NLS-1$
+		DataprototypesPackage theDataprototypesPackage = (DataprototypesPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/dp"); //$NON-NLS-1$
+		ArobjectPackage theArobjectPackage = (ArobjectPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao"); //$NON-NLS-1$
+		ConstantsPackage theConstantsPackage = (ConstantsPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/c"); //$NON-NLS-1$
+		ImplementationdatatypesPackage theImplementationdatatypesPackage = (ImplementationdatatypesPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/idt"); //$NON-NLS-1$
+		ComponentsPackage theComponentsPackage = (ComponentsPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/components"); //$NON-NLS-1$
+
+		// Add supertypes to classes
+		allocatorEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		// Each of the seven classes gets exactly one supertype, and every one comes from a
+		// dependent package fetched above.
+		applicationAssocMapDataTypeEClass.getESuperTypes().add(theSwDatatypesPackage.getApplicationCompositeDataType());
+		applicationAssocMapElementEClass.getESuperTypes().add(
+				theDataprototypesPackage.getApplicationCompositeElementDataPrototype());
+		applicationAssocMapElementValueSpecificationEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		applicationAssocMapValueSpecificationEClass.getESuperTypes().add(
+				theConstantsPackage.getCompositeValueSpecification());
+		implementationDataTypeElementExtensionEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		implementationDataTypeExtensionEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+
+		// Initialize classes, features, and operations; add parameters
+		initEClass(allocatorEClass, Allocator.class, "Allocator", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+
+		// Every class here is concrete, not an interface, and uses its generated instance class.
+		initEClass(applicationAssocMapDataTypeEClass, ApplicationAssocMapDataType.class,
+				"ApplicationAssocMapDataType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		// Key and value are both containment references typed to ApplicationAssocMapElement, each
+		// with bounds 0..1. A map type therefore owns at most one key element and at most one
+		// value element.
+		initEReference(getApplicationAssocMapDataType_Key(), this.getApplicationAssocMapElement(), null, "key", null, 0, //$NON-NLS-1$
+				1, ApplicationAssocMapDataType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getApplicationAssocMapDataType_Value(), this.getApplicationAssocMapElement(), null, "value", //$NON-NLS-1$
+				null, 0, 1, ApplicationAssocMapDataType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(applicationAssocMapElementEClass, ApplicationAssocMapElement.class, "ApplicationAssocMapElement", //$NON-NLS-1$
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(applicationAssocMapElementValueSpecificationEClass,
+				ApplicationAssocMapElementValueSpecification.class, "ApplicationAssocMapElementValueSpecification", //$NON-NLS-1$
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is the container end of a bidirectional pair with mapElementTuples. It names that
+		// list as its opposite, and the list below names this reference back. It is transient and
+		// non-composite, with bounds 0..1. Both ends must keep naming each other, or changing one
+		// side will not update the other.
+		initEReference(getApplicationAssocMapElementValueSpecification_ApplicationAssocMapValueSpecification(),
+				this.getApplicationAssocMapValueSpecification(),
+				this.getApplicationAssocMapValueSpecification_MapElementTuples(),
+				"applicationAssocMapValueSpecification", null, 0, 1, ApplicationAssocMapElementValueSpecification.class, //$NON-NLS-1$
+				IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Key and value here are contained ValueSpecifications from the constants package, each
+		// with bounds 0..1. They do not use the map element type that the data type uses.
+		initEReference(getApplicationAssocMapElementValueSpecification_Key(),
+				theConstantsPackage.getValueSpecification(), null, "key", null, 0, 1, //$NON-NLS-1$
+				ApplicationAssocMapElementValueSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getApplicationAssocMapElementValueSpecification_Value(),
+				theConstantsPackage.getValueSpecification(), null, "value", null, 0, 1, //$NON-NLS-1$
+				ApplicationAssocMapElementValueSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(applicationAssocMapValueSpecificationEClass, ApplicationAssocMapValueSpecification.class,
+				"ApplicationAssocMapValueSpecification", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		// An upper bound of -1 means the list is unbounded. The list owns its tuples, and each
+		// tuple reaches its owner through the opposite container reference above.
+		initEReference(getApplicationAssocMapValueSpecification_MapElementTuples(),
+				this.getApplicationAssocMapElementValueSpecification(),
+				this.getApplicationAssocMapElementValueSpecification_ApplicationAssocMapValueSpecification(),
+				"mapElementTuples", null, 0, -1, ApplicationAssocMapValueSpecification.class, !IS_TRANSIENT, //$NON-NLS-1$
+				!IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+
+		initEClass(implementationDataTypeElementExtensionEClass, ImplementationDataTypeElementExtension.class,
+				"ImplementationDataTypeElementExtension", !IS_ABSTRACT, !IS_INTERFACE, //$NON-NLS-1$
+				IS_GENERATED_INSTANCE_CLASS);
+		// The non-containment references resolve proxies, while the containment references in this
+		// package do not. A target held in another resource is therefore loaded when it is
+		// accessed.
+		initEReference(getImplementationDataTypeElementExtension_Allocator(), this.getAllocator(), null, "allocator", //$NON-NLS-1$
+				null, 0, 1, ImplementationDataTypeElementExtension.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				!IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getImplementationDataTypeElementExtension_ImplementationDataTypeElement(),
+				theImplementationdatatypesPackage.getImplementationDataTypeElement(), null,
+				"implementationDataTypeElement", null, 0, 1, ImplementationDataTypeElementExtension.class, //$NON-NLS-1$
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(implementationDataTypeExtensionEClass, ImplementationDataTypeExtension.class,
+				"ImplementationDataTypeExtension", !IS_ABSTRACT, !IS_INTERFACE, //$NON-NLS-1$
+				IS_GENERATED_INSTANCE_CLASS);
+		// This is a plain cross-reference with bounds 0..1 to an ImplementationDataType. It does
+		// not contain its target.
+		initEReference(getImplementationDataTypeExtension_ImplementationDataType(),
+				theImplementationdatatypesPackage.getImplementationDataType(), null, "implementationDataType", null, //$NON-NLS-1$
+				0, 1, ImplementationDataTypeExtension.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				!IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Namespaces is the unbounded containment list on this class, and it holds SymbolProps
+		// from the components package.
+		initEReference(getImplementationDataTypeExtension_Namespaces(), theComponentsPackage.getSymbolProps(), null,
+				"namespaces", null, 0, -1, ImplementationDataTypeExtension.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$
+				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		// Annotations are added only after every class and reference above has been fully
+		// initialized.
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_ARElementAnnotations();
+		createTaggedValuesOfGeneralization_ApplicationCompositeDataTypeAnnotations();
+		createTaggedValuesOfGeneralization_ApplicationCompositeElementDataPrototypeAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_CompositeValueSpecificationAnnotations();
+	}
+	/**
+	 * <!-- begin-user-doc -->
+	 * An implementation of the model <b>Package</b>.
+	 * <!-- end-user-doc -->
+	 */
+
+	/**
+	 * Creates the "TaggedValues" annotations of this package, its classes and their references.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every annotation in this method uses this one source, so all details are filed under the
+		// same "TaggedValues" key on each element.
+		String source = "TaggedValues";
+		// Each details array is read as alternating key and value, so entries must stay in pairs;
+		// one dropped string shifts every later key onto a value. This package-level array passes
+		// a Java null for xml.nsUri, not the text "null".
+		addAnnotation(this, source, new String[] { "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "DATA-TYPES", "xml.namePlural", "DATA-TYPESS"
+
+		});
+		// Class-level entries all give the "AR" prefix and keep xml.globalElement and
+		// xml.extensionPoint false, with xml.ordered true. New classes in this package follow the
+		// same set.
+		addAnnotation(this.allocatorEClass, source, new String[] { "atp.recommendedPackage", "Allocators", "mmt.qualifiedName", "Allocator", "xml.tags", "atp.recommendedPackage=\"Allocators\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"Allocator\"", "mmt.RestrictToStandards", "AP", "atp.Status", "draft", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "ALLOCATOR", "xml.namePlural", "ALLOCATORS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"
+
+		});
+		addAnnotation(this.applicationAssocMapDataTypeEClass, source, new String[] { "atp.recommendedPackage", "ApplicationDataTypes", "mmt.qualifiedName", "ApplicationAssocMapDataType", "xml.tags", "atp.recommendedPackage=\"ApplicationDataTypes\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ApplicationAssocMapDataType\"", "mmt.RestrictToStandards", "AP", "atp.Status", "draft", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "APPLICATION-ASSOC-MAP-DATA-TYPE", "xml.namePlural", "APPLICATION-ASSOC-MAP-DATA-TYPES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"
+
+		});
+		// The atp, mmt and pureMM entries appear twice: once as separate pairs and once packed
+		// into the semicolon-separated xml.tags string. Editing one copy without the other leaves
+		// them out of step.
+		addAnnotation(getApplicationAssocMapDataType_Key(), source, new String[] { "atp.Status", "draft", "mmt.qualifiedName", "ApplicationAssocMapDataType.key", "pureMM.minOccurs", "1", "pureMM.maxOccurs", "1", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ApplicationAssocMapDataType.key\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "xml.name", "KEY", "xml.namePlural", "KEYS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"
+
+		});
+		// The key feature has xml.sequenceOffset 0 and this one has 1, so the key is ordered
+		// before the value within the owner. Swapping the offsets reverses that order.
+		addAnnotation(getApplicationAssocMapDataType_Value(), source, new String[] { "atp.Status", "draft", "mmt.qualifiedName", "ApplicationAssocMapDataType.value", "pureMM.minOccurs", "1", "pureMM.maxOccurs", "1", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ApplicationAssocMapDataType.value\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "xml.name", "VALUE", "xml.namePlural", "VALUES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"
+
+		});
+		addAnnotation(this.applicationAssocMapElementEClass, source, new String[] { "atp.Status", "draft", "mmt.qualifiedName", "ApplicationAssocMapElement", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ApplicationAssocMapElement\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "APPLICATION-ASSOC-MAP-ELEMENT", "xml.namePlural", "APPLICATION-ASSOC-MAP-ELEMENTS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"
+
+		});
+		addAnnotation(this.applicationAssocMapElementValueSpecificationEClass, source, new String[] { "atp.Status", "draft", "mmt.qualifiedName", "ApplicationAssocMapElementValueSpecification", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ApplicationAssocMapElementValueSpecification\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "APPLICATION-ASSOC-MAP-ELEMENT-VALUE-SPECIFICATION", "xml.namePlural", "APPLICATION-ASSOC-MAP-ELEMENT-VALUE-SPECIFICATIONS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"
+
+		});
+		// Unlike the data type's key and value, this pair sets xml.typeElement to true. Blocks
+		// copied between the two classes need that flag rechecked.
+		addAnnotation(getApplicationAssocMapElementValueSpecification_Key(), source, new String[] { "atp.Status", "draft", "mmt.qualifiedName", "ApplicationAssocMapElementValueSpecification.key", "pureMM.minOccurs", "1", "pureMM.maxOccurs", "1", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ApplicationAssocMapElementValueSpecification.key\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "xml.name", "KEY", "xml.namePlural", "KEYS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "true", "xml.typeWrapperElement", "false"
+
+		});
+		addAnnotation(getApplicationAssocMapElementValueSpecification_Value(), source, new String[] { "atp.Status", "draft", "mmt.qualifiedName", "ApplicationAssocMapElementValueSpecification.value", "pureMM.minOccurs", "1", "pureMM.maxOccurs", "1", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ApplicationAssocMapElementValueSpecification.value\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "xml.name", "VALUE", "xml.namePlural", "VALUES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "true", "xml.typeWrapperElement", "false"
+
+		});
+		addAnnotation(this.applicationAssocMapValueSpecificationEClass, source, new String[] { "atp.Status", "draft", "mmt.qualifiedName", "ApplicationAssocMapValueSpecification", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ApplicationAssocMapValueSpecification\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "APPLICATION-ASSOC-MAP-VALUE-SPECIFICATION", "xml.namePlural", "APPLICATION-ASSOC-MAP-VALUE-SPECIFICATIONS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"
+
+		});
+		// A pureMM.maxOccurs of -1 is the unbounded upper limit in EMF. The many-valued features
+		// here (this one and the namespaces) set xml.roleWrapperElement to true and
+		// xml.roleElement to false. The single-valued ones set the reverse.
+		addAnnotation(getApplicationAssocMapValueSpecification_MapElementTuples(), source, new String[] { "atp.Status", "draft", "mmt.qualifiedName", "ApplicationAssocMapValueSpecification.mapElementTuple", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ApplicationAssocMapValueSpecification.mapElementTuple\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "xml.name", "MAP-ELEMENT-TUPLE", "xml.namePlural", "MAP-ELEMENT-TUPLES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false"
+
+		});
+		addAnnotation(this.implementationDataTypeElementExtensionEClass, source, new String[] { "atp.recommendedPackage", "ImplementationDataTypeElementExtensions", "mmt.qualifiedName", "ImplementationDataTypeElementExtension", "xml.tags", "atp.recommendedPackage=\"ImplementationDataTypeElementExtensions\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ImplementationDataTypeElementExtension\"", "mmt.RestrictToStandards", "AP", "atp.Status", "draft", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "IMPLEMENTATION-DATA-TYPE-ELEMENT-EXTENSION", "xml.namePlural", "IMPLEMENTATION-DATA-TYPE-ELEMENT-EXTENSIONS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"
+
+		});
+		// minOccurs 0 makes the allocator reference optional. The implementationDataTypeElement
+		// reference below requires one and takes the next offset, 1.
+		addAnnotation(getImplementationDataTypeElementExtension_Allocator(), source, new String[] { "atp.Status", "draft", "mmt.qualifiedName", "ImplementationDataTypeElementExtension.allocator", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ImplementationDataTypeElementExtension.allocator\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "xml.name", "ALLOCATOR-REF", "xml.namePlural", "ALLOCATOR-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"
+
+		});
+		// xml.enforceMinMultiplicity stays false here even though pureMM.minOccurs is 1. Only the
+		// maximum carries the enforce flag set to true.
+		addAnnotation(getImplementationDataTypeElementExtension_ImplementationDataTypeElement(), source, new String[] { "atp.Status", "draft", "mmt.qualifiedName", "ImplementationDataTypeElementExtension.implementationDataTypeElement", "pureMM.minOccurs", "1", "pureMM.maxOccurs", "1", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ImplementationDataTypeElementExtension.implementationDataTypeElement\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "xml.name", "IMPLEMENTATION-DATA-TYPE-ELEMENT-REF", "xml.namePlural", "IMPLEMENTATION-DATA-TYPE-ELEMENT-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"
+
+		});
+		addAnnotation(this.implementationDataTypeExtensionEClass, source, new String[] { "atp.recommendedPackage", "ImplementationDataTypeExtensions", "mmt.qualifiedName", "ImplementationDataTypeExtension", "xml.tags", "atp.recommendedPackage=\"ImplementationDataTypeExtensions\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ImplementationDataTypeExtension\"", "mmt.RestrictToStandards", "AP", "atp.Status", "draft", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "IMPLEMENTATION-DATA-TYPE-EXTENSION", "xml.namePlural", "IMPLEMENTATION-DATA-TYPE-EXTENSIONS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"
+
+		});
+		addAnnotation(getImplementationDataTypeExtension_ImplementationDataType(), source, new String[] { "atp.Status", "draft", "mmt.qualifiedName", "ImplementationDataTypeExtension.implementationDataType", "pureMM.minOccurs", "1", "pureMM.maxOccurs", "1", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ImplementationDataTypeExtension.implementationDataType\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "xml.name", "IMPLEMENTATION-DATA-TYPE-REF", "xml.namePlural", "IMPLEMENTATION-DATA-TYPE-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"
+
+		});
+		// The namespaces take sequenceOffset 1, after the implementation data type reference at 0.
+		// Their minOccurs of 0 allows an empty list.
+		addAnnotation(getImplementationDataTypeExtension_Namespaces(), source, new String[] { "atp.Status", "draft", "mmt.qualifiedName", "ImplementationDataTypeExtension.namespace", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ImplementationDataTypeExtension.namespace\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "xml.name", "NAMESPACE", "xml.namePlural", "NAMESPACES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false"
+
+		});
 	}
 
 }

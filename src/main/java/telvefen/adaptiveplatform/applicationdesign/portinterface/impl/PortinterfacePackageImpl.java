@@ -535,12 +535,27 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.adaptiveplatform.applicationdesign.portinterface.CryptoNeed;
+import telvefen.adaptiveplatform.applicationdesign.portinterface.CryptoNeedToPortPrototypeMapping;
+import telvefen.adaptiveplatform.applicationdesign.portinterface.Field;
+import telvefen.adaptiveplatform.applicationdesign.portinterface.PersistencyFileProxyInterface;
+import telvefen.adaptiveplatform.applicationdesign.portinterface.PersistencyInterface;
+import telvefen.adaptiveplatform.applicationdesign.portinterface.PersistencyKeyValueDatabaseInterface;
+import telvefen.adaptiveplatform.applicationdesign.portinterface.PortInterfaceToDataTypeMapping;
+import telvefen.adaptiveplatform.applicationdesign.portinterface.ServiceInterface;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EReference;
 
 public class PortinterfacePackageImpl extends EPackageInitImpl implements PortinterfacePackage {
 
 	/**
 	 * One slot per classifier of this package. All start null, so anything reading them before
 	 * this package's contents are created sees null.
+	 */
+	/**
+	 * These fields start null. Every annotation method below passes them to addAnnotation, so they
+	 * must be assigned before any of those methods runs.
 	 */
 	private EClass fieldEClass = null;
 	private EClass serviceInterfaceEClass = null;
@@ -549,6 +564,10 @@ public class PortinterfacePackageImpl extends EPackageInitImpl implements Portin
 	private EClass persistencyInterfaceEClass = null;
 	private EClass persistencyKeyValueDatabaseInterfaceEClass = null;
 	private EClass portInterfaceToDataTypeMappingEClass = null;
+	/**
+     * Starts as null. createTaggedValuesAnnotations passes this and the other EClass fields
+     * straight to addAnnotation, so every one must be assigned before that method runs.
+     */
 	private EClass cryptoNeedEClass = null;
 
 	/**
@@ -1588,6 +1607,1358 @@ public class PortinterfacePackageImpl extends EPackageInitImpl implements Portin
 		// From here on, lookups under this URI return this instance directly.
 		EPackage.Registry.INSTANCE.put("http://autosar.org/schema/r4.0/telvefen/ap/ad/pi", thePortinterfacePackage);
 		return thePortinterfacePackage;
+	}
+	/**
+	 * Package implementation of the adaptive platform port interface model. It
+	 * holds the accessors for the package's classes and builds and initializes
+	 * the package contents.
+	 */
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.adaptiveplatform.applicationdesign.portinterface.Field <em>Field</em>}'.
+	 * @return the meta object for class '<em>Field</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.portinterface.Field
+	 * @generated
+	 */
+	@Override
+	public EClass getField()
+	{
+		return fieldEClass;
+	}
+
+	/**
+	 * Returns the meta object for the container reference '{@link telvefen.adaptiveplatform.applicationdesign.portinterface.Field#getServiceInterface <em>Service Interface</em>}'.
+	 * @return the meta object for the container reference '<em>Service Interface</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.portinterface.Field#getServiceInterface()
+	 * @see #getField()
+	 * @generated
+	 */
+@Override
+	public EReference getField_ServiceInterface()
+	{
+		return (EReference)fieldEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.adaptiveplatform.applicationdesign.portinterface.Field#isHasGetter <em>Has Getter</em>}'.
+	 * @return the meta object for the attribute '<em>Has Getter</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.portinterface.Field#isHasGetter()
+	 * @see #getField()
+	 * @generated
+	 */
+@Override
+	public EAttribute getField_HasGetter()
+	{
+		return (EAttribute)fieldEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.adaptiveplatform.applicationdesign.portinterface.Field#isHasNotifier <em>Has Notifier</em>}'.
+	 * @return the meta object for the attribute '<em>Has Notifier</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.portinterface.Field#isHasNotifier()
+	 * @see #getField()
+	 * @generated
+	 */
+@Override
+	public EAttribute getField_HasNotifier()
+	{
+		return (EAttribute)fieldEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.adaptiveplatform.applicationdesign.portinterface.Field#isHasSetter <em>Has Setter</em>}'.
+	 * @return the meta object for the attribute '<em>Has Setter</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.portinterface.Field#isHasSetter()
+	 * @see #getField()
+	 * @generated
+	 */
+@Override
+	public EAttribute getField_HasSetter()
+	{
+		return (EAttribute)fieldEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the containment reference '{@link telvefen.adaptiveplatform.applicationdesign.portinterface.Field#getInitValue <em>Init Value</em>}'.
+	 * @return the meta object for the containment reference '<em>Init Value</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.portinterface.Field#getInitValue()
+	 * @see #getField()
+	 * @generated
+	 */
+@Override
+	public EReference getField_InitValue()
+	{
+		return (EReference)fieldEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for the containment reference '{@link telvefen.adaptiveplatform.applicationdesign.portinterface.Field#getVariationPoint <em>Variation Point</em>}'.
+	 * @return the meta object for the containment reference '<em>Variation Point</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.portinterface.Field#getVariationPoint()
+	 * @see #getField()
+	 * @generated
+	 */
+@Override
+	public EReference getField_VariationPoint()
+	{
+		return (EReference)fieldEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.adaptiveplatform.applicationdesign.portinterface.ServiceInterface <em>Service Interface</em>}'.
+	 * @return the meta object for class '<em>Service Interface</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.portinterface.ServiceInterface
+	 * @generated
+	 */
+	@Override
+	public EClass getServiceInterface()
+	{
+		return serviceInterfaceEClass;
+	}
+
+	/**
+	 * Returns the meta object for the containment reference list '{@link telvefen.adaptiveplatform.applicationdesign.portinterface.ServiceInterface#getEvents <em>Events</em>}'.
+	 * @return the meta object for the containment reference list '<em>Events</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.portinterface.ServiceInterface#getEvents()
+	 * @see #getServiceInterface()
+	 * @generated
+	 */
+@Override
+	public EReference getServiceInterface_Events()
+	{
+		return (EReference)serviceInterfaceEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the containment reference list '{@link telvefen.adaptiveplatform.applicationdesign.portinterface.ServiceInterface#getFields <em>Fields</em>}'.
+	 * @return the meta object for the containment reference list '<em>Fields</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.portinterface.ServiceInterface#getFields()
+	 * @see #getServiceInterface()
+	 * @generated
+	 */
+@Override
+	public EReference getServiceInterface_Fields()
+	{
+		return (EReference)serviceInterfaceEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the containment reference list '{@link telvefen.adaptiveplatform.applicationdesign.portinterface.ServiceInterface#getMethods <em>Methods</em>}'.
+	 * @return the meta object for the containment reference list '<em>Methods</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.portinterface.ServiceInterface#getMethods()
+	 * @see #getServiceInterface()
+	 * @generated
+	 */
+@Override
+	public EReference getServiceInterface_Methods()
+	{
+		return (EReference)serviceInterfaceEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the containment reference list '{@link telvefen.adaptiveplatform.applicationdesign.portinterface.ServiceInterface#getOptionalElements <em>Optional Elements</em>}'.
+	 * @return the meta object for the containment reference list '<em>Optional Elements</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.portinterface.ServiceInterface#getOptionalElements()
+	 * @see #getServiceInterface()
+	 * @generated
+	 */
+@Override
+	public EReference getServiceInterface_OptionalElements()
+	{
+		return (EReference)serviceInterfaceEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the containment reference list '{@link telvefen.adaptiveplatform.applicationdesign.portinterface.ServiceInterface#getPossibleErrors <em>Possible Errors</em>}'.
+	 * @return the meta object for the containment reference list '<em>Possible Errors</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.portinterface.ServiceInterface#getPossibleErrors()
+	 * @see #getServiceInterface()
+	 * @generated
+	 */
+@Override
+	public EReference getServiceInterface_PossibleErrors()
+	{
+		return (EReference)serviceInterfaceEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.adaptiveplatform.applicationdesign.portinterface.CryptoNeedToPortPrototypeMapping <em>Crypto Need To Port Prototype Mapping</em>}'.
+	 * @return the meta object for class '<em>Crypto Need To Port Prototype Mapping</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.portinterface.CryptoNeedToPortPrototypeMapping
+	 * @generated
+	 */
+	@Override
+	public EClass getCryptoNeedToPortPrototypeMapping()
+	{
+		return cryptoNeedToPortPrototypeMappingEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.adaptiveplatform.applicationdesign.portinterface.CryptoNeedToPortPrototypeMapping#getCryptoNeed <em>Crypto Need</em>}'.
+	 * @return the meta object for the reference '<em>Crypto Need</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.portinterface.CryptoNeedToPortPrototypeMapping#getCryptoNeed()
+	 * @see #getCryptoNeedToPortPrototypeMapping()
+	 * @generated
+	 */
+@Override
+	public EReference getCryptoNeedToPortPrototypeMapping_CryptoNeed()
+	{
+		return (EReference)cryptoNeedToPortPrototypeMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.adaptiveplatform.applicationdesign.portinterface.CryptoNeedToPortPrototypeMapping#getPortPrototype <em>Port Prototype</em>}'.
+	 * @return the meta object for the reference '<em>Port Prototype</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.portinterface.CryptoNeedToPortPrototypeMapping#getPortPrototype()
+	 * @see #getCryptoNeedToPortPrototypeMapping()
+	 * @generated
+	 */
+@Override
+	public EReference getCryptoNeedToPortPrototypeMapping_PortPrototype()
+	{
+		return (EReference)cryptoNeedToPortPrototypeMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.adaptiveplatform.applicationdesign.portinterface.PersistencyFileProxyInterface <em>Persistency File Proxy Interface</em>}'.
+	 * @return the meta object for class '<em>Persistency File Proxy Interface</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.portinterface.PersistencyFileProxyInterface
+	 * @generated
+	 */
+	@Override
+	public EClass getPersistencyFileProxyInterface()
+	{
+		return persistencyFileProxyInterfaceEClass;
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.adaptiveplatform.applicationdesign.portinterface.PersistencyFileProxyInterface#getEncoding <em>Encoding</em>}'.
+	 * @return the meta object for the attribute '<em>Encoding</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.portinterface.PersistencyFileProxyInterface#getEncoding()
+	 * @see #getPersistencyFileProxyInterface()
+	 * @generated
+	 */
+@Override
+	public EAttribute getPersistencyFileProxyInterface_Encoding()
+	{
+		return (EAttribute)persistencyFileProxyInterfaceEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.adaptiveplatform.applicationdesign.portinterface.PersistencyFileProxyInterface#getMaxNumberOfFiles <em>Max Number Of Files</em>}'.
+	 * @return the meta object for the attribute '<em>Max Number Of Files</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.portinterface.PersistencyFileProxyInterface#getMaxNumberOfFiles()
+	 * @see #getPersistencyFileProxyInterface()
+	 * @generated
+	 */
+@Override
+	public EAttribute getPersistencyFileProxyInterface_MaxNumberOfFiles()
+	{
+		return (EAttribute)persistencyFileProxyInterfaceEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.adaptiveplatform.applicationdesign.portinterface.PersistencyInterface <em>Persistency Interface</em>}'.
+	 * @return the meta object for class '<em>Persistency Interface</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.portinterface.PersistencyInterface
+	 * @generated
+	 */
+	@Override
+	public EClass getPersistencyInterface()
+	{
+		return persistencyInterfaceEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.adaptiveplatform.applicationdesign.portinterface.PersistencyKeyValueDatabaseInterface <em>Persistency Key Value Database Interface</em>}'.
+	 * @return the meta object for class '<em>Persistency Key Value Database Interface</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.portinterface.PersistencyKeyValueDatabaseInterface
+	 * @generated
+	 */
+	@Override
+	public EClass getPersistencyKeyValueDatabaseInterface()
+	{
+		return persistencyKeyValueDatabaseInterfaceEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.adaptiveplatform.applicationdesign.portinterface.PortInterfaceToDataTypeMapping <em>Port Interface To Data Type Mapping</em>}'.
+	 * @return the meta object for class '<em>Port Interface To Data Type Mapping</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.portinterface.PortInterfaceToDataTypeMapping
+	 * @generated
+	 */
+	@Override
+	public EClass getPortInterfaceToDataTypeMapping()
+	{
+		return portInterfaceToDataTypeMappingEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference list '{@link telvefen.adaptiveplatform.applicationdesign.portinterface.PortInterfaceToDataTypeMapping#getDataTypeMappingSets <em>Data Type Mapping Sets</em>}'.
+	 * @return the meta object for the reference list '<em>Data Type Mapping Sets</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.portinterface.PortInterfaceToDataTypeMapping#getDataTypeMappingSets()
+	 * @see #getPortInterfaceToDataTypeMapping()
+	 * @generated
+	 */
+@Override
+	public EReference getPortInterfaceToDataTypeMapping_DataTypeMappingSets()
+	{
+		return (EReference)portInterfaceToDataTypeMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.adaptiveplatform.applicationdesign.portinterface.PortInterfaceToDataTypeMapping#getPortInterface <em>Port Interface</em>}'.
+	 * @return the meta object for the reference '<em>Port Interface</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.portinterface.PortInterfaceToDataTypeMapping#getPortInterface()
+	 * @see #getPortInterfaceToDataTypeMapping()
+	 * @generated
+	 */
+@Override
+	public EReference getPortInterfaceToDataTypeMapping_PortInterface()
+	{
+		return (EReference)portInterfaceToDataTypeMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.adaptiveplatform.applicationdesign.portinterface.CryptoNeed <em>Crypto Need</em>}'.
+	 * @return the meta object for class '<em>Crypto Need</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.portinterface.CryptoNeed
+	 * @generated
+	 */
+	@Override
+	public EClass getCryptoNeed()
+	{
+		return cryptoNeedEClass;
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.adaptiveplatform.applicationdesign.portinterface.CryptoNeed#getPrimitiveFamily <em>Primitive Family</em>}'.
+	 * @return the meta object for the attribute '<em>Primitive Family</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.portinterface.CryptoNeed#getPrimitiveFamily()
+	 * @see #getCryptoNeed()
+	 * @generated
+	 */
+@Override
+	public EAttribute getCryptoNeed_PrimitiveFamily()
+	{
+		return (EAttribute)cryptoNeedEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the factory that creates the instances of the model.
+	 * @return the factory that creates the instances of the model.
+	 * @generated
+	 */
+	@Override
+	public PortinterfaceFactory getPortinterfaceFactory()
+	{
+		return (PortinterfaceFactory)getEFactoryInstance();
+	}
+
+	/**
+	 * A flag indicating if the basic package meta-data has been created. It gets set as part of {@link #createPackageContents()}. Together with the {@link #isInitialized} flag this
+	 * ensures all possible uses of this package instance work as expected.
+	 */
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the various package meta-data objects.
+	 * <p>
+	 * This method is guarded to have no affect on any invocation but its first.
+	 * </p>
+	 * @generated
+	 */
+	@Override
+	public void createPackageContents()
+	{
+		if (isCreated)
+		{
+			return;
+		}
+
+		isCreated = true;
+
+		// Create classes and their features
+		fieldEClass = createEClass(0);
+		createEReference(fieldEClass, 24);
+		createEAttribute(fieldEClass, 25);
+		createEAttribute(fieldEClass, 26);
+		createEAttribute(fieldEClass, 27);
+		createEReference(fieldEClass, 28);
+		createEReference(fieldEClass, 29);
+
+		serviceInterfaceEClass = createEClass(1);
+		createEReference(serviceInterfaceEClass, 29);
+		createEReference(serviceInterfaceEClass, 30);
+		createEReference(serviceInterfaceEClass, 31);
+		createEReference(serviceInterfaceEClass, 32);
+		createEReference(serviceInterfaceEClass, 33);
+
+		cryptoNeedToPortPrototypeMappingEClass = createEClass(2);
+		createEReference(cryptoNeedToPortPrototypeMappingEClass, 23);
+		createEReference(cryptoNeedToPortPrototypeMappingEClass, 24);
+
+		persistencyFileProxyInterfaceEClass = createEClass(3);
+		createEAttribute(persistencyFileProxyInterfaceEClass, 29);
+		createEAttribute(persistencyFileProxyInterfaceEClass, 30);
+
+		persistencyInterfaceEClass = createEClass(4);
+
+		persistencyKeyValueDatabaseInterfaceEClass = createEClass(5);
+
+		portInterfaceToDataTypeMappingEClass = createEClass(6);
+		createEReference(portInterfaceToDataTypeMappingEClass, 23);
+		createEReference(portInterfaceToDataTypeMappingEClass, 24);
+
+		cryptoNeedEClass = createEClass(7);
+		createEAttribute(cryptoNeedEClass, 25);
+	}
+
+	/**
+	 * A flag indicating if the basic package meta-data has been initialized. It gets set as part of {@link #initializePackageContents()}. Together with the {@link #isCreated} flag this
+	 * ensures all possible uses of this package instance work as expected.
+	 */
+	private boolean isInitialized = false;
+
+	/**
+	 * Complete the initialization of the package and its meta-model. This
+	 * method is guarded to have no affect on any invocation but its first.
+	 * <p>
+	 * It sets up the package meta information, adds the sub package, adds
+	 * the supertypes, initializes the classes, their features and operations,
+	 * and creates the annotations.
+	 * </p>
+	 * @generated
+	 */
+	@Override
+	public void initializePackageContents()
+	{
+		if (isInitialized)
+		{
+			return;
+		}
+
+		isInitialized = true;
+
+		// Set package meta information
+		setName("portinterface");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/ap/ad/pi");
+
+		// Obtain other dependent packages
+		telvefen.adaptiveplatform.applicationdesign.portinterface.rest.RestPackage theRestPackage = (telvefen.adaptiveplatform.applicationdesign.portinterface.rest.RestPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/ad/pi/rest");
+		DataprototypesPackage theDataprototypesPackage = (DataprototypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/dp");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		ConstantsPackage theConstantsPackage = (ConstantsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/c");
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+		telvefen.swcomponent.portinterface.PortinterfacePackage thePortinterfacePackage = (telvefen.swcomponent.portinterface.PortinterfacePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/pi");
+		OptionalelementinserviceinterfacePackage theOptionalelementinserviceinterfacePackage = (OptionalelementinserviceinterfacePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/ad/oeisi");
+		ArpackagePackage theArpackagePackage = (ArpackagePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/arp");
+		ComponentsPackage theComponentsPackage = (ComponentsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/components");
+		BasetypesPackage theBasetypesPackage = (BasetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/bt");
+		DatatypesPackage theDatatypesPackage = (DatatypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/d");
+		AbstractblueprintstructurePackage theAbstractblueprintstructurePackage = (AbstractblueprintstructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/standardization/abs");
+
+		// Add subpackage
+		getESubpackages().add(theRestPackage);
+
+		// Add supertypes to classes
+		fieldEClass.getESuperTypes().add(theDataprototypesPackage.getAutosarDataPrototype());
+		serviceInterfaceEClass.getESuperTypes().add(thePortinterfacePackage.getPortInterface());
+		cryptoNeedToPortPrototypeMappingEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		persistencyFileProxyInterfaceEClass.getESuperTypes().add(this.getPersistencyInterface());
+		persistencyInterfaceEClass.getESuperTypes().add(thePortinterfacePackage.getPortInterface());
+		persistencyKeyValueDatabaseInterfaceEClass.getESuperTypes().add(this.getPersistencyInterface());
+		portInterfaceToDataTypeMappingEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		cryptoNeedEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		cryptoNeedEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprint());
+		cryptoNeedEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprintable());
+
+		// Initialize classes, features, and operations; add parameters
+		initEClass(fieldEClass, Field.class, "Field", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getField_ServiceInterface(), getServiceInterface(), getServiceInterface_Fields(), "serviceInterface", null, 0, 1, Field.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getField_HasGetter(), thePrimitivetypesPackage.getBoolean(), "hasGetter", "false", 0, 1, Field.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getField_HasNotifier(), thePrimitivetypesPackage.getBoolean(), "hasNotifier", "false", 0, 1, Field.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getField_HasSetter(), thePrimitivetypesPackage.getBoolean(), "hasSetter", "false", 0, 1, Field.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getField_InitValue(), theConstantsPackage.getValueSpecification(), null, "initValue", null, 0, 1, Field.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getField_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, Field.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(serviceInterfaceEClass, ServiceInterface.class, "ServiceInterface", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getServiceInterface_Events(), theDataprototypesPackage.getVariableDataPrototype(), null, "events", null, 0, -1, ServiceInterface.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getServiceInterface_Fields(), this.getField(), this.getField_ServiceInterface(), "fields", null, 0, -1, ServiceInterface.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getServiceInterface_Methods(), thePortinterfacePackage.getClientServerOperation(), null, "methods", null, 0, -1, ServiceInterface.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getServiceInterface_OptionalElements(), theOptionalelementinserviceinterfacePackage.getServiceInterfaceSubElement(), theOptionalelementinserviceinterfacePackage.getServiceInterfaceSubElement_ServiceInterface(), "optionalElements", null, 0, -1, ServiceInterface.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getServiceInterface_PossibleErrors(), thePortinterfacePackage.getApplicationError(), null, "possibleErrors", null, 0, -1, ServiceInterface.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(cryptoNeedToPortPrototypeMappingEClass, CryptoNeedToPortPrototypeMapping.class, "CryptoNeedToPortPrototypeMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getCryptoNeedToPortPrototypeMapping_CryptoNeed(), this.getCryptoNeed(), null, "cryptoNeed", null, 0, 1, CryptoNeedToPortPrototypeMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCryptoNeedToPortPrototypeMapping_PortPrototype(), theComponentsPackage.getPortPrototype(), null, "portPrototype", null, 0, 1, CryptoNeedToPortPrototypeMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(persistencyFileProxyInterfaceEClass, PersistencyFileProxyInterface.class, "PersistencyFileProxyInterface", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getPersistencyFileProxyInterface_Encoding(), theBasetypesPackage.getBaseTypeEncodingString(), "encoding", "", 0, 1, PersistencyFileProxyInterface.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getPersistencyFileProxyInterface_MaxNumberOfFiles(), thePrimitivetypesPackage.getPositiveInteger(), "maxNumberOfFiles", "0", 0, 1, PersistencyFileProxyInterface.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(persistencyFileProxyInterfaceEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getMaxNumberOfFilesData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		EOperation op = addEOperation(persistencyFileProxyInterfaceEClass, null, "setMaxNumberOfFilesData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newMaxNumberOfFiles", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(persistencyInterfaceEClass, PersistencyInterface.class, "PersistencyInterface", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(persistencyKeyValueDatabaseInterfaceEClass, PersistencyKeyValueDatabaseInterface.class, "PersistencyKeyValueDatabaseInterface", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(portInterfaceToDataTypeMappingEClass, PortInterfaceToDataTypeMapping.class, "PortInterfaceToDataTypeMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getPortInterfaceToDataTypeMapping_DataTypeMappingSets(), theDatatypesPackage.getDataTypeMappingSet(), null, "dataTypeMappingSets", null, 0, -1, PortInterfaceToDataTypeMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPortInterfaceToDataTypeMapping_PortInterface(), thePortinterfacePackage.getPortInterface(), null, "portInterface", null, 0, 1, PortInterfaceToDataTypeMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(cryptoNeedEClass, CryptoNeed.class, "CryptoNeed", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getCryptoNeed_PrimitiveFamily(), thePrimitivetypesPackage.getString(), "primitiveFamily", "", 0, 1, CryptoNeed.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_AutosarDataPrototypeAnnotations();
+		createTaggedValuesOfGeneralization_PortInterfaceAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_ARElementAnnotations();
+		createTaggedValuesOfGeneralization_PersistencyInterfaceAnnotations();
+		createTaggedValuesOfGeneralization_AtpBlueprintAnnotations();
+		createTaggedValuesOfGeneralization_AtpBlueprintableAnnotations();
+	}
+	/**
+	 * EMF package implementation for the port interface classes. It holds one EClass per modelled
+	 * class and attaches "TaggedValues" annotations to them and to their features.
+	 */
+
+    /**
+     * Attaches the "TaggedValues" annotations to this package, its classes and their features.
+     */
+    protected void createTaggedValuesAnnotations() {
+        // Every call below uses this one source key, so all of these entries are filed under the
+        // same "TaggedValues" annotation source.
+        String source = "TaggedValues";
+        // Each array holds alternating key/value pairs: even index is a key, odd index is its
+        // value, so the length must stay even. "xml.nsUri" gets a Java null here, which is not the
+        // four-character string "null" used for "internal-xml-sequenceOffset" further down.
+        addAnnotation(this, source, new String[] { "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "PORT-INTERFACE", "xml.namePlural", "PORT-INTERFACES" });
+        // "xml.tags" repeats some of the other pairs as one semicolon-separated string. When a
+        // pair such as "atp.Status" changes, edit both places so they keep agreeing.
+        addAnnotation(fieldEClass, source, new String[] { "atp.Status", "draft", "mmt.qualifiedName", "Field", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"Field\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "FIELD", "xml.namePlural", "FIELDS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+        // The "xml.sequenceOffset" values 0 to 4 across the Field features set their element
+        // order. Every feature entry in this method sets "xml.enforceMaxMultiplicity" to "true"
+        // and "xml.enforceMinMultiplicity" to "false", whatever "pureMM.minOccurs" says.
+        addAnnotation(getField_HasGetter(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"Field.hasGetter\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "Field.hasGetter", "pureMM.maxOccurs", "1", "xml.name", "HAS-GETTER", "xml.namePlural", "HAS-GETTERS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(getField_HasNotifier(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"Field.hasNotifier\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "Field.hasNotifier", "pureMM.maxOccurs", "1", "xml.name", "HAS-NOTIFIER", "xml.namePlural", "HAS-NOTIFIERS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(getField_HasSetter(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"Field.hasSetter\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "Field.hasSetter", "pureMM.maxOccurs", "1", "xml.name", "HAS-SETTER", "xml.namePlural", "HAS-SETTERS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+        // initValue is the only Field feature with "xml.typeElement" set to "true".
+        addAnnotation(getField_InitValue(), source, new String[] { "atp.Status", "draft", "mmt.qualifiedName", "Field.initValue", "pureMM.minOccurs", "1", "pureMM.maxOccurs", "1", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"Field.initValue\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "xml.name", "INIT-VALUE", "xml.namePlural", "INIT-VALUES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "3", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+        // This is the only feature here whose "internal-xml-sequenceOffset" is not the string
+        // "null". It is "10000", matching the offset inside "xml.tags", while "xml.sequenceOffset"
+        // is "4". Do not assume the two offsets are equal.
+        addAnnotation(getField_VariationPoint(), source, new String[] { "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"Field.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "xml.sequenceOffset", "4", "mmt.qualifiedName", "Field.variationPoint", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "VARIATION-POINT", "xml.namePlural", "VARIATION-POINTS", "internal-xml-sequenceOffset", "10000", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(serviceInterfaceEClass, source, new String[] { "atp.recommendedPackage", "ServiceInterfaces", "mmt.qualifiedName", "ServiceInterface", "xml.tags", "atp.recommendedPackage=\"ServiceInterfaces\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ServiceInterface\"", "mmt.RestrictToStandards", "AP", "atp.Status", "draft", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "SERVICE-INTERFACE", "xml.namePlural", "SERVICE-INTERFACES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+        // A "pureMM.maxOccurs" of "-1" marks a list with no upper bound, as with EMF's unbounded
+        // multiplicity. The ServiceInterface list features reverse the Field pattern:
+        // "xml.roleElement" is "false" and "xml.roleWrapperElement" is "true".
+        addAnnotation(getServiceInterface_Events(), source, new String[] { "atp.Status", "draft", "mmt.qualifiedName", "ServiceInterface.event", "vh.latestBindingTime", "blueprintDerivationTime", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "xml.tags", "atp.Status=\"draft\";vh.latestBindingTime=\"blueprintDerivationTime\";mmt.qualifiedName=\"ServiceInterface.event\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "xml.name", "EVENT", "xml.namePlural", "EVENTS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+        addAnnotation(getServiceInterface_Fields(), source, new String[] { "atp.Status", "draft", "mmt.qualifiedName", "ServiceInterface.field", "vh.latestBindingTime", "blueprintDerivationTime", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "xml.tags", "atp.Status=\"draft\";vh.latestBindingTime=\"blueprintDerivationTime\";mmt.qualifiedName=\"ServiceInterface.field\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "xml.name", "FIELD", "xml.namePlural", "FIELDS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+        // Same keys as the events and fields entries, in a different order. Order between pairs
+        // does not matter, only that each value directly follows its key.
+        addAnnotation(getServiceInterface_Methods(), source, new String[] { "mmt.qualifiedName", "ServiceInterface.method", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";vh.latestBindingTime=\"blueprintDerivationTime\";mmt.qualifiedName=\"ServiceInterface.method\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "mmt.RestrictToStandards", "AP", "pureMM.minOccurs", "0", "atp.Status", "draft", "pureMM.maxOccurs", "-1", "vh.latestBindingTime", "blueprintDerivationTime", "xml.name", "METHOD", "xml.namePlural", "METHODS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+        // The only entry carrying "atp.Splitkey". Its value is the single string "shortName,
+        // variationPoint.shortLabel", repeated inside "xml.tags".
+        addAnnotation(getServiceInterface_OptionalElements(), source, new String[] { "atp.Status", "draft", "pureMM.minOccurs", "0", "xml.tags", "atp.Splitkey=\"shortName, variationPoint.shortLabel\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";vh.latestBindingTime=\"blueprintDerivationTime\";mmt.qualifiedName=\"ServiceInterface.optionalElement\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.maxOccurs", "-1", "vh.latestBindingTime", "blueprintDerivationTime", "atp.Splitkey", "shortName, variationPoint.shortLabel", "mmt.qualifiedName", "ServiceInterface.optionalElement", "mmt.RestrictToStandards", "AP", "xml.name", "OPTIONAL-ELEMENT", "xml.namePlural", "OPTIONAL-ELEMENTS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "3", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+        addAnnotation(getServiceInterface_PossibleErrors(), source, new String[] { "atp.Status", "draft", "mmt.qualifiedName", "ServiceInterface.possibleError", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ServiceInterface.possibleError\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "xml.name", "POSSIBLE-ERROR", "xml.namePlural", "POSSIBLE-ERRORS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "4", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+        addAnnotation(cryptoNeedToPortPrototypeMappingEClass, source, new String[] { "atp.recommendedPackage", "CryptoNeedToPortPrototypeMappings", "mmt.qualifiedName", "CryptoNeedToPortPrototypeMapping", "xml.tags", "atp.recommendedPackage=\"CryptoNeedToPortPrototypeMappings\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"CryptoNeedToPortPrototypeMapping\"", "mmt.RestrictToStandards", "AP", "atp.Status", "draft", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "CRYPTO-NEED-TO-PORT-PROTOTYPE-MAPPING", "xml.namePlural", "CRYPTO-NEED-TO-PORT-PROTOTYPE-MAPPINGS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+        // The two reference features of this mapping use element names ending in "-REF", with
+        // offsets 0 and 1.
+        addAnnotation(getCryptoNeedToPortPrototypeMapping_CryptoNeed(), source, new String[] { "atp.Status", "draft", "mmt.qualifiedName", "CryptoNeedToPortPrototypeMapping.cryptoNeed", "pureMM.minOccurs", "1", "pureMM.maxOccurs", "1", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"CryptoNeedToPortPrototypeMapping.cryptoNeed\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "xml.name", "CRYPTO-NEED-REF", "xml.namePlural", "CRYPTO-NEED-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(getCryptoNeedToPortPrototypeMapping_PortPrototype(), source, new String[] { "atp.Status", "draft", "mmt.qualifiedName", "CryptoNeedToPortPrototypeMapping.portPrototype", "pureMM.minOccurs", "1", "pureMM.maxOccurs", "1", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"CryptoNeedToPortPrototypeMapping.portPrototype\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "xml.name", "PORT-PROTOTYPE-REF", "xml.namePlural", "PORT-PROTOTYPE-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(persistencyFileProxyInterfaceEClass, source, new String[] { "atp.recommendedPackage", "PersistencyFileProxyInterfaces", "mmt.qualifiedName", "PersistencyFileProxyInterface", "xml.tags", "atp.recommendedPackage=\"PersistencyFileProxyInterfaces\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PersistencyFileProxyInterface\"", "mmt.RestrictToStandards", "AP", "atp.Status", "draft", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "PERSISTENCY-FILE-PROXY-INTERFACE", "xml.namePlural", "PERSISTENCY-FILE-PROXY-INTERFACES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+        addAnnotation(getPersistencyFileProxyInterface_Encoding(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"PersistencyFileProxyInterface.encoding\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "PersistencyFileProxyInterface.encoding", "pureMM.maxOccurs", "1", "xml.name", "ENCODING", "xml.namePlural", "ENCODINGS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+        // "artop.numericalGetter" and "artop.numericalSetter" name accessor methods by string.
+        // Renaming getMaxNumberOfFilesData or setMaxNumberOfFilesData needs the same change here.
+        addAnnotation(getPersistencyFileProxyInterface_MaxNumberOfFiles(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"PersistencyFileProxyInterface.maxNumberOfFiles\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "PersistencyFileProxyInterface.maxNumberOfFiles", "pureMM.maxOccurs", "1", "xml.name", "MAX-NUMBER-OF-FILES", "xml.namePlural", "MAX-NUMBER-OF-FILESS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getMaxNumberOfFilesData", "artop.numericalSetter", "setMaxNumberOfFilesData" });
+        // Unlike the other class-level entries, PersistencyInterface carries no
+        // "atp.recommendedPackage" pair.
+        addAnnotation(persistencyInterfaceEClass, source, new String[] { "atp.Status", "draft", "mmt.qualifiedName", "PersistencyInterface", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PersistencyInterface\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "PERSISTENCY-INTERFACE", "xml.namePlural", "PERSISTENCY-INTERFACES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+        addAnnotation(persistencyKeyValueDatabaseInterfaceEClass, source, new String[] { "atp.recommendedPackage", "PersistencyKeyValueDatabaseInterfaces", "mmt.qualifiedName", "PersistencyKeyValueDatabaseInterface", "xml.tags", "atp.recommendedPackage=\"PersistencyKeyValueDatabaseInterfaces\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PersistencyKeyValueDatabaseInterface\"", "mmt.RestrictToStandards", "AP", "atp.Status", "draft", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "PERSISTENCY-KEY-VALUE-DATABASE-INTERFACE", "xml.namePlural", "PERSISTENCY-KEY-VALUE-DATABASE-INTERFACES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+        addAnnotation(portInterfaceToDataTypeMappingEClass, source, new String[] { "atp.recommendedPackage", "ServiceInterfaceToDataTypeMappings", "mmt.qualifiedName", "PortInterfaceToDataTypeMapping", "xml.tags", "atp.recommendedPackage=\"ServiceInterfaceToDataTypeMappings\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PortInterfaceToDataTypeMapping\"", "mmt.RestrictToStandards", "AP", "atp.Status", "draft", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "PORT-INTERFACE-TO-DATA-TYPE-MAPPING", "xml.namePlural", "PORT-INTERFACE-TO-DATA-TYPE-MAPPINGS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+        // The only feature with both "xml.roleElement" and "xml.roleWrapperElement" set to "true".
+        // This entry and the port interface entry below are the only ones with
+        // "atp.StatusComment".
+        addAnnotation(getPortInterfaceToDataTypeMapping_DataTypeMappingSets(), source, new String[] { "atp.Status", "draft", "atp.StatusComment", "Reserved for adaptive platform", "mmt.qualifiedName", "PortInterfaceToDataTypeMapping.dataTypeMappingSet", "pureMM.minOccurs", "1", "pureMM.maxOccurs", "-1", "xml.tags", "atp.Status=\"draft\";atp.StatusComment=\"Reserved for adaptive platform\";mmt.qualifiedName=\"PortInterfaceToDataTypeMapping.dataTypeMappingSet\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"", "xml.name", "DATA-TYPE-MAPPING-SET-REF", "xml.namePlural", "DATA-TYPE-MAPPING-SET-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "true", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(getPortInterfaceToDataTypeMapping_PortInterface(), source, new String[] { "atp.Status", "draft", "atp.StatusComment", "Reserved for adaptive platform", "mmt.qualifiedName", "PortInterfaceToDataTypeMapping.portInterface", "pureMM.minOccurs", "1", "pureMM.maxOccurs", "1", "xml.tags", "atp.Status=\"draft\";atp.StatusComment=\"Reserved for adaptive platform\";mmt.qualifiedName=\"PortInterfaceToDataTypeMapping.portInterface\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "xml.name", "PORT-INTERFACE-REF", "xml.namePlural", "PORT-INTERFACE-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(cryptoNeedEClass, source, new String[] { "atp.recommendedPackage", "CryptoNeeds", "mmt.qualifiedName", "CryptoNeed", "xml.tags", "atp.recommendedPackage=\"CryptoNeeds\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"CryptoNeed\"", "mmt.RestrictToStandards", "AP", "atp.Status", "draft", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "CRYPTO-NEED", "xml.namePlural", "CRYPTO-NEEDS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+        // Last entry. Whenever a class or feature is added to the package, it needs its own call
+        // in this method, using the same key set.
+        addAnnotation(getCryptoNeed_PrimitiveFamily(), source, new String[] { "atp.Status", "draft", "mmt.qualifiedName", "CryptoNeed.primitiveFamily", "pureMM.minOccurs", "1", "pureMM.maxOccurs", "1", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"CryptoNeed.primitiveFamily\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "xml.name", "PRIMITIVE-FAMILY", "xml.namePlural", "PRIMITIVE-FAMILYS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+    }
+	/**
+	 * Registers extra EMF metadata on the classes and features of this package. That covers XML
+	 * mapping, generated documentation and code bodies, model identifiers, supertype links and
+	 * stereotypes. Each create...Annotations method writes under one annotation source only.
+	 */
+
+	/**
+	 * Maps classes and features to their XML form for EMF's extended-metadata serializer. Every
+	 * addAnnotation here uses the same source string.
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		// This source string must match the one EMF's ExtendedMetaData looks up. Any other value
+		// leaves every XML mapping below unread, and features fall back to their Java names.
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";		
+		// The package itself is marked unqualified. Each feature below names its schema namespace
+		// explicitly, so its serialized element still lands in the r4.0 namespace.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+		   "qualified", "false"
+		   });						
+		// Classes get kind elementOnly, so their content is child elements only, with no mixed
+		// text. "name" fixes the XML tag, here FIELD for the Field class.
+		addAnnotation
+		  (fieldEClass, 
+		   source, 
+		   new String[] {
+			 "name", "FIELD",
+			 "kind", "elementOnly"
+		   });														
+		// This feature carries only "ordered" and no name, kind or namespace. Its XML tag and form
+		// therefore come from ExtendedMetaData defaults, unlike its sibling features.
+		addAnnotation
+		  (getField_ServiceInterface(), 
+		   source, 
+		   new String[] {
+			 "ordered", "false"
+		   });						
+		// Features get kind element, so each serializes as a child element rather than an XML
+		// attribute. The name is the upper-case hyphenated form of the feature, for example
+		// hasGetter becomes HAS-GETTER.
+		addAnnotation
+		  (getField_HasGetter(), 
+		   source, 
+		   new String[] {
+			 "name", "HAS-GETTER",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });	
+		addAnnotation
+		  (getField_HasNotifier(), 
+		   source, 
+		   new String[] {
+			 "name", "HAS-NOTIFIER",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });	
+		addAnnotation
+		  (getField_HasSetter(), 
+		   source, 
+		   new String[] {
+			 "name", "HAS-SETTER",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });	
+		addAnnotation
+		  (getField_InitValue(), 
+		   source, 
+		   new String[] {
+			 "name", "INIT-VALUE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });	
+		addAnnotation
+		  (getField_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "name", "VARIATION-POINT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });											
+		addAnnotation
+		  (serviceInterfaceEClass, 
+		   source, 
+		   new String[] {
+			 "name", "SERVICE-INTERFACE",
+			 "kind", "elementOnly"
+		   });																
+		addAnnotation
+		  (getServiceInterface_Events(), 
+		   source, 
+		   new String[] {
+			 "name", "EVENTS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });	
+		addAnnotation
+		  (getServiceInterface_Fields(), 
+		   source, 
+		   new String[] {
+			 "name", "FIELDS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });	
+		addAnnotation
+		  (getServiceInterface_Methods(), 
+		   source, 
+		   new String[] {
+			 "name", "METHODS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });	
+		addAnnotation
+		  (getServiceInterface_OptionalElements(), 
+		   source, 
+		   new String[] {
+			 "name", "OPTIONAL-ELEMENTS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });	
+		addAnnotation
+		  (getServiceInterface_PossibleErrors(), 
+		   source, 
+		   new String[] {
+			 "name", "POSSIBLE-ERRORS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });											
+		addAnnotation
+		  (cryptoNeedToPortPrototypeMappingEClass, 
+		   source, 
+		   new String[] {
+			 "name", "CRYPTO-NEED-TO-PORT-PROTOTYPE-MAPPING",
+			 "kind", "elementOnly"
+		   });										
+		// Reference features take a -REF suffix on the tag, for example cryptoNeed becomes
+		// CRYPTO-NEED-REF.
+		addAnnotation
+		  (getCryptoNeedToPortPrototypeMapping_CryptoNeed(), 
+		   source, 
+		   new String[] {
+			 "name", "CRYPTO-NEED-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });									
+		addAnnotation
+		  (getCryptoNeedToPortPrototypeMapping_PortPrototype(), 
+		   source, 
+		   new String[] {
+			 "name", "PORT-PROTOTYPE-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });							
+		addAnnotation
+		  (persistencyFileProxyInterfaceEClass, 
+		   source, 
+		   new String[] {
+			 "name", "PERSISTENCY-FILE-PROXY-INTERFACE",
+			 "kind", "elementOnly"
+		   });											
+		addAnnotation
+		  (getPersistencyFileProxyInterface_Encoding(), 
+		   source, 
+		   new String[] {
+			 "name", "ENCODING",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });									
+		addAnnotation
+		  (getPersistencyFileProxyInterface_MaxNumberOfFiles(), 
+		   source, 
+		   new String[] {
+			 "name", "MAX-NUMBER-OF-FILES",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });		
+		// Only the class-level tag is given here. No feature of this class is mapped in this
+		// method.
+		addAnnotation
+		  (persistencyInterfaceEClass, 
+		   source, 
+		   new String[] {
+			 "name", "PERSISTENCY-INTERFACE",
+			 "kind", "elementOnly"
+		   });									
+		// Like the class above, this class gets only its tag name and kind here.
+		addAnnotation
+		  (persistencyKeyValueDatabaseInterfaceEClass, 
+		   source, 
+		   new String[] {
+			 "name", "PERSISTENCY-KEY-VALUE-DATABASE-INTERFACE",
+			 "kind", "elementOnly"
+		   });															
+		addAnnotation
+		  (portInterfaceToDataTypeMappingEClass, 
+		   source, 
+		   new String[] {
+			 "name", "PORT-INTERFACE-TO-DATA-TYPE-MAPPING",
+			 "kind", "elementOnly"
+		   });		
+		// A many-valued reference takes the plural -REFS suffix, so dataTypeMappingSets becomes
+		// DATA-TYPE-MAPPING-SET-REFS.
+		addAnnotation
+		  (getPortInterfaceToDataTypeMapping_DataTypeMappingSets(), 
+		   source, 
+		   new String[] {
+			 "name", "DATA-TYPE-MAPPING-SET-REFS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });																
+		addAnnotation
+		  (getPortInterfaceToDataTypeMapping_PortInterface(), 
+		   source, 
+		   new String[] {
+			 "name", "PORT-INTERFACE-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });																
+		addAnnotation
+		  (cryptoNeedEClass, 
+		   source, 
+		   new String[] {
+			 "name", "CRYPTO-NEED",
+			 "kind", "elementOnly"
+		   });																
+		addAnnotation
+		  (getCryptoNeed_PrimitiveFamily(), 
+		   source, 
+		   new String[] {
+			 "name", "PRIMITIVE-FAMILY",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });								
+	}
+
+	/**
+	 * GenModel annotations feed code generation. "documentation" text becomes the Javadoc of the
+	 * generated type or member, and "body" becomes a generated method body.
+	 */
+	protected void createGenModelAnnotations() {
+		// This source must match the GenModel annotation URI, or the generator ignores these
+		// entries.
+		String source = "http://www.eclipse.org/emf/2002/GenModel";		
+		addAnnotation
+		  (fieldEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This meta-class represents the ability to define a piece of data that can be accessed with read and/or write semantics. It is also possible to generate a notification if the value of the data changes."
+		   });														
+		addAnnotation
+		  (getField_HasGetter(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This attribute controls whether read access is foreseen to this field."
+		   });	
+		addAnnotation
+		  (getField_HasNotifier(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This attribute controls whether a notification semantics is foreseen to this field."
+		   });	
+		addAnnotation
+		  (getField_HasSetter(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This attribute controls whether write access is foreseen to this field."
+		   });	
+		addAnnotation
+		  (getField_InitValue(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Specifies initial value(s) of the Field."
+		   });	
+		addAnnotation
+		  (getField_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This element was generated/modified due to an atpVariation stereotype."
+		   });											
+		addAnnotation
+		  (serviceInterfaceEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This represents the ability to define a PortInterface that consists of a heterogeneous collection of methods, events and fields. "
+		   });																
+		addAnnotation
+		  (getServiceInterface_Events(), 
+		   source, 
+		   new String[] {
+			 "documentation", "The upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was -1."
+		   });	
+		addAnnotation
+		  (getServiceInterface_Fields(), 
+		   source, 
+		   new String[] {
+			 "documentation", "The upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was -1."
+		   });	
+		addAnnotation
+		  (getServiceInterface_Methods(), 
+		   source, 
+		   new String[] {
+			 "documentation", "The upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was -1."
+		   });	
+		// The embedded \r\n pairs carry line breaks into the generated Javadoc as written.
+		addAnnotation
+		  (getServiceInterface_OptionalElements(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This aggregation represents the collectionof optional elements within the scope of the enclosing ServiceInterface.\r\nThe upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was -1."
+		   });	
+		addAnnotation
+		  (getServiceInterface_PossibleErrors(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This represents the collection of ApplicationErrors defined in the context of the enclosing ServiceInterface."
+		   });											
+		addAnnotation
+		  (cryptoNeedToPortPrototypeMappingEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This meta-class represents the ability to map a crypto need onto a PortPrototype."
+		   });										
+		addAnnotation
+		  (getCryptoNeedToPortPrototypeMapping_CryptoNeed(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This meta-class represents the crypto need part of the mapping from crypto need to PortPrototype."
+		   });									
+		addAnnotation
+		  (getCryptoNeedToPortPrototypeMapping_PortPrototype(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This meta-class represents the PortPrototype part of the mapping from crypto need to PortPrototype."
+		   });							
+		addAnnotation
+		  (persistencyFileProxyInterfaceEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This meta-class provides the ability to implement a PortInterface for supporting persistency use cases for files.\r\n"
+		   });											
+		// Index 0 means the first operation declared on this class, not one looked up by name.
+		// Reordering or inserting operations moves this body onto another operation. Fewer than
+		// two operations makes get(0) or get(1) throw IndexOutOfBoundsException.
+		addAnnotation
+		  (persistencyFileProxyInterfaceEClass.getEOperations().get(0), 
+		   source, 
+		   new String[] {
+			 "body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)maxNumberOfFiles.clone();"
+		   });										
+		// The copy runs in a fixed order. Radix and digit count are taken from the argument first,
+		// then the value is set through the plain setter. The argument is read three times, so a
+		// null argument fails on its first getRadix call.
+		addAnnotation
+		  (persistencyFileProxyInterfaceEClass.getEOperations().get(1), 
+		   source, 
+		   new String[] {
+			 "body", "maxNumberOfFiles.setRadix(newMaxNumberOfFiles.getRadix());\nmaxNumberOfFiles.setNoOfDigits(newMaxNumberOfFiles.getNoOfDigits());\nsetMaxNumberOfFiles(newMaxNumberOfFiles.getValue());\n"
+		   });										
+		addAnnotation
+		  (getPersistencyFileProxyInterface_Encoding(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This attribute supports the definition of an encoding of the corresponding physical files.\r\n\r\nThe possible values of this attribute may be partially standardized by AUTOSAR. But it is also possible to extend the set of values in a custom way (provided that the custom values use a notation that ensures the absence of clashes with further extensions of the standardized values, e.g. by using a company-specific prefix)."
+		   });									
+		addAnnotation
+		  (getPersistencyFileProxyInterface_MaxNumberOfFiles(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This attribute represents the definition of an upper bound for the handling of files at run-time in the context of the enclosing PersistencyFileProxyInterface."
+		   });		
+		addAnnotation
+		  (persistencyInterfaceEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This meta-class provides the abstract ability to define a PortInterface for the support of persistency use cases."
+		   });									
+		addAnnotation
+		  (persistencyKeyValueDatabaseInterfaceEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This meta-class provides the ability to implement a PortInterface for supporting persistency use cases for data."
+		   });															
+		addAnnotation
+		  (portInterfaceToDataTypeMappingEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This meta-class represents the ability to associate a PortInterface with a DataTypeMappingSet. This association is needed for the generation of header files in the scope of a single PortInterface.\r\n\r\nThe association is intentionally made outside the scope of the PortInterface itself because the designers of a PortInterface most likely will not want to add details about the level of ImplementationDataType."
+		   });		
+		addAnnotation
+		  (getPortInterfaceToDataTypeMapping_DataTypeMappingSets(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This represents the reference to the applicable dataTypemappingSet"
+		   });																
+		addAnnotation
+		  (getPortInterfaceToDataTypeMapping_PortInterface(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This represents the reference to the applicable PortInterface"
+		   });																
+		addAnnotation
+		  (cryptoNeedEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This meta-class represents a statement regarding the applicable crypto use case."
+		   });																
+		addAnnotation
+		  (getCryptoNeed_PrimitiveFamily(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This attribute represents the ability to specify the algorithm family of the crypto need.\r\n"
+		   });								
+	}
+
+	/**
+	 * Attaches identifier metadata under the "MetaData" source. Classes carry GUID, Id, Name and
+	 * timestamps; features carry only GUID, Id and Name. Values are stored as given and are not
+	 * checked here.
+	 */
+	protected void createMetaDataAnnotations() {
+		String source = "MetaData";		
+		addAnnotation
+		  (fieldEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", 		"4A14836A-E96A-4902-AA27-EFD4332B278C",
+			 "Created", 	"Fri Nov 13 13:44:48 CET 2015",
+			 "Modified", 	"Thu Dec 07 16:35:30 CET 2017",
+			 "Id", 			"1022705962",
+			 "Name", 		"Field"
+		   });	
+		// The trailing comma after the last pair is legal Java and adds no array element. The
+		// details array keeps an even length of alternating keys and values.
+		addAnnotation
+		  (getField_HasGetter(), 
+		   source, 
+		   new String[] {
+			 "GUID", 		"765F5362-1649-4f4e-A3FD-D6C55698BF30",
+			 "Id",    		"1424840677", 	
+			 "Name", 		"hasGetter",			 
+		   });		
+		addAnnotation
+		  (getField_HasNotifier(), 
+		   source, 
+		   new String[] {
+			 "GUID", 		"7D7B3DB6-3626-46c9-8B95-9174B8795B01",
+			 "Id",    		"113240564", 	
+			 "Name", 		"hasNotifier",			 
+		   });	
+		addAnnotation
+		  (getField_HasSetter(), 
+		   source, 
+		   new String[] {
+			 "GUID", 		"EB815E48-C13F-476c-8F38-D3E8D716D48E",
+			 "Id",    		"1794126146", 	
+			 "Name", 		"hasSetter",			 
+		   });																
+		addAnnotation
+		  (serviceInterfaceEClass, 
+		   source, 
+		   new String[] {
+			 "GUID",		"89AA8FC1-87FE-45b0-A0CC-A9ED97DC18D8",
+			 "Created",		"Fri Nov 13 13:34:12 CET 2015",
+			 "Modified",	"Thu Dec 07 16:35:32 CET 2017",
+			 "Id",    		"1022739726", 	
+			 "Name", 		"ServiceInterface",
+		   });																
+		addAnnotation
+		  (cryptoNeedToPortPrototypeMappingEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", 		"48C47BEC-3128-4453-947F-66AC78094DAB",
+			 "Created", 	"Wed Sep 06 10:33:37 CEST 2017",
+			 "Modified", 	"Thu Dec 07 16:35:29 CET 2017",
+			 "Id", 			"446759649",
+			 "Name", 		"CryptoNeedToPortPrototypeMapping"
+		   });										
+		addAnnotation
+		  (persistencyFileProxyInterfaceEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", 		"7947EE29-2761-4403-82F2-7A56661D6056",
+			 "Created", 	"Mon Jul 31 12:03:59 CEST 2017",
+			 "Modified", 	"Thu Dec 07 16:35:30 CET 2017",
+			 "Id", 			"575055511",
+			 "Name", 		"PersistencyFileProxyInterface"
+		   });														
+		// Id values may be negative. They are plain strings here and are never parsed in this
+		// class.
+		addAnnotation
+		  (getPersistencyFileProxyInterface_Encoding(), 
+		   source, 
+		   new String[] {
+			 "GUID", 		"17FE3273-439A-4003-B38D-F0653C81BA5C",
+			 "Id",    		"-555139023", 	
+			 "Name", 		"encoding",			 
+		   });	
+		addAnnotation
+		  (getPersistencyFileProxyInterface_MaxNumberOfFiles(), 
+		   source, 
+		   new String[] {
+			 "GUID", 		"9CDC6F85-31A3-4828-A745-1536FA28B507",
+			 "Id",    		"-1464256078", 	
+			 "Name", 		"maxNumberOfFiles",			 
+		   });
+		addAnnotation
+		  (persistencyInterfaceEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", 		"1A8598CE-7BA4-44ec-A1B0-7F6DED6C7D9F",
+			 "Created", 	"Mon Jul 31 11:59:45 CEST 2017",
+			 "Modified", 	"Thu Dec 07 16:35:31 CET 2017",
+			 "Id", 			"-442178392",
+			 "Name", 		"PersistencyInterface"
+		   });														
+		addAnnotation
+		  (persistencyKeyValueDatabaseInterfaceEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", 		"AFF52334-B31E-44f2-ADDA-C20BF1FC79B8",
+			 "Created", 	"Mon Jul 31 12:03:05 CEST 2017",
+			 "Modified", 	"Thu Dec 07 16:35:31 CET 2017",
+			 "Id", 			"73312385",
+			 "Name", 		"PersistencyKeyValueDatabaseInterface"
+		   });															
+		addAnnotation
+		  (portInterfaceToDataTypeMappingEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", 		"2F1B595B-1576-4991-BB9A-16F06E6C8360",
+			 "Created", 	"Tue Feb 28 07:28:23 CET 2017",
+			 "Modified", 	"Thu Dec 07 16:35:31 CET 2017",
+			 "Id", 			"-1963396673",
+			 "Name", 		"PortInterfaceToDataTypeMapping"
+		   });																
+		addAnnotation
+		  (cryptoNeedEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", 		"1577508D-9479-4c1e-B4E2-E2BAF2989A52",
+			 "Created", 	"Tue Aug 22 09:38:53 CEST 2017",
+			 "Modified", 	"Thu Dec 07 16:35:29 CET 2017",
+			 "Id", 			"1503387533",
+			 "Name", 		"CryptoNeed"
+		   });																
+		addAnnotation
+		  (getCryptoNeed_PrimitiveFamily(), 
+		   source, 
+		   new String[] {
+			 "GUID", 		"E2837940-83FD-4566-B731-6C08BB035120",
+			 "Id",    		"1845934688", 	
+			 "Name", 		"primitiveFamily",			 
+		   });								
+	}
+
+	/**
+	 * Each TaggedValuesOfGeneralization_X method records, on a subclass, the tagged values of its
+	 * generalization to supertype X. mmt.qualifiedName spells the link as "Sub->Super".
+	 */
+	protected void createTaggedValuesOfGeneralization_AutosarDataPrototypeAnnotations() {
+		String source = "TaggedValuesOfGeneralization_AutosarDataPrototype";		
+		// Field has one generalization in this file, so its xml.sequenceOffset is 0.
+		addAnnotation
+		  (fieldEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", 	"Source -> Destination",
+			 "Name", 		"",
+			 "mmt.qualifiedName", "Field->AutosarDataPrototype",
+			 "GUID", "167CDB96-3B85-4389-BE6E-3B27CD9A72A2",
+			 "Id", "976815436",
+			 "xml.sequenceOffset", "0"
+		   });														
+	}
+
+	/**
+	 * ServiceInterface and PersistencyInterface both generalize PortInterface, so both entries
+	 * share this source and differ only in name, GUID and Id.
+	 */
+	protected void createTaggedValuesOfGeneralization_PortInterfaceAnnotations() {
+		String source = "TaggedValuesOfGeneralization_PortInterface";		
+		addAnnotation
+		  (serviceInterfaceEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", 	"Source -> Destination",
+			 "Name", 		"",
+			 "mmt.qualifiedName", "ServiceInterface->PortInterface",
+			 "GUID", "A51532B0-F85F-49a0-B75F-E2233BAD1E71",
+			 "Id", "-1580396166",
+			 "xml.sequenceOffset", "0"
+		   });																																	
+		addAnnotation
+		  (persistencyInterfaceEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", 	"Source -> Destination",
+			 "Name", 		"",
+			 "mmt.qualifiedName", "PersistencyInterface->PortInterface",
+			 "GUID", "BAF92C20-12C6-425e-9547-2E4B7A464A76",
+			 "Id", "-721246759",
+			 "xml.sequenceOffset", "0"
+		   });		
+	}
+
+	/**
+	 * Stereotype annotations are set only on the four ServiceInterface collection features.
+	 * possibleErrors gets none.
+	 */
+	protected void createStereotypeAnnotations() {
+		String source = "Stereotype";		
+		addAnnotation
+		  (getServiceInterface_Events(), 
+		   source, 
+		   new String[] {
+			 "Stereotype", ""
+		   });	
+		addAnnotation
+		  (getServiceInterface_Fields(), 
+		   source, 
+		   new String[] {
+			 "Stereotype", ""
+		   });	
+		addAnnotation
+		  (getServiceInterface_Methods(), 
+		   source, 
+		   new String[] {
+			 "Stereotype", ""
+		   });	
+		// optionalElements is the only feature here given the atpSplitable stereotype.
+		addAnnotation
+		  (getServiceInterface_OptionalElements(), 
+		   source, 
+		   new String[] {
+			 "Stereotype", "atpSplitable"
+		   });											
+	}
+
+	/**
+	 * Three classes generalize ARElement. Each entry uses xml.sequenceOffset 0, except CryptoNeed,
+	 * which also has the Blueprint generalizations below.
+	 */
+	protected void createTaggedValuesOfGeneralization_ARElementAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARElement";		
+		addAnnotation
+		  (cryptoNeedToPortPrototypeMappingEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", 	"Source -> Destination",
+			 "Name", 		"",
+			 "mmt.qualifiedName", "CryptoNeedToPortPrototypeMapping->ARElement",
+			 "GUID", "9B52A69C-D5C4-44f5-9A66-53EF58A4A6FD",
+			 "Id", "-1133295369",
+			 "xml.sequenceOffset", "0"
+		   });										
+		addAnnotation
+		  (portInterfaceToDataTypeMappingEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", 	"Source -> Destination",
+			 "Name", 		"",
+			 "mmt.qualifiedName", "PortInterfaceToDataTypeMapping->ARElement",
+			 "GUID", "64FC38EC-AFAD-4517-8CB5-01942DB9818E",
+			 "Id", "1584378811",
+			 "xml.sequenceOffset", "0"
+		   });																
+		addAnnotation
+		  (cryptoNeedEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", 	"Source -> Destination",
+			 "Name", 		"",
+			 "mmt.qualifiedName", "CryptoNeed->ARElement",
+			 "GUID", "F8005EE9-7969-42b2-99CA-E6F8EDDB5E92",
+			 "Id", "194873961",
+			 "xml.sequenceOffset", "0"
+		   });																
+	}
+
+	/**
+	 * Both concrete persistency interfaces generalize the abstract PersistencyInterface, with
+	 * offset 0 each.
+	 */
+	protected void createTaggedValuesOfGeneralization_PersistencyInterfaceAnnotations() {
+		String source = "TaggedValuesOfGeneralization_PersistencyInterface";		
+		addAnnotation
+		  (persistencyFileProxyInterfaceEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", 	"Source -> Destination",
+			 "Name", 		"",
+			 "mmt.qualifiedName", "PersistencyFileProxyInterface->PersistencyInterface",
+			 "GUID", "5F6B3610-20CF-49a1-B317-E99DAF8B001E",
+			 "Id", "884107933",
+			 "xml.sequenceOffset", "0"
+		   });														
+		addAnnotation
+		  (persistencyKeyValueDatabaseInterfaceEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", 	"Source -> Destination",
+			 "Name", 		"",
+			 "mmt.qualifiedName", "PersistencyKeyValueDatabaseInterface->PersistencyInterface",
+			 "GUID", "FB8AE522-8901-4d68-8436-A98A7F0330F0",
+			 "Id", "-446313574",
+			 "xml.sequenceOffset", "0"
+		   });														
+	}
+
+	/**
+	 * CryptoNeed has three generalizations across these methods: ARElement at offset 0,
+	 * AtpBlueprint at 1 and AtpBlueprintable at 2. Changing one offset without the others can make
+	 * two of them equal.
+	 */
+	protected void createTaggedValuesOfGeneralization_AtpBlueprintAnnotations() {
+		String source = "TaggedValuesOfGeneralization_AtpBlueprint";		
+		addAnnotation
+		  (cryptoNeedEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", 	"Source -> Destination",
+			 "Name", 		"",
+			 "mmt.qualifiedName", "CryptoNeed->AtpBlueprint",
+			 "GUID", "D57E96D7-B1BC-4095-8B10-2AB1E4A6C1D7",
+			 "Id", "823039997",
+			 "xml.sequenceOffset", "1"
+		   });																
+	}
+
+	/**
+	 * Offset 2 follows the AtpBlueprint entry's 1 for the same class.
+	 */
+	protected void createTaggedValuesOfGeneralization_AtpBlueprintableAnnotations() {
+		String source = "TaggedValuesOfGeneralization_AtpBlueprintable";		
+		addAnnotation
+		  (cryptoNeedEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", 	"Source -> Destination",
+			 "Name", 		"",
+			 "mmt.qualifiedName", "CryptoNeed->AtpBlueprintable",
+			 "GUID", "1A2F91E0-1385-4aa7-9187-E63FDE44D82E",
+			 "Id", "-616132244",
+			 "xml.sequenceOffset", "2"
+		   });																
 	}
 
 }

@@ -537,12 +537,25 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.adaptiveplatform.deployment.adaptivemoduleimplementation.AdaptiveModuleInstantiation;
+import telvefen.adaptiveplatform.deployment.adaptivemoduleimplementation.BuildTypeEnum;
+import telvefen.adaptiveplatform.deployment.adaptivemoduleimplementation.GenericModuleInstantiation;
+import telvefen.adaptiveplatform.deployment.adaptivemoduleimplementation.NonOsModuleInstantiation;
+import telvefen.adaptiveplatform.deployment.adaptivemoduleimplementation.OsModuleInstantiation;
+import telvefen.adaptiveplatform.deployment.adaptivemoduleimplementation.ResourceGroup;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
 
 public class AdaptivemoduleimplementationPackageImpl extends EPackageInitImpl implements AdaptivemoduleimplementationPackage {
 	/**
 	 * Metadata handles for this package's classifiers. Each stays null until the package contents
 	 * are created in init().
 	 */
+	/**
+     * The classifier fields start null. Every create...Annotations method reads them, so those
+     * methods must run only after the fields hold the package's classifiers; otherwise the calls
+     * receive null.
+     */
 	private EClass adaptiveModuleInstantiationEClass = null;
 
 	private EClass genericModuleInstantiationEClass = null;
@@ -556,6 +569,11 @@ public class AdaptivemoduleimplementationPackageImpl extends EPackageInitImpl im
 	/**
 	 * Handle for the package's enumeration. It stays null until the package contents are created.
 	 */
+	/**
+     * Literal positions in this enum matter. The annotation methods address its literals by index
+     * 0 and 1, so the enum needs at least two literals, and reordering them moves every literal
+     * annotation onto the other literal.
+     */
 	private EEnum buildTypeEnumEEnum = null;
 
 	/**
@@ -995,5 +1013,608 @@ public class AdaptivemoduleimplementationPackageImpl extends EPackageInitImpl im
 		// instance itself.
 		return theAdaptivemoduleimplementationPackage;
 	}
+	/**
+	 * <!-- begin-user-doc -->
+	 * An implementation of the model <b>Package</b>.
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.adaptiveplatform.deployment.adaptivemoduleimplementation.AdaptiveModuleInstantiation <em>Adaptive Module Instantiation</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Adaptive Module Instantiation</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.adaptivemoduleimplementation.AdaptiveModuleInstantiation
+	 * @generated
+	 */
+	@Override
+	public EClass getAdaptiveModuleInstantiation() {
+		return adaptiveModuleInstantiationEClass;
+	}
+
+	/**
+	 * Returns the meta object for the container reference '{@link telvefen.adaptiveplatform.deployment.adaptivemoduleimplementation.AdaptiveModuleInstantiation#getMachine <em>Machine</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the container reference '<em>Machine</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.adaptivemoduleimplementation.AdaptiveModuleInstantiation#getMachine()
+	 * @see #getAdaptiveModuleInstantiation()
+	 * @generated
+	 */
+	@Override
+	public EReference getAdaptiveModuleInstantiation_Machine() {
+		return (EReference) adaptiveModuleInstantiationEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.adaptiveplatform.deployment.adaptivemoduleimplementation.GenericModuleInstantiation <em>Generic Module Instantiation</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Generic Module Instantiation</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.adaptivemoduleimplementation.GenericModuleInstantiation
+	 * @generated
+	 */
+	@Override
+	public EClass getGenericModuleInstantiation() {
+		return genericModuleInstantiationEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.adaptiveplatform.deployment.adaptivemoduleimplementation.OsModuleInstantiation <em>Os Module Instantiation</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Os Module Instantiation</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.adaptivemoduleimplementation.OsModuleInstantiation
+	 * @generated
+	 */
+	@Override
+	public EClass getOsModuleInstantiation() {
+		return osModuleInstantiationEClass;
+	}
+
+	/**
+	 * Returns the meta object for the containment reference list '{@link telvefen.adaptiveplatform.deployment.adaptivemoduleimplementation.OsModuleInstantiation#getResourceGroups <em>Resource Groups</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the containment reference list '<em>Resource Groups</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.adaptivemoduleimplementation.OsModuleInstantiation#getResourceGroups()
+	 * @see #getOsModuleInstantiation()
+	 * @generated
+	 */
+	@Override
+	public EReference getOsModuleInstantiation_ResourceGroups() {
+		return (EReference) osModuleInstantiationEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.adaptiveplatform.deployment.adaptivemoduleimplementation.OsModuleInstantiation#getSupportedTimerGranularity <em>Supported Timer Granularity</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Supported Timer Granularity</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.adaptivemoduleimplementation.OsModuleInstantiation#getSupportedTimerGranularity()
+	 * @see #getOsModuleInstantiation()
+	 * @generated
+	 */
+	@Override
+	public EAttribute getOsModuleInstantiation_SupportedTimerGranularity() {
+		return (EAttribute) osModuleInstantiationEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.adaptiveplatform.deployment.adaptivemoduleimplementation.ResourceGroup <em>Resource Group</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Resource Group</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.adaptivemoduleimplementation.ResourceGroup
+	 * @generated
+	 */
+	@Override
+	public EClass getResourceGroup() {
+		return resourceGroupEClass;
+	}
+
+	/**
+	 * Returns the meta object for the container reference '{@link telvefen.adaptiveplatform.deployment.adaptivemoduleimplementation.ResourceGroup#getOsModuleInstantiation <em>Os Module Instantiation</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the container reference '<em>Os Module Instantiation</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.adaptivemoduleimplementation.ResourceGroup#getOsModuleInstantiation()
+	 * @see #getResourceGroup()
+	 * @generated
+	 */
+	@Override
+	public EReference getResourceGroup_OsModuleInstantiation() {
+		return (EReference) resourceGroupEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.adaptiveplatform.deployment.adaptivemoduleimplementation.NonOsModuleInstantiation <em>Non Os Module Instantiation</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Non Os Module Instantiation</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.adaptivemoduleimplementation.NonOsModuleInstantiation
+	 * @generated
+	 */
+	@Override
+	public EClass getNonOsModuleInstantiation() {
+		return nonOsModuleInstantiationEClass;
+	}
+
+	/**
+	 * Returns the meta object for enum '{@link telvefen.adaptiveplatform.deployment.adaptivemoduleimplementation.BuildTypeEnum <em>Build Type Enum</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for enum '<em>Build Type Enum</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.adaptivemoduleimplementation.BuildTypeEnum
+	 * @generated
+	 */
+	@Override
+	public EEnum getBuildTypeEnum() {
+		return buildTypeEnumEEnum;
+	}
+
+	/**
+	 * Returns the factory that creates the instances of the model.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the factory that creates the instances of the model.
+	 * @generated
+	 */
+	@Override
+	public AdaptivemoduleimplementationFactory getAdaptivemoduleimplementationFactory() {
+		return (AdaptivemoduleimplementationFactory) getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package. This method is
+	 * guarded to have no affect on any invocation but its first.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features
+		adaptiveModuleInstantiationEClass = createEClass(0);
+		createEReference(adaptiveModuleInstantiationEClass, 20);
+
+		genericModuleInstantiationEClass = createEClass(1);
+
+		osModuleInstantiationEClass = createEClass(2);
+		createEReference(osModuleInstantiationEClass, 21);
+		createEAttribute(osModuleInstantiationEClass, 22);
+
+		resourceGroupEClass = createEClass(3);
+		createEReference(resourceGroupEClass, 20);
+
+		nonOsModuleInstantiationEClass = createEClass(4);
+
+		// Create enums
+		buildTypeEnumEEnum = createEEnum(5);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Complete the initialization of the package and its meta-model.  This
+	 * method is guarded to have no affect on any invocation but its first.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("adaptivemoduleimplementation");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/ap/d/ami");
+
+		// Obtain other dependent packages
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+		MachinePackage theMachinePackage = (MachinePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/d/m");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+
+		// Add supertypes to classes
+		adaptiveModuleInstantiationEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		genericModuleInstantiationEClass.getESuperTypes().add(this.getNonOsModuleInstantiation());
+		osModuleInstantiationEClass.getESuperTypes().add(this.getAdaptiveModuleInstantiation());
+		resourceGroupEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		nonOsModuleInstantiationEClass.getESuperTypes().add(this.getAdaptiveModuleInstantiation());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(adaptiveModuleInstantiationEClass, AdaptiveModuleInstantiation.class, "AdaptiveModuleInstantiation", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getAdaptiveModuleInstantiation_Machine(), theMachinePackage.getMachine(), theMachinePackage.getMachine_ModuleInstantiations(), "machine", null, 0, 1, AdaptiveModuleInstantiation.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(genericModuleInstantiationEClass, GenericModuleInstantiation.class, "GenericModuleInstantiation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(osModuleInstantiationEClass, OsModuleInstantiation.class, "OsModuleInstantiation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getOsModuleInstantiation_ResourceGroups(), this.getResourceGroup(), this.getResourceGroup_OsModuleInstantiation(), "resourceGroups", null, 0, -1, OsModuleInstantiation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getOsModuleInstantiation_SupportedTimerGranularity(), thePrimitivetypesPackage.getTimeValue(), "supportedTimerGranularity", "0.0", 0, 1, OsModuleInstantiation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(resourceGroupEClass, ResourceGroup.class, "ResourceGroup", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getResourceGroup_OsModuleInstantiation(), this.getOsModuleInstantiation(), this.getOsModuleInstantiation_ResourceGroups(), "osModuleInstantiation", null, 0, 1, ResourceGroup.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(nonOsModuleInstantiationEClass, NonOsModuleInstantiation.class, "NonOsModuleInstantiation", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		// Initialize enums and add enum literals
+		initEEnum(buildTypeEnumEEnum, BuildTypeEnum.class, "BuildTypeEnum");
+		addEEnumLiteral(buildTypeEnumEEnum, BuildTypeEnum.BUILD_TYPE_DEBUG);
+		addEEnumLiteral(buildTypeEnumEEnum, BuildTypeEnum.BUILD_TYPE_RELEASE);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/ap/d/ami");
+
+		// Create annotations
+		// TaggedValues
+		createTaggedValuesAnnotations();
+		// ExtendedMetaData
+		createExtendedMetaDataAnnotations();
+		// GenModel
+		createGenModelAnnotations();
+		// MetaData
+		createMetaDataAnnotations();
+		// TaggedValuesOfGeneralization_Identifiable
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+		// Stereotype
+		createStereotypeAnnotations();
+		// TaggedValuesOfGeneralization_NonOsModuleInstantiation
+		createTaggedValuesOfGeneralization_NonOsModuleInstantiationAnnotations();
+		// TaggedValuesOfGeneralization_AdaptiveModuleInstantiation
+		createTaggedValuesOfGeneralization_AdaptiveModuleInstantiationAnnotations();
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValues</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createTaggedValuesAnnotations() {
+		String source = "TaggedValues";		
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", null, 
+			 "xml.name", "ADAPTIVE-MODULE-IMPLEMENTATION", 
+			 "xml.namePlural", "ADAPTIVE-MODULE-IMPLEMENTATIONS"
+		   });		
+		addAnnotation
+		  (adaptiveModuleInstantiationEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft", 
+			 "mmt.qualifiedName", "AdaptiveModuleInstantiation", 
+			 "mmt.RestrictToStandards", "AP", 
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"AdaptiveModuleInstantiation\"", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", null, 
+			 "xml.name", "ADAPTIVE-MODULE-INSTANTIATION", 
+			 "xml.namePlural", "ADAPTIVE-MODULE-INSTANTIATIONS", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (buildTypeEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft", 
+			 "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject", 
+			 "mmt.qualifiedName", "BuildTypeEnum", 
+			 "mmt.RestrictToStandards", "AP", 
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"BuildTypeEnum\"", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", null, 
+			 "xml.name", "BUILD-TYPE-ENUM", 
+			 "xml.namePlural", "BUILD-TYPE-ENUMS", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (this.buildTypeEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "atp.EnumerationValue", "1", 
+			 "mmt.qualifiedName", "BuildTypeEnum.buildTypeDebug", 
+			 "xml.tags", "atp.EnumerationValue=\"1\";mmt.qualifiedName=\"BuildTypeEnum.buildTypeDebug\"", 
+			 "xml.name", "BUILD-TYPE-DEBUG", 
+			 "xml.namePlural", "BUILD-TYPE-DEBUGS"
+		   });		
+		addAnnotation
+		  (this.buildTypeEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "atp.EnumerationValue", "0", 
+			 "mmt.qualifiedName", "BuildTypeEnum.buildTypeRelease", 
+			 "xml.tags", "atp.EnumerationValue=\"0\";mmt.qualifiedName=\"BuildTypeEnum.buildTypeRelease\"", 
+			 "xml.name", "BUILD-TYPE-RELEASE", 
+			 "xml.namePlural", "BUILD-TYPE-RELEASES"
+		   });		
+		addAnnotation
+		  (genericModuleInstantiationEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft", 
+			 "mmt.qualifiedName", "GenericModuleInstantiation", 
+			 "mmt.RestrictToStandards", "AP", 
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"GenericModuleInstantiation\"", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", null, 
+			 "xml.name", "GENERIC-MODULE-INSTANTIATION", 
+			 "xml.namePlural", "GENERIC-MODULE-INSTANTIATIONS", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (osModuleInstantiationEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft", 
+			 "mmt.qualifiedName", "OsModuleInstantiation", 
+			 "mmt.RestrictToStandards", "AP", 
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"OsModuleInstantiation\"", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", null, 
+			 "xml.name", "OS-MODULE-INSTANTIATION", 
+			 "xml.namePlural", "OS-MODULE-INSTANTIATIONS", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (getOsModuleInstantiation_ResourceGroups(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft", 
+			 "mmt.qualifiedName", "OsModuleInstantiation.resourceGroup", 
+			 "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"OsModuleInstantiation.resourceGroup\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", 
+			 "pureMM.minOccurs", "0", 
+			 "pureMM.maxOccurs", "-1", 
+			 "xml.name", "RESOURCE-GROUP", 
+			 "xml.namePlural", "RESOURCE-GROUPS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "0", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "false", 
+			 "xml.roleWrapperElement", "true", 
+			 "xml.typeElement", "true", 
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getOsModuleInstantiation_SupportedTimerGranularity(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft", 
+			 "mmt.qualifiedName", "OsModuleInstantiation.supportedTimerGranularity", 
+			 "pureMM.minOccurs", "0", 
+			 "pureMM.maxOccurs", "1", 
+			 "mmt.RestrictToStandards", "AP", 
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"OsModuleInstantiation.supportedTimerGranularity\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "xml.name", "SUPPORTED-TIMER-GRANULARITY", 
+			 "xml.namePlural", "SUPPORTED-TIMER-GRANULARITYS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "1", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (resourceGroupEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft", 
+			 "mmt.qualifiedName", "ResourceGroup", 
+			 "mmt.RestrictToStandards", "AP", 
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ResourceGroup\"", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", null, 
+			 "xml.name", "RESOURCE-GROUP", 
+			 "xml.namePlural", "RESOURCE-GROUPS", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (nonOsModuleInstantiationEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft", 
+			 "mmt.qualifiedName", "NonOsModuleInstantiation", 
+			 "mmt.RestrictToStandards", "AP", 
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"NonOsModuleInstantiation\"", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", null, 
+			 "xml.name", "NON-OS-MODULE-INSTANTIATION", 
+			 "xml.namePlural", "NON-OS-MODULE-INSTANTIATIONS", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false", 
+			 "artop.abstract", "true"
+		   });
+	}
+	/**
+	 * Package implementation for the adaptive module instantiation package. Registers
+	 * the annotations for the metaclasses and the enumeration of the package.
+	 */
+
+    /**
+     * Creates the MetaData annotations (GUID, creation and modification dates, id and name)
+     * for the classifiers and enumeration literals of the package.
+     */
+    protected void createMetaDataAnnotations() {
+        // The source string is the key under which these annotations are stored and looked up, so
+        // it must match exactly what readers query.
+        String source = "MetaData"; //$NON-NLS-1$
+
+        // Details are flat key, value pairs, so "GUID" pairs with its value and "Id" with its
+        // number held as a string. An odd-length array would leave the last key without a value.
+        // The NON-NLS tags mark the literals as not for translation.
+        addAnnotation(adaptiveModuleInstantiationEClass, source, new String[] { "GUID", "E7D07615-792E-4615-ABAD-0BC7D44CAE72", "Created", "Thu Oct 27 13:44:26 CEST 2016", "Modified", "Thu Dec 07 16:35:50 CET 2017", "Id", "542924079", "Name", "AdaptiveModuleInstantiation", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$
+                });
+
+        addAnnotation(buildTypeEnumEEnum, source, new String[] { "GUID", "5834FD6D-CF4F-41c9-80F5-7017FDB6800E", "Created", "Thu Oct 27 11:33:42 CEST 2016", "Modified", "Thu Dec 07 16:35:50 CET 2017", "Id", "-1008850425", "Name", "BuildTypeEnum", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$
+                });
+
+        // Index 0 is taken to be the debug literal, matching the Name detail. With fewer literals,
+        // List.get throws IndexOutOfBoundsException, and a null buildTypeEnumEEnum throws
+        // NullPointerException here.
+        addAnnotation(buildTypeEnumEEnum.getELiterals().get(0), source, new String[] { "GUID", "F6178C2D-AD77-4de0-93B1-ECB4DAF6FDE2", "Id", "2145737613", "Name", "buildTypeDebug" });
+
+        // Index 1 must be the release literal. The MetaData and GenModel annotations both rely on
+        // this same order.
+        addAnnotation(buildTypeEnumEEnum.getELiterals().get(1), source, new String[] { "GUID", "7C94BCD0-3141-43ed-B2DA-50F0FC30FEE0", "Id", "1842464202", "Name", "buildTypeRelease" });
+
+        addAnnotation(genericModuleInstantiationEClass, source, new String[] { "GUID", "7BBCE7B1-8279-4296-AE0B-F862AA3D7328", "Created", "Fri Dec 09 09:22:50 CET 2016", "Modified", "Thu Dec 07 16:35:50 CET 2017", "Id", "301426427", "Name", "GenericModuleInstantiation", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$
+                });
+
+        addAnnotation(osModuleInstantiationEClass, source, new String[] { "GUID", "4418BBB4-F45F-4994-809D-4668A7DFC38C", "Created", "Thu Oct 27 13:46:17 CEST 2016", "Modified", "Thu Dec 07 16:35:50 CET 2017", "Id", "1478460178", "Name", "OsModuleInstantiation", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$
+                });
+
+        addAnnotation(getOsModuleInstantiation_SupportedTimerGranularity(), source, new String[] { "GUID", "06D44EA2-D2E4-4e41-A683-41F493E2C9F6", "Id", "1481211109", "Name", "supportedTimerGranularity" });
+
+        addAnnotation(resourceGroupEClass, source, new String[] { "GUID", "E047DEF3-196B-43d8-BD2F-EFBC88C54D1C", "Created", "Wed Nov 09 12:24:23 CET 2016", "Modified", "Thu Dec 07 16:35:51 CET 2017", "Id", "-1205559668", "Name", "ResourceGroup", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$
+                });
+
+        addAnnotation(nonOsModuleInstantiationEClass, source, new String[] { "GUID", "F48EE297-935B-4eb6-A312-C3C0FD9AE762", "Created", "Tue Mar 14 15:38:22 CET 2017", "Modified", "Thu Dec 07 16:35:50 CET 2017", "Id", "-1203206308", "Name", "NonOsModuleInstantiation", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$
+                });
+    }
+
+    /**
+     * Creates the GenModel annotations holding the documentation of the classifiers,
+     * enumeration literals and features of the package.
+     */
+    protected void createGenModelAnnotations() {
+        // EMF reads documentation from this source, and the "documentation" key holds the text
+        // that generated code and tools show.
+        String source = "http://www.eclipse.org/emf/2002/GenModel"; //$NON-NLS-1$
+
+        addAnnotation(adaptiveModuleInstantiationEClass, source, new String[] { "documentation", "This meta-class defines the abstract attributes for the configuration of an adaptive autosar module instance on a specific machine. " });
+
+        addAnnotation(buildTypeEnumEEnum, source, new String[] { "documentation", "This enumeration defines the possible buildTypes a software module may be implemented." });
+
+        addAnnotation(buildTypeEnumEEnum.getELiterals().get(0), source, new String[] { "documentation", "Used for debugging. " });
+
+        addAnnotation(buildTypeEnumEEnum.getELiterals().get(1), source, new String[] { "documentation", "Used for releasing." });
+
+        addAnnotation(genericModuleInstantiationEClass, source, new String[] { "documentation", "This meta-class defines the attributes for the generic module configuration on a specific machine. Different modules are distinguishable by the category attribute. \r\n" +
+            "This element can also be used to describe modules that are not standardized by AUTOSAR. " });
+
+        addAnnotation(osModuleInstantiationEClass, source, new String[] { "documentation", "This meta-class defines the attributes for the OS configuration on a specific machine. " });
+
+        addAnnotation(getOsModuleInstantiation_ResourceGroups(), source, new String[] { "documentation", "This represents the collection of ResourceGroups owned by the enclosing OsModuleImplementation." });
+
+        addAnnotation(getOsModuleInstantiation_SupportedTimerGranularity(), source, new String[] { "documentation", "This attribute describes the supported timer granularity (TimeValue of one tick). " });
+
+        addAnnotation(resourceGroupEClass, source, new String[] { "documentation", "This meta-class represents a resource group. " });
+
+        addAnnotation(nonOsModuleInstantiationEClass, source, new String[] { "documentation", "This meta-class defines the abstract attributes for the configuration of an adaptive autosar module other than the OS module. " });
+    }
+
+    /**
+     * Creates the Stereotype annotations of the package.
+     */
+    protected void createStereotypeAnnotations() {
+        String source = "Stereotype"; //$NON-NLS-1$
+
+        addAnnotation(buildTypeEnumEEnum, source, new String[] { "Stereotype", "enumeration" });
+    }
+
+    /**
+     * Creates the ExtendedMetaData annotations that map the package, its classifiers
+     * and features to their XML names.
+     */
+    protected void createExtendedMetaDataAnnotations() {
+        // This must be the exact source EMF's ExtendedMetaData reads for XML mapping, three
+        // slashes included. Any change in spelling makes the names below ignored on load and save.
+        String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData"; //$NON-NLS-1$
+
+        // This annotates the package itself rather than a classifier, so the setting covers the
+        // whole package.
+        addAnnotation(this, source, new String[] {
+            "qualified", "false"
+            });
+
+        // "elementOnly" declares the class content as child elements only, with no mixed text. The
+        // name is the upper-case XML tag written on save and matched on load.
+        addAnnotation(adaptiveModuleInstantiationEClass, source, new String[] { "name", "ADAPTIVE-MODULE-INSTANTIATION", "kind", "elementOnly" });
+
+        // Only ordering is set for this feature; no XML name is given here.
+        addAnnotation(getAdaptiveModuleInstantiation_Machine(), source, new String[] { "ordered", "false" });
+
+        addAnnotation(genericModuleInstantiationEClass, source, new String[] { "name", "GENERIC-MODULE-INSTANTIATION", "kind", "elementOnly" });
+
+        addAnnotation(osModuleInstantiationEClass, source, new String[] { "name", "OS-MODULE-INSTANTIATION", "kind", "elementOnly" });
+
+        // Unlike the class mappings, these features name an explicit namespace, so their elements
+        // are written in that schema namespace. The "element" kind makes each value a child
+        // element rather than an attribute.
+        addAnnotation(getOsModuleInstantiation_ResourceGroups(), source, new String[] { "name", "RESOURCE-GROUPS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+
+        addAnnotation(getOsModuleInstantiation_SupportedTimerGranularity(), source, new String[] { "name", "SUPPORTED-TIMER-GRANULARITY", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+
+        addAnnotation(resourceGroupEClass, source, new String[] { "name", "RESOURCE-GROUP", "kind", "elementOnly" });
+
+        addAnnotation(getResourceGroup_OsModuleInstantiation(), source, new String[] { "ordered", "false" });
+
+        addAnnotation(nonOsModuleInstantiationEClass, source, new String[] { "name", "NON-OS-MODULE-INSTANTIATION", "kind", "elementOnly" });
+    }
+
+    /**
+     * Creates the tagged values of the generalizations to AdaptiveModuleInstantiation.
+     */
+    protected void createTaggedValuesOfGeneralization_AdaptiveModuleInstantiationAnnotations() {
+        String source = "TaggedValuesOfGeneralization_AdaptiveModuleInstantiation"; //$NON-NLS-1$
+
+        // Each generalization entry is a flat key, value list like the MetaData ones. The source
+        // string names the supertype, so entries for a further subclass of
+        // AdaptiveModuleInstantiation belong in this method.
+        addAnnotation(osModuleInstantiationEClass, source, new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", "OsModuleInstantiation->AdaptiveModuleInstantiation", "GUID", "259B14CF-D807-4812-B98D-76E6118F5FB3", "Id", "77747281", "xml.sequenceOffset", "0" });
+
+        addAnnotation(nonOsModuleInstantiationEClass, source, new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", "NonOsModuleInstantiation->AdaptiveModuleInstantiation", "GUID", "D2E04959-21F2-4a6d-BCF6-30A3FBA50B27", "Id", "-260427359", "xml.sequenceOffset", "0" });
+    }
+
+    /**
+     * Creates the tagged values of the generalizations to NonOsModuleInstantiation.
+     */
+    protected void createTaggedValuesOfGeneralization_NonOsModuleInstantiationAnnotations() {
+        String source = "TaggedValuesOfGeneralization_NonOsModuleInstantiation"; //$NON-NLS-1$
+
+        addAnnotation(genericModuleInstantiationEClass, source, new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", "GenericModuleInstantiation->NonOsModuleInstantiation", "GUID", "7E6CDEBC-C4CC-4f14-B114-9C3A2D54CABC", "Id", "-1359303446", "xml.sequenceOffset", "0"
+            });
+    }
+
+    /**
+     * Creates the tagged values of the generalizations to Identifiable.
+     */
+    protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations() {
+        String source = "TaggedValuesOfGeneralization_Identifiable"; //$NON-NLS-1$
+
+        addAnnotation(adaptiveModuleInstantiationEClass, source, new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", "AdaptiveModuleInstantiation->Identifiable", "GUID", "7FB4880E-61FA-438d-B771-DC0E0AD32529", "Id", "1785426671", "xml.sequenceOffset", "0" });
+
+        addAnnotation(resourceGroupEClass, source, new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", "ResourceGroup->Identifiable", "GUID", "3BF3BD2F-7E48-412b-A06A-9C4EBC755727", "Id", "-286079772", "xml.sequenceOffset", "0" });
+    }
 
 }

@@ -535,6 +535,16 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.adaptiveplatform.deployment.crypto.CryptoDriver;
+import telvefen.adaptiveplatform.deployment.crypto.CryptoDriverToCryptoJobMapping;
+import telvefen.adaptiveplatform.deployment.crypto.CryptoJob;
+import telvefen.adaptiveplatform.deployment.crypto.CryptoKeySlot;
+import telvefen.adaptiveplatform.deployment.crypto.CryptoModuleInstantiation;
+import telvefen.adaptiveplatform.deployment.crypto.CryptoNeedToCryptoJobMapping;
+import telvefen.adaptiveplatform.deployment.crypto.CryptoPrimitive;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * Runtime metamodel for the crypto deployment package. It builds its EClasses together with every
@@ -545,6 +555,15 @@ public class CryptoPackageImpl extends EPackageInitImpl implements CryptoPackage
 	/**
 	 * Handles to the crypto metaclasses. Each starts null, so reading one before the package
 	 * contents have been created gives null rather than an EClass.
+	 */
+	/**
+     * These fields stay null until they are assigned elsewhere in the class.
+     * createTaggedValuesAnnotations passes them and the feature getters to addAnnotation, so it
+     * must run only after the classes and their features exist.
+     */
+	/**
+	 * The EClass fields start as null, and every create...Annotations method below reads them, so
+	 * those methods must run only after the fields have been assigned.
 	 */
 	private EClass cryptoDriverEClass = null;
 	private EClass cryptoPrimitiveEClass = null;
@@ -1624,6 +1643,1932 @@ public class CryptoPackageImpl extends EPackageInitImpl implements CryptoPackage
 		// The same instance that is now in the registry. Callers on the early-return path receive
 		// this object too once this point has been reached.
 		return theCryptoPackage;
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.adaptiveplatform.deployment.crypto.CryptoDriver <em>Crypto Driver</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 *
+	 * @return the meta object for class '<em>Crypto Driver</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.crypto.CryptoDriver
+	 *
+	 * @generated
+	 */
+	@Override
+	public EClass getCryptoDriver() {
+		return cryptoDriverEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.adaptiveplatform.deployment.crypto.CryptoDriver#getPrimitive <em>Primitive</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 *
+	 * @return the meta object for the reference '<em>Primitive</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.crypto.CryptoDriver#getPrimitive()
+	 *
+	 * @see #getCryptoDriver()
+	 *
+	 * @generated
+	 */
+	@Override
+	public EReference getCryptoDriver_Primitive() {
+		return (EReference) cryptoDriverEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.adaptiveplatform.deployment.crypto.CryptoPrimitive <em>Crypto Primitive</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 *
+	 * @return the meta object for class '<em>Crypto Primitive</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.crypto.CryptoPrimitive
+	 *
+	 * @generated
+	 */
+	@Override
+	public EClass getCryptoPrimitive() {
+		return cryptoPrimitiveEClass;
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.adaptiveplatform.deployment.crypto.CryptoPrimitive#getAlgorithmFamily <em>Algorithm Family</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 *
+	 * @return the meta object for the attribute '<em>Algorithm Family</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.crypto.CryptoPrimitive#getAlgorithmFamily()
+	 * @see #getCryptoPrimitive()
+	 *
+	 * @generated
+	 */
+	@Override
+	public EAttribute getCryptoPrimitive_AlgorithmFamily() {
+		return (EAttribute) cryptoPrimitiveEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.adaptiveplatform.deployment.crypto.CryptoPrimitive#getAlgorithmMode <em>Algorithm Mode</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 *
+	 * @return the meta object for the attribute '<em>Algorithm Mode</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.crypto.CryptoPrimitive#getAlgorithmMode()
+	 * @see #getCryptoPrimitive()
+	 *
+	 * @generated
+	 */
+	@Override
+	public EAttribute getCryptoPrimitive_AlgorithmMode() {
+		return (EAttribute) cryptoPrimitiveEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.adaptiveplatform.deployment.crypto.CryptoPrimitive#getLength <em>Length</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 *
+	 * @return the meta object for the attribute '<em>Length</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.crypto.CryptoPrimitive#getLength()
+	 * @see #getCryptoPrimitive()
+	 *
+	 * @generated
+	 */
+	@Override
+	public EAttribute getCryptoPrimitive_Length() {
+		return (EAttribute) cryptoPrimitiveEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.adaptiveplatform.deployment.crypto.CryptoDriverToCryptoJobMapping <em>Crypto Driver To Crypto Job Mapping</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 *
+	 * @return the meta object for class '<em>Crypto Driver To Crypto Job Mapping</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.crypto.CryptoDriverToCryptoJobMapping
+	 *
+	 * @generated
+	 */
+	@Override
+	public EClass getCryptoDriverToCryptoJobMapping() {
+		return cryptoDriverToCryptoJobMappingEClass;
+	}
+
+	/**
+	 * Returns the meta object for the container reference '{@link telvefen.adaptiveplatform.deployment.crypto.CryptoDriverToCryptoJobMapping#getCryptoModuleInstantiation <em>Crypto Module Instantiation</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 *
+	 * @return the meta object for the container reference '<em>Crypto Module Instantiation</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.crypto.CryptoDriverToCryptoJobMapping#getCryptoModuleInstantiation()
+	 *
+	 * @see #getCryptoDriverToCryptoJobMapping()
+	 *
+	 * @generated
+	 */
+	@Override
+	public EReference getCryptoDriverToCryptoJobMapping_CryptoModuleInstantiation() {
+		return (EReference) cryptoDriverToCryptoJobMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.adaptiveplatform.deployment.crypto.CryptoDriverToCryptoJobMapping#getDriverPrimitive <em>Driver Primitive</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 *
+	 * @return the meta object for the reference '<em>Driver Primitive</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.crypto.CryptoDriverToCryptoJobMapping#getDriverPrimitive()
+	 *
+	 * @see #getCryptoDriverToCryptoJobMapping()
+	 *
+	 * @generated
+	 */
+	@Override
+	public EReference getCryptoDriverToCryptoJobMapping_DriverPrimitive() {
+		return (EReference) cryptoDriverToCryptoJobMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.adaptiveplatform.deployment.crypto.CryptoDriverToCryptoJobMapping#getJobPrimitive <em>Job Primitive</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 *
+	 * @return the meta object for the reference '<em>Job Primitive</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.crypto.CryptoDriverToCryptoJobMapping#getJobPrimitive()
+	 *
+	 * @see #getCryptoDriverToCryptoJobMapping()
+	 *
+	 * @generated
+	 */
+	@Override
+	public EReference getCryptoDriverToCryptoJobMapping_JobPrimitive() {
+		return (EReference) cryptoDriverToCryptoJobMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.adaptiveplatform.deployment.crypto.CryptoJob <em>Crypto Job</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 *
+	 * @return the meta object for class '<em>Crypto Job</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.crypto.CryptoJob
+	 *
+	 * @generated
+	 */
+	@Override
+	public EClass getCryptoJob() {
+		return cryptoJobEClass;
+	}
+
+	/**
+	 * Returns the meta object for the container reference '{@link telvefen.adaptiveplatform.deployment.crypto.CryptoJob#getCryptoModuleInstantiation <em>Crypto Module Instantiation</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 *
+	 * @return the meta object for the container reference '<em>Crypto Module Instantiation</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.crypto.CryptoJob#getCryptoModuleInstantiation()
+	 *
+	 * @see #getCryptoJob()
+	 *
+	 * @generated
+	 */
+	@Override
+	public EReference getCryptoJob_CryptoModuleInstantiation() {
+		return (EReference) cryptoJobEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.adaptiveplatform.deployment.crypto.CryptoJob#getCryptoKey <em>Crypto Key</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 *
+	 * @return the meta object for the reference '<em>Crypto Key</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.crypto.CryptoJob#getCryptoKey()
+	 *
+	 * @see #getCryptoJob()
+	 *
+	 * @generated
+	 */
+	@Override
+	public EReference getCryptoJob_CryptoKey() {
+		return (EReference) cryptoJobEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.adaptiveplatform.deployment.crypto.CryptoJob#getPrimitive <em>Primitive</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 *
+	 * @return the meta object for the reference '<em>Primitive</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.crypto.CryptoJob#getPrimitive()
+	 *
+	 * @see #getCryptoJob()
+	 *
+	 * @generated
+	 */
+	@Override
+	public EReference getCryptoJob_Primitive() {
+		return (EReference) cryptoJobEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.adaptiveplatform.deployment.crypto.CryptoModuleInstantiation <em>Crypto Module Instantiation</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 *
+	 * @return the meta object for class '<em>Crypto Module Instantiation</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.crypto.CryptoModuleInstantiation
+	 *
+	 * @generated
+	 */
+	@Override
+	public EClass getCryptoModuleInstantiation() {
+		return cryptoModuleInstantiationEClass;
+	}
+
+	/**
+	 * Returns the meta object for the containment reference list '{@link telvefen.adaptiveplatform.deployment.crypto.CryptoModuleInstantiation#getCryptoDesignToCryptoDriverMappings <em>Crypto Design To Crypto Driver Mappings</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 *
+	 * @return the meta object for the containment reference list '<em>Crypto Design To Crypto Driver Mappings</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.crypto.CryptoModuleInstantiation#getCryptoDesignToCryptoDriverMappings()
+	 *
+	 * @see #getCryptoModuleInstantiation()
+	 *
+	 * @generated
+	 */
+	@Override
+	public EReference getCryptoModuleInstantiation_CryptoDesignToCryptoDriverMappings() {
+		return (EReference) cryptoModuleInstantiationEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the containment reference list '{@link telvefen.adaptiveplatform.deployment.crypto.CryptoModuleInstantiation#getCryptoDriverToCryptoJobMappings <em>Crypto Driver To Crypto Job Mappings</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 *
+	 * @return the meta object for the containment reference list '<em>Crypto Driver To Crypto Job Mappings</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.crypto.CryptoModuleInstantiation#getCryptoDriverToCryptoJobMappings()
+	 *
+	 * @see #getCryptoModuleInstantiation()
+	 *
+	 * @generated
+	 */
+	@Override
+	public EReference getCryptoModuleInstantiation_CryptoDriverToCryptoJobMappings() {
+		return (EReference) cryptoModuleInstantiationEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the containment reference list '{@link telvefen.adaptiveplatform.deployment.crypto.CryptoModuleInstantiation#getCryptoJobs <em>Crypto Jobs</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 *
+	 * @return the meta object for the containment reference list '<em>Crypto Jobs</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.crypto.CryptoModuleInstantiation#getCryptoJobs()
+	 *
+	 * @see #getCryptoModuleInstantiation()
+	 *
+	 * @generated
+	 */
+	@Override
+	public EReference getCryptoModuleInstantiation_CryptoJobs() {
+		return (EReference) cryptoModuleInstantiationEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the containment reference list '{@link telvefen.adaptiveplatform.deployment.crypto.CryptoModuleInstantiation#getKeySlots <em>Key Slots</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 *
+	 * @return the meta object for the containment reference list '<em>Key Slots</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.crypto.CryptoModuleInstantiation#getKeySlots()
+	 *
+	 * @see #getCryptoModuleInstantiation()
+	 *
+	 * @generated
+	 */
+	@Override
+	public EReference getCryptoModuleInstantiation_KeySlots() {
+		return (EReference) cryptoModuleInstantiationEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.adaptiveplatform.deployment.crypto.CryptoNeedToCryptoJobMapping <em>Crypto Need To Crypto Job Mapping</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 *
+	 * @return the meta object for class '<em>Crypto Need To Crypto Job Mapping</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.crypto.CryptoNeedToCryptoJobMapping
+	 *
+	 * @generated
+	 */
+	@Override
+	public EClass getCryptoNeedToCryptoJobMapping() {
+		return cryptoNeedToCryptoJobMappingEClass;
+	}
+
+	/**
+	 * Returns the meta object for the container reference '{@link telvefen.adaptiveplatform.deployment.crypto.CryptoNeedToCryptoJobMapping#getCryptoModuleInstantiation <em>Crypto Module Instantiation</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 *
+	 * @return the meta object for the container reference '<em>Crypto Module Instantiation</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.crypto.CryptoNeedToCryptoJobMapping#getCryptoModuleInstantiation()
+	 *
+	 * @see #getCryptoNeedToCryptoJobMapping()
+	 *
+	 * @generated
+	 */
+	@Override
+	public EReference getCryptoNeedToCryptoJobMapping_CryptoModuleInstantiation() {
+		return (EReference) cryptoNeedToCryptoJobMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.adaptiveplatform.deployment.crypto.CryptoNeedToCryptoJobMapping#getCryptoJob <em>Crypto Job</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 *
+	 * @return the meta object for the reference '<em>Crypto Job</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.crypto.CryptoNeedToCryptoJobMapping#getCryptoJob()
+	 *
+	 * @see #getCryptoNeedToCryptoJobMapping()
+	 *
+	 * @generated
+	 */
+	@Override
+	public EReference getCryptoNeedToCryptoJobMapping_CryptoJob() {
+		return (EReference) cryptoNeedToCryptoJobMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.adaptiveplatform.deployment.crypto.CryptoNeedToCryptoJobMapping#getCryptoNeed <em>Crypto Need</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 *
+	 * @return the meta object for the reference '<em>Crypto Need</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.crypto.CryptoNeedToCryptoJobMapping#getCryptoNeed()
+	 *
+	 * @see #getCryptoNeedToCryptoJobMapping()
+	 *
+	 * @generated
+	 */
+	@Override
+	public EReference getCryptoNeedToCryptoJobMapping_CryptoNeed() {
+		return (EReference) cryptoNeedToCryptoJobMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.adaptiveplatform.deployment.crypto.CryptoKeySlot <em>Crypto Key Slot</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 *
+	 * @return the meta object for class '<em>Crypto Key Slot</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.crypto.CryptoKeySlot
+	 *
+	 * @generated
+	 */
+	@Override
+	public EClass getCryptoKeySlot() {
+		return cryptoKeySlotEClass;
+	}
+
+	/**
+	 * Returns the meta object for the container reference '{@link telvefen.adaptiveplatform.deployment.crypto.CryptoKeySlot#getCryptoModuleInstantiation <em>Crypto Module Instantiation</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 *
+	 * @return the meta object for the container reference '<em>Crypto Module Instantiation</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.crypto.CryptoKeySlot#getCryptoModuleInstantiation()
+	 *
+	 * @see #getCryptoKeySlot()
+	 *
+	 * @generated
+	 */
+	@Override
+	public EReference getCryptoKeySlot_CryptoModuleInstantiation() {
+		return (EReference) cryptoKeySlotEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.adaptiveplatform.deployment.crypto.CryptoKeySlot#getAlgorithmFamily <em>Algorithm Family</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 *
+	 * @return the meta object for the attribute '<em>Algorithm Family</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.crypto.CryptoKeySlot#getAlgorithmFamily()
+	 * @see #getCryptoKeySlot()
+	 *
+	 * @generated
+	 */
+	@Override
+	public EAttribute getCryptoKeySlot_AlgorithmFamily() {
+		return (EAttribute) cryptoKeySlotEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.adaptiveplatform.deployment.crypto.CryptoKeySlot#getLength <em>Length</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 *
+	 * @return the meta object for the attribute '<em>Length</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.crypto.CryptoKeySlot#getLength()
+	 * @see #getCryptoKeySlot()
+	 *
+	 * @generated
+	 */
+	@Override
+	public EAttribute getCryptoKeySlot_Length() {
+		return (EAttribute) cryptoKeySlotEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the factory that creates the instances of the model.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 *
+	 * @return the factory that creates the instances of the model.
+	 * @generated
+	 */
+	@Override
+	public CryptoFactory getCryptoFactory() {
+		return (CryptoFactory) getEFactoryInstance();
+	}
+
+	/** A flag indicating if this package has been created yet. */
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package.  This method is
+	 * guarded to have no affect on any invocation but its first.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 *
+	 * @generated
+	 */
+	@Override
+	public void createPackageContents() {
+		if (isCreated)
+			return;
+		isCreated = true;
+
+		// Create classes and their features
+		cryptoDriverEClass = createEClass(0);
+		createEReference(cryptoDriverEClass, 23);
+
+		cryptoPrimitiveEClass = createEClass(1);
+		createEAttribute(cryptoPrimitiveEClass, 20);
+		createEAttribute(cryptoPrimitiveEClass, 21);
+		createEAttribute(cryptoPrimitiveEClass, 22);
+
+		cryptoDriverToCryptoJobMappingEClass = createEClass(2);
+		createEReference(cryptoDriverToCryptoJobMappingEClass, 4);
+		createEReference(cryptoDriverToCryptoJobMappingEClass, 5);
+		createEReference(cryptoDriverToCryptoJobMappingEClass, 6);
+
+		cryptoJobEClass = createEClass(3);
+		createEReference(cryptoJobEClass, 20);
+		createEReference(cryptoJobEClass, 21);
+		createEReference(cryptoJobEClass, 22);
+
+		cryptoModuleInstantiationEClass = createEClass(4);
+		createEReference(cryptoModuleInstantiationEClass, 21);
+		createEReference(cryptoModuleInstantiationEClass, 22);
+		createEReference(cryptoModuleInstantiationEClass, 23);
+		createEReference(cryptoModuleInstantiationEClass, 24);
+
+		cryptoNeedToCryptoJobMappingEClass = createEClass(5);
+		createEReference(cryptoNeedToCryptoJobMappingEClass, 20);
+		createEReference(cryptoNeedToCryptoJobMappingEClass, 21);
+		createEReference(cryptoNeedToCryptoJobMappingEClass, 22);
+
+		cryptoKeySlotEClass = createEClass(6);
+		createEReference(cryptoKeySlotEClass, 20);
+		createEAttribute(cryptoKeySlotEClass, 21);
+		createEAttribute(cryptoKeySlotEClass, 22);
+	}
+
+	/** A flag indicating if this package has been initialized yet. */
+	private boolean isInitialized = false;
+
+	/**
+	 * Initializes the package contents after they have been created.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 *
+	 * @generated
+	 */
+	@Override
+	public void initializePackageContents() {
+		if (isInitialized)
+			return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("crypto");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/ap/d/c");
+
+		// Obtain other dependent packages
+		ArpackagePackage theArpackagePackage = (ArpackagePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/arp");
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		ArobjectPackage theArobjectPackage = (ArobjectPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		telvefen.adaptiveplatform.deployment.adaptivemoduleimplementation.AdaptivemoduleimplementationPackage theAdaptivemoduleimplementationPackage = (AdaptivemoduleimplementationPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/d/ami");
+		telvefen.adaptiveplatform.applicationdesign.portinterface.PortinterfacePackage thePortinterfaceAdPackage = (telvefen.adaptiveplatform.applicationdesign.portinterface.PortinterfacePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/ad/pi");
+
+		// Add supertypes to classes
+		cryptoDriverEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		cryptoPrimitiveEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		cryptoDriverToCryptoJobMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		cryptoJobEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		cryptoModuleInstantiationEClass.getESuperTypes().add(theAdaptivemoduleimplementationPackage.getNonOsModuleInstantiation());
+		cryptoNeedToCryptoJobMappingEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		cryptoKeySlotEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+
+		// Initialize classes, features, and operations; add parameters
+		initEClass(cryptoDriverEClass, CryptoDriver.class, "CryptoDriver", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getCryptoDriver_Primitive(), this.getCryptoPrimitive(), null, "primitive", null, 0, 1, CryptoDriver.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(cryptoPrimitiveEClass, CryptoPrimitive.class, "CryptoPrimitive", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getCryptoPrimitive_AlgorithmFamily(), thePrimitivetypesPackage.getString(), "algorithmFamily", "", 0, 1, CryptoPrimitive.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCryptoPrimitive_AlgorithmMode(), thePrimitivetypesPackage.getString(), "algorithmMode", "", 0, 1, CryptoPrimitive.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCryptoPrimitive_Length(), thePrimitivetypesPackage.getPositiveInteger(), "length", "0", 0, 1,
+				CryptoPrimitive.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE,
+				IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+		addEOperation(cryptoPrimitiveEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(),
+				"getLengthData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		EOperation op = addEOperation(cryptoPrimitiveEClass,
+				null,
+				"setLengthData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(),
+				"newLength", 0, 1,
+				IS_UNIQUE, IS_ORDERED);
+
+		initEClass(cryptoDriverToCryptoJobMappingEClass, CryptoDriverToCryptoJobMapping.class, "CryptoDriverToCryptoJobMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getCryptoDriverToCryptoJobMapping_CryptoModuleInstantiation(),
+				this.getCryptoModuleInstantiation(),
+				this.getCryptoModuleInstantiation_CryptoDriverToCryptoJobMappings(),
+				"cryptoModuleInstantiation", null,
+				0, 1, CryptoDriverToCryptoJobMapping.class,
+				IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				!IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCryptoDriverToCryptoJobMapping_DriverPrimitive(), this.getCryptoPrimitive(), null, "driverPrimitive", null, 0, 1, CryptoDriverToCryptoJobMapping.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+		initEReference(getCryptoDriverToCryptoJobMapping_JobPrimitive(), this.getCryptoPrimitive(), null, "jobPrimitive", null, 0, 1, CryptoDriverToCryptoJobMapping.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+
+		initEClass(cryptoJobEClass, CryptoJob.class, "CryptoJob", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getCryptoJob_CryptoModuleInstantiation(),
+				getCryptoModuleInstantiation(),
+				getCryptoModuleInstantiation_CryptoJobs(),
+				"cryptoModuleInstantiation", null,
+				0, 1, CryptoJob.class,
+				IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				!IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCryptoJob_CryptoKey(),
+				getCryptoKeySlot(), null,
+				"cryptoKey", null,
+				0, 1, CryptoJob.class,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				!IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCryptoJob_Primitive(), this.getCryptoPrimitive(), null, "primitive", null, 0, 1, CryptoJob.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+
+		initEClass(cryptoModuleInstantiationEClass, CryptoModuleInstantiation.class, "CryptoModuleInstantiation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getCryptoModuleInstantiation_CryptoDesignToCryptoDriverMappings(),
+				this.getCryptoNeedToCryptoJobMapping(),
+				this.getCryptoNeedToCryptoJobMapping_CryptoModuleInstantiation(),
+				"cryptoDesignToCryptoDriverMappings", null,
+				0, -1, CryptoModuleInstantiation.class,
+				!IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+		initEReference(getCryptoModuleInstantiation_CryptoDriverToCryptoJobMappings(),
+				this.getCryptoDriverToCryptoJobMapping(),
+				this.getCryptoDriverToCryptoJobMapping_CryptoModuleInstantiation(),
+				"cryptoDriverToCryptoJobMappings", null,
+				0, -1, CryptoModuleInstantiation.class,
+				!IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+		initEReference(getCryptoModuleInstantiation_CryptoJobs(),
+				getCryptoJob(),
+				getCryptoJob_CryptoModuleInstantiation(),
+				"cryptoJobs", null,
+				0, -1, CryptoModuleInstantiation.class,
+				!IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+		initEReference(getCryptoModuleInstantiation_KeySlots(),
+				getCryptoKeySlot(),
+				getCryptoKeySlot_CryptoModuleInstantiation(),
+				"keySlots", null,
+				0, -1, CryptoModuleInstantiation.class,
+				!IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+
+		initEClass(cryptoNeedToCryptoJobMappingEClass, CryptoNeedToCryptoJobMapping.class, "CryptoNeedToCryptoJobMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getCryptoNeedToCryptoJobMapping_CryptoModuleInstantiation(),
+				this.getCryptoModuleInstantiation(),
+				this.getCryptoModuleInstantiation_CryptoDesignToCryptoDriverMappings(),
+				"cryptoModuleInstantiation", null,
+				0, 1, CryptoNeedToCryptoJobMapping.class,
+				IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				!IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCryptoNeedToCryptoJobMapping_CryptoJob(),
+				getCryptoJob(), null,
+				"cryptoJob", null,
+				0, 1, CryptoNeedToCryptoJobMapping.class,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				!IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCryptoNeedToCryptoJobMapping_CryptoNeed(),
+				thePortinterfaceAdPackage.getCryptoNeed(), null,
+				"cryptoNeed", null,
+				0, 1, CryptoNeedToCryptoJobMapping.class,
+				!IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+
+		initEClass(cryptoKeySlotEClass, CryptoKeySlot.class, "CryptoKeySlot", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getCryptoKeySlot_CryptoModuleInstantiation(),
+				this.getCryptoModuleInstantiation(),
+				this.getCryptoModuleInstantiation_KeySlots(),
+				"cryptoModuleInstantiation", null,
+				0, 1,
+				CryptoKeySlot.class,
+				IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCryptoKeySlot_AlgorithmFamily(), thePrimitivetypesPackage.getString(),
+				"algorithmFamily", "", 0, 1,
+				CryptoKeySlot.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE,
+				IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCryptoKeySlot_Length(),
+				thePrimitivetypesPackage.getPositiveInteger(),
+				"length", "0", 0, 1,
+				CryptoKeySlot.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE,
+				IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+		addEOperation(cryptoKeySlotEClass,
+				thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getLengthData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(cryptoKeySlotEClass,
+				null,
+				"setLengthData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(),
+				"newLength", 0, 1,
+				IS_UNIQUE, IS_ORDERED);
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/ap/d/c");
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_ARElementAnnotations();
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_NonOsModuleInstantiationAnnotations();
+		createStereotypeAnnotations();
+	}
+	/**
+	 * The Artop package implementation for the crypto deployment classes. The part shown here attaches
+	 * the XML and metamodel tagged values for each class and feature.
+	 */
+
+    /**
+     * Adds the TaggedValues annotations to the package, its classes and their features.
+     */
+    protected void createTaggedValuesAnnotations() {
+        // Every annotation in this method is stored under this one source key, so code that reads
+        // these details must look them up as "TaggedValues".
+        String source = "TaggedValues";				
+        // Details are passed as a flat array of alternating keys and values, so each array must
+        // have an even length. Here "xml.nsUri" maps to a Java null, not to a string.
+        addAnnotation
+          (this, 
+           source, 
+           new String[] {
+            "xml.nsPrefix", "AR",
+            "xml.nsUri", null,
+            "xml.name", "CRYPTO",
+            "xml.namePlural", "CRYPTOS"
+           });			
+        // The "xml.tags" value repeats this array's atp, mmt and pureMM pairs as one string of
+        // key="value" items joined by semicolons. If one of those pairs changes and this string
+        // does not, the two copies disagree. The same applies to every block below.
+        addAnnotation
+          (cryptoDriverEClass, 
+           source, 
+           new String[] {
+            "atp.recommendedPackage", "CryptoDrivers",
+            "mmt.qualifiedName", "CryptoDriver",
+            "xml.tags", "atp.recommendedPackage=\"CryptoDrivers\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"CryptoDriver\"",
+            "mmt.RestrictToStandards", "AP",
+            "atp.Status", "draft",
+            "xml.nsPrefix", "AR",
+            "xml.nsUri", null,
+            "xml.name", "CRYPTO-DRIVER",
+            "xml.namePlural", "CRYPTO-DRIVERS",
+            "xml.globalElement", "false",
+            "xml.extensionPoint", "false",
+            "xml.ordered", "true",
+            "xml.text", "false"
+           });			
+        // This is the shape used for single-valued features. "internal-xml-sequenceOffset" holds
+        // the four-letter string "null", unlike "xml.nsUri" on the classes, which is a real null.
+        // Only the upper bound is marked for enforcement. The minOccurs of 1 is recorded, but
+        // "xml.enforceMinMultiplicity" stays "false".
+        addAnnotation
+          (getCryptoDriver_Primitive(), 
+           source, 
+           new String[] {
+            "atp.Status", "draft",
+            "mmt.qualifiedName", "CryptoDriver.primitive",
+            "pureMM.minOccurs", "1",
+            "pureMM.maxOccurs", "1",
+            "mmt.RestrictToStandards", "AP",
+            "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"CryptoDriver.primitive\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "xml.name", "PRIMITIVE",
+            "xml.namePlural", "PRIMITIVES",
+            "internal-xml-sequenceOffset", "null",
+            "xml.sequenceOffset", "0",
+            "xml.enforceMaxMultiplicity", "true",
+            "xml.enforceMinMultiplicity", "false",
+            "xml.roleElement", "true",
+            "xml.roleWrapperElement", "false",
+            "xml.typeElement", "false",
+            "xml.typeWrapperElement", "false"
+           });			
+        // Each class annotation has the same fixed set of keys: namespace prefix "AR", the element
+        // name and its plural, and globalElement, extensionPoint, ordered and text flags set to
+        // "false", "false", "true" and "false".
+        addAnnotation
+          (cryptoPrimitiveEClass, 
+           source, 
+           new String[] {
+            "atp.Status", "draft",
+            "mmt.qualifiedName", "CryptoPrimitive",
+            "mmt.RestrictToStandards", "AP",
+            "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"CryptoPrimitive\"",
+            "xml.nsPrefix", "AR",
+            "xml.nsUri", null,
+            "xml.name", "CRYPTO-PRIMITIVE",
+            "xml.namePlural", "CRYPTO-PRIMITIVES",
+            "xml.globalElement", "false",
+            "xml.extensionPoint", "false",
+            "xml.ordered", "true",
+            "xml.text", "false"
+           });			
+        addAnnotation
+          (getCryptoPrimitive_AlgorithmFamily(), 
+           source, 
+           new String[] {
+            "atp.Status", "draft",
+            "mmt.qualifiedName", "CryptoPrimitive.algorithmFamily",
+            "pureMM.minOccurs", "1",
+            "pureMM.maxOccurs", "1",
+            "mmt.RestrictToStandards", "AP",
+            "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"CryptoPrimitive.algorithmFamily\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "xml.name", "ALGORITHM-FAMILY",
+            "xml.namePlural", "ALGORITHM-FAMILYS",
+            "internal-xml-sequenceOffset", "null",
+            "xml.sequenceOffset", "0",
+            "xml.enforceMaxMultiplicity", "true",
+            "xml.enforceMinMultiplicity", "false",
+            "xml.roleElement", "true",
+            "xml.roleWrapperElement", "false",
+            "xml.typeElement", "false",
+            "xml.typeWrapperElement", "false"
+           });			
+        // Within CryptoPrimitive the "xml.sequenceOffset" values run 0, 1, 2 for algorithmFamily,
+        // algorithmMode and length. If a feature is added or moved, the following offsets must be
+        // renumbered so they stay unique and in order. A minOccurs of 0 marks this feature as
+        // optional.
+        addAnnotation
+          (getCryptoPrimitive_AlgorithmMode(), 
+           source, 
+           new String[] {
+            "atp.Status", "draft",
+            "mmt.qualifiedName", "CryptoPrimitive.algorithmMode",
+            "pureMM.minOccurs", "0",
+            "pureMM.maxOccurs", "1",
+            "mmt.RestrictToStandards", "AP",
+            "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"CryptoPrimitive.algorithmMode\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+            "xml.name", "ALGORITHM-MODE",
+            "xml.namePlural", "ALGORITHM-MODES",
+            "internal-xml-sequenceOffset", "null",
+            "xml.sequenceOffset", "1",
+            "xml.enforceMaxMultiplicity", "true",
+            "xml.enforceMinMultiplicity", "false",
+            "xml.roleElement", "true",
+            "xml.roleWrapperElement", "false",
+            "xml.typeElement", "false",
+            "xml.typeWrapperElement", "false"
+           });			
+        // Only the two length features carry the numerical getter and setter pairs. These name the
+        // accessors getLengthData and setLengthData. Here length is optional (minOccurs 0).
+        addAnnotation
+          (getCryptoPrimitive_Length(), 
+           source, 
+           new String[] {
+            "atp.Status", "draft",
+            "mmt.qualifiedName", "CryptoPrimitive.length",
+            "pureMM.minOccurs", "0",
+            "pureMM.maxOccurs", "1",
+            "mmt.RestrictToStandards", "AP",
+            "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"CryptoPrimitive.length\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+            "xml.name", "LENGTH",
+            "xml.namePlural", "LENGTHS",
+            "internal-xml-sequenceOffset", "null",
+            "xml.sequenceOffset", "2",
+            "xml.enforceMaxMultiplicity", "true",
+            "xml.enforceMinMultiplicity", "false",
+            "xml.roleElement", "true",
+            "xml.roleWrapperElement", "false",
+            "xml.typeElement", "false",
+            "xml.typeWrapperElement", "false",
+            "artop.numericalGetter", "getLengthData",
+            "artop.numericalSetter", "setLengthData"
+           });			
+        // The element name "CRYPTO-DRIVER-TO-CRYPTO-JOB-MAPPING" is also the "xml.name" of the
+        // CryptoModuleInstantiation collection that holds these mappings.
+        addAnnotation
+          (cryptoDriverToCryptoJobMappingEClass, 
+           source, 
+           new String[] {
+            "atp.Status", "draft",
+            "mmt.qualifiedName", "CryptoDriverToCryptoJobMapping",
+            "mmt.RestrictToStandards", "AP",
+            "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"CryptoDriverToCryptoJobMapping\"",
+            "xml.nsPrefix", "AR",
+            "xml.nsUri", null,
+            "xml.name", "CRYPTO-DRIVER-TO-CRYPTO-JOB-MAPPING",
+            "xml.namePlural", "CRYPTO-DRIVER-TO-CRYPTO-JOB-MAPPINGS",
+            "xml.globalElement", "false",
+            "xml.extensionPoint", "false",
+            "xml.ordered", "true",
+            "xml.text", "false"
+           });			
+        // The XML names of reference features end in "-REF" and "-REFS", while the qualified name
+        // keeps the bare role name. That suffix exists only in these strings.
+        addAnnotation
+          (getCryptoDriverToCryptoJobMapping_DriverPrimitive(), 
+           source, 
+           new String[] {
+            "atp.Status", "draft",
+            "mmt.qualifiedName", "CryptoDriverToCryptoJobMapping.driverPrimitive",
+            "pureMM.minOccurs", "1",
+            "pureMM.maxOccurs", "1",
+            "mmt.RestrictToStandards", "AP",
+            "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"CryptoDriverToCryptoJobMapping.driverPrimitive\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "xml.name", "DRIVER-PRIMITIVE-REF",
+            "xml.namePlural", "DRIVER-PRIMITIVE-REFS",
+            "internal-xml-sequenceOffset", "null",
+            "xml.sequenceOffset", "0",
+            "xml.enforceMaxMultiplicity", "true",
+            "xml.enforceMinMultiplicity", "false",
+            "xml.roleElement", "true",
+            "xml.roleWrapperElement", "false",
+            "xml.typeElement", "false",
+            "xml.typeWrapperElement", "false"
+           });			
+        addAnnotation
+          (getCryptoDriverToCryptoJobMapping_JobPrimitive(), 
+           source, 
+           new String[] {
+            "atp.Status", "draft",
+            "mmt.qualifiedName", "CryptoDriverToCryptoJobMapping.jobPrimitive",
+            "pureMM.minOccurs", "1",
+            "pureMM.maxOccurs", "1",
+            "mmt.RestrictToStandards", "AP",
+            "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"CryptoDriverToCryptoJobMapping.jobPrimitive\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "xml.name", "JOB-PRIMITIVE-REF",
+            "xml.namePlural", "JOB-PRIMITIVE-REFS",
+            "internal-xml-sequenceOffset", "null",
+            "xml.sequenceOffset", "1",
+            "xml.enforceMaxMultiplicity", "true",
+            "xml.enforceMinMultiplicity", "false",
+            "xml.roleElement", "true",
+            "xml.roleWrapperElement", "false",
+            "xml.typeElement", "false",
+            "xml.typeWrapperElement", "false"
+           });			
+        // The class name "CRYPTO-JOB" is reused as the "xml.name" of
+        // CryptoModuleInstantiation.cryptoJobs.
+        addAnnotation
+          (cryptoJobEClass, 
+           source, 
+           new String[] {
+            "atp.Status", "draft",
+            "mmt.qualifiedName", "CryptoJob",
+            "mmt.RestrictToStandards", "AP",
+            "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"CryptoJob\"",
+            "xml.nsPrefix", "AR",
+            "xml.nsUri", null,
+            "xml.name", "CRYPTO-JOB",
+            "xml.namePlural", "CRYPTO-JOBS",
+            "xml.globalElement", "false",
+            "xml.extensionPoint", "false",
+            "xml.ordered", "true",
+            "xml.text", "false"
+           });			
+        // cryptoKey is optional (minOccurs 0) and comes first, at offset 0, ahead of the required
+        // primitive.
+        addAnnotation
+          (getCryptoJob_CryptoKey(), 
+           source, 
+           new String[] {
+            "atp.Status", "draft",
+            "mmt.qualifiedName", "CryptoJob.cryptoKey",
+            "pureMM.minOccurs", "0",
+            "pureMM.maxOccurs", "1",
+            "mmt.RestrictToStandards", "AP",
+            "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"CryptoJob.cryptoKey\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+            "xml.name", "CRYPTO-KEY-REF",
+            "xml.namePlural", "CRYPTO-KEY-REFS",
+            "internal-xml-sequenceOffset", "null",
+            "xml.sequenceOffset", "0",
+            "xml.enforceMaxMultiplicity", "true",
+            "xml.enforceMinMultiplicity", "false",
+            "xml.roleElement", "true",
+            "xml.roleWrapperElement", "false",
+            "xml.typeElement", "false",
+            "xml.typeWrapperElement", "false"
+           });			
+        // "PRIMITIVE" is also the XML name of CryptoDriver.primitive. The two are told apart only
+        // by their owning class. Here it sits at offset 1, after cryptoKey.
+        addAnnotation
+          (getCryptoJob_Primitive(), 
+           source, 
+           new String[] {
+            "atp.Status", "draft",
+            "mmt.qualifiedName", "CryptoJob.primitive",
+            "pureMM.minOccurs", "1",
+            "pureMM.maxOccurs", "1",
+            "mmt.RestrictToStandards", "AP",
+            "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"CryptoJob.primitive\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "xml.name", "PRIMITIVE",
+            "xml.namePlural", "PRIMITIVES",
+            "internal-xml-sequenceOffset", "null",
+            "xml.sequenceOffset", "1",
+            "xml.enforceMaxMultiplicity", "true",
+            "xml.enforceMinMultiplicity", "false",
+            "xml.roleElement", "true",
+            "xml.roleWrapperElement", "false",
+            "xml.typeElement", "false",
+            "xml.typeWrapperElement", "false"
+           });			
+        addAnnotation
+          (cryptoModuleInstantiationEClass, 
+           source, 
+           new String[] {
+            "atp.Status", "draft",
+            "mmt.qualifiedName", "CryptoModuleInstantiation",
+            "mmt.RestrictToStandards", "AP",
+            "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"CryptoModuleInstantiation\"",
+            "xml.nsPrefix", "AR",
+            "xml.nsUri", null,
+            "xml.name", "CRYPTO-MODULE-INSTANTIATION",
+            "xml.namePlural", "CRYPTO-MODULE-INSTANTIATIONS",
+            "xml.globalElement", "false",
+            "xml.extensionPoint", "false",
+            "xml.ordered", "true",
+            "xml.text", "false"
+           });			
+        // The collection features use maxOccurs "-1" and set roleWrapperElement and typeElement to
+        // "true" in place of roleElement. That is the only difference from the single-valued
+        // shape. The qualified name is singular even though the getter is plural. Pair order
+        // differs from other blocks, which matters only if the details are read by position.
+        addAnnotation
+          (getCryptoModuleInstantiation_CryptoDesignToCryptoDriverMappings(), 
+           source, 
+           new String[] {
+            "mmt.qualifiedName", "CryptoModuleInstantiation.cryptoDesignToCryptoDriverMapping",
+            "xml.tags", "atp.Splitkey=\"shortName\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"CryptoModuleInstantiation.cryptoDesignToCryptoDriverMapping\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+            "atp.Splitkey", "shortName",
+            "mmt.RestrictToStandards", "AP",
+            "pureMM.minOccurs", "0",
+            "atp.Status", "draft",
+            "pureMM.maxOccurs", "-1",
+            "xml.name", "CRYPTO-DESIGN-TO-CRYPTO-DRIVER-MAPPING",
+            "xml.namePlural", "CRYPTO-DESIGN-TO-CRYPTO-DRIVER-MAPPINGS",
+            "internal-xml-sequenceOffset", "null",
+            "xml.sequenceOffset", "0",
+            "xml.enforceMaxMultiplicity", "true",
+            "xml.enforceMinMultiplicity", "false",
+            "xml.roleElement", "false",
+            "xml.roleWrapperElement", "true",
+            "xml.typeElement", "true",
+            "xml.typeWrapperElement", "false"
+           });			
+        // Unlike the other three collections of CryptoModuleInstantiation, this one has no
+        // "atp.Splitkey" pair, either as its own entry or inside "xml.tags".
+        addAnnotation
+          (getCryptoModuleInstantiation_CryptoDriverToCryptoJobMappings(), 
+           source, 
+           new String[] {
+            "atp.Status", "draft",
+            "mmt.qualifiedName", "CryptoModuleInstantiation.cryptoDriverToCryptoJobMapping",
+            "pureMM.minOccurs", "0",
+            "pureMM.maxOccurs", "-1",
+            "mmt.RestrictToStandards", "AP",
+            "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"CryptoModuleInstantiation.cryptoDriverToCryptoJobMapping\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+            "xml.name", "CRYPTO-DRIVER-TO-CRYPTO-JOB-MAPPING",
+            "xml.namePlural", "CRYPTO-DRIVER-TO-CRYPTO-JOB-MAPPINGS",
+            "internal-xml-sequenceOffset", "null",
+            "xml.sequenceOffset", "1",
+            "xml.enforceMaxMultiplicity", "true",
+            "xml.enforceMinMultiplicity", "false",
+            "xml.roleElement", "false",
+            "xml.roleWrapperElement", "true",
+            "xml.typeElement", "true",
+            "xml.typeWrapperElement", "false"
+           });			
+        // The four collection features of CryptoModuleInstantiation take offsets 0 to 3 in getter
+        // order: design mappings, driver-to-job mappings, jobs, key slots.
+        addAnnotation
+          (getCryptoModuleInstantiation_CryptoJobs(), 
+           source, 
+           new String[] {
+            "mmt.qualifiedName", "CryptoModuleInstantiation.cryptoJob",
+            "xml.tags", "atp.Splitkey=\"shortName\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"CryptoModuleInstantiation.cryptoJob\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+            "atp.Splitkey", "shortName",
+            "mmt.RestrictToStandards", "AP",
+            "pureMM.minOccurs", "0",
+            "atp.Status", "draft",
+            "pureMM.maxOccurs", "-1",
+            "xml.name", "CRYPTO-JOB",
+            "xml.namePlural", "CRYPTO-JOBS",
+            "internal-xml-sequenceOffset", "null",
+            "xml.sequenceOffset", "2",
+            "xml.enforceMaxMultiplicity", "true",
+            "xml.enforceMinMultiplicity", "false",
+            "xml.roleElement", "false",
+            "xml.roleWrapperElement", "true",
+            "xml.typeElement", "true",
+            "xml.typeWrapperElement", "false"
+           });			
+        addAnnotation
+          (getCryptoModuleInstantiation_KeySlots(), 
+           source, 
+           new String[] {
+            "mmt.qualifiedName", "CryptoModuleInstantiation.keySlot",
+            "xml.tags", "atp.Splitkey=\"shortName\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"CryptoModuleInstantiation.keySlot\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+            "atp.Splitkey", "shortName",
+            "mmt.RestrictToStandards", "AP",
+            "pureMM.minOccurs", "0",
+            "atp.Status", "draft",
+            "pureMM.maxOccurs", "-1",
+            "xml.name", "KEY-SLOT",
+            "xml.namePlural", "KEY-SLOTS",
+            "internal-xml-sequenceOffset", "null",
+            "xml.sequenceOffset", "3",
+            "xml.enforceMaxMultiplicity", "true",
+            "xml.enforceMinMultiplicity", "false",
+            "xml.roleElement", "false",
+            "xml.roleWrapperElement", "true",
+            "xml.typeElement", "true",
+            "xml.typeWrapperElement", "false"
+           });			
+        addAnnotation
+          (cryptoNeedToCryptoJobMappingEClass, 
+           source, 
+           new String[] {
+            "atp.Status", "draft",
+            "mmt.qualifiedName", "CryptoNeedToCryptoJobMapping",
+            "mmt.RestrictToStandards", "AP",
+            "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"CryptoNeedToCryptoJobMapping\"",
+            "xml.nsPrefix", "AR",
+            "xml.nsUri", null,
+            "xml.name", "CRYPTO-NEED-TO-CRYPTO-JOB-MAPPING",
+            "xml.namePlural", "CRYPTO-NEED-TO-CRYPTO-JOB-MAPPINGS",
+            "xml.globalElement", "false",
+            "xml.extensionPoint", "false",
+            "xml.ordered", "true",
+            "xml.text", "false"
+           });			
+        // Both references of CryptoNeedToCryptoJobMapping are required (minOccurs 1). cryptoJob is
+        // written before cryptoNeed.
+        addAnnotation
+          (getCryptoNeedToCryptoJobMapping_CryptoJob(), 
+           source, 
+           new String[] {
+            "atp.Status", "draft",
+            "mmt.qualifiedName", "CryptoNeedToCryptoJobMapping.cryptoJob",
+            "pureMM.minOccurs", "1",
+            "pureMM.maxOccurs", "1",
+            "mmt.RestrictToStandards", "AP",
+            "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"CryptoNeedToCryptoJobMapping.cryptoJob\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "xml.name", "CRYPTO-JOB-REF",
+            "xml.namePlural", "CRYPTO-JOB-REFS",
+            "internal-xml-sequenceOffset", "null",
+            "xml.sequenceOffset", "0",
+            "xml.enforceMaxMultiplicity", "true",
+            "xml.enforceMinMultiplicity", "false",
+            "xml.roleElement", "true",
+            "xml.roleWrapperElement", "false",
+            "xml.typeElement", "false",
+            "xml.typeWrapperElement", "false"
+           });			
+        addAnnotation
+          (getCryptoNeedToCryptoJobMapping_CryptoNeed(), 
+           source, 
+           new String[] {
+            "atp.Status", "draft",
+            "mmt.qualifiedName", "CryptoNeedToCryptoJobMapping.cryptoNeed",
+            "pureMM.minOccurs", "1",
+            "pureMM.maxOccurs", "1",
+            "mmt.RestrictToStandards", "AP",
+            "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"CryptoNeedToCryptoJobMapping.cryptoNeed\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "xml.name", "CRYPTO-NEED-REF",
+            "xml.namePlural", "CRYPTO-NEED-REFS",
+            "internal-xml-sequenceOffset", "null",
+            "xml.sequenceOffset", "1",
+            "xml.enforceMaxMultiplicity", "true",
+            "xml.enforceMinMultiplicity", "false",
+            "xml.roleElement", "true",
+            "xml.roleWrapperElement", "false",
+            "xml.typeElement", "false",
+            "xml.typeWrapperElement", "false"
+           });			
+        // The class is named "CRYPTO-KEY-SLOT", while the collection that holds it in
+        // CryptoModuleInstantiation uses "KEY-SLOT" as its element name.
+        addAnnotation
+          (cryptoKeySlotEClass, 
+           source, 
+           new String[] {
+            "atp.Status", "draft",
+            "mmt.qualifiedName", "CryptoKeySlot",
+            "mmt.RestrictToStandards", "AP",
+            "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"CryptoKeySlot\"",
+            "xml.nsPrefix", "AR",
+            "xml.nsUri", null,
+            "xml.name", "CRYPTO-KEY-SLOT",
+            "xml.namePlural", "CRYPTO-KEY-SLOTS",
+            "xml.globalElement", "false",
+            "xml.extensionPoint", "false",
+            "xml.ordered", "true",
+            "xml.text", "false"
+           });			
+        // "ALGORITHM-FAMILYS" is the plural form stored for this feature and for
+        // CryptoPrimitive.algorithmFamily. Both are required and sit at offset 0.
+        addAnnotation
+          (getCryptoKeySlot_AlgorithmFamily(), 
+           source, 
+           new String[] {
+            "atp.Status", "draft",
+            "mmt.qualifiedName", "CryptoKeySlot.algorithmFamily",
+            "pureMM.minOccurs", "1",
+            "pureMM.maxOccurs", "1",
+            "mmt.RestrictToStandards", "AP",
+            "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"CryptoKeySlot.algorithmFamily\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "xml.name", "ALGORITHM-FAMILY",
+            "xml.namePlural", "ALGORITHM-FAMILYS",
+            "internal-xml-sequenceOffset", "null",
+            "xml.sequenceOffset", "0",
+            "xml.enforceMaxMultiplicity", "true",
+            "xml.enforceMinMultiplicity", "false",
+            "xml.roleElement", "true",
+            "xml.roleWrapperElement", "false",
+            "xml.typeElement", "false",
+            "xml.typeWrapperElement", "false"
+           });			
+        // This is the same XML name "LENGTH" and the same accessor names as
+        // CryptoPrimitive.length, but here minOccurs is 1. XML names are therefore unique only
+        // within their owning class.
+        addAnnotation
+          (getCryptoKeySlot_Length(), 
+           source, 
+           new String[] {
+            "atp.Status", "draft",
+            "mmt.qualifiedName", "CryptoKeySlot.length",
+            "pureMM.minOccurs", "1",
+            "pureMM.maxOccurs", "1",
+            "mmt.RestrictToStandards", "AP",
+            "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"CryptoKeySlot.length\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "xml.name", "LENGTH",
+            "xml.namePlural", "LENGTHS",
+            "internal-xml-sequenceOffset", "null",
+            "xml.sequenceOffset", "1",
+            "xml.enforceMaxMultiplicity", "true",
+            "xml.enforceMinMultiplicity", "false",
+            "xml.roleElement", "true",
+            "xml.roleWrapperElement", "false",
+            "xml.typeElement", "false",
+            "xml.typeWrapperElement", "false",
+            "artop.numericalGetter", "getLengthData",
+            "artop.numericalSetter", "setLengthData"
+           });			
+    }
+	/**
+	 * EMF package implementation for the crypto deployment metaclasses. It attaches EAnnotations that
+	 * carry the XML mapping, documentation, generated operation bodies and model-tool metadata to the
+	 * package, its classes and their features.
+	 */
+
+
+	/**
+	 * Maps classes and features to AUTOSAR XML. Each class is "elementOnly" (element children
+	 * only, no mixed text), and each serialized feature becomes an element with the given name in
+	 * the r4.0 schema namespace.
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		// Annotations are found again by this exact source string, so changing it hides them from
+		// any code that looks them up under it.
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		// With "qualified" set to "false" on the package, names are not namespace-qualified by
+		// default. That is why each serialized feature names its namespace explicitly below.
+		addAnnotation
+		  (this,
+		   source,
+		   new String[] {
+			 "qualified", "false"
+		   });
+		// The detail arrays alternate key, value, key, value, so each must have an even length and
+		// keep each key directly before its value.
+		addAnnotation
+		  (cryptoDriverEClass,
+		   source,
+		   new String[] {
+			 "name", "CRYPTO-DRIVER",
+			 "kind", "elementOnly"
+		   });
+		addAnnotation
+		  (getCryptoDriver_Primitive(),
+		   source,
+		   new String[] {
+			 "name", "PRIMITIVE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+		addAnnotation
+		  (cryptoPrimitiveEClass,
+		   source,
+		   new String[] {
+			 "name", "CRYPTO-PRIMITIVE",
+			 "kind", "elementOnly"
+		   });
+		addAnnotation
+		  (getCryptoPrimitive_AlgorithmFamily(),
+		   source,
+		   new String[] {
+			 "name", "ALGORITHM-FAMILY",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+		addAnnotation
+		  (getCryptoPrimitive_AlgorithmMode(),
+		   source,
+		   new String[] {
+			 "name", "ALGORITHM-MODE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+		addAnnotation
+		  (getCryptoPrimitive_Length(),
+		   source,
+		   new String[] {
+			 "name", "LENGTH",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+		addAnnotation
+		  (cryptoDriverToCryptoJobMappingEClass,
+		   source,
+		   new String[] {
+			 "name", "CRYPTO-DRIVER-TO-CRYPTO-JOB-MAPPING",
+			 "kind", "elementOnly"
+		   });
+		// This back-reference to the owning CryptoModuleInstantiation carries only "ordered", with
+		// no "name" or "kind". No XML element name is mapped for it, unlike the -REF references of
+		// the same class.
+		addAnnotation
+		  (getCryptoDriverToCryptoJobMapping_CryptoModuleInstantiation(),
+		   source,
+		   new String[] {
+			 "ordered", "false"
+		   });
+		// References are serialized under names ending in -REF, while contained features such as
+		// PRIMITIVE are not. Renaming either changes which XML element a reader expects.
+		addAnnotation
+		  (getCryptoDriverToCryptoJobMapping_DriverPrimitive(),
+		   source,
+		   new String[] {
+			 "name", "DRIVER-PRIMITIVE-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+		addAnnotation
+		  (getCryptoDriverToCryptoJobMapping_JobPrimitive(),
+		   source,
+		   new String[] {
+			 "name", "JOB-PRIMITIVE-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+		addAnnotation
+		  (cryptoJobEClass,
+		   source,
+		   new String[] {
+			 "name", "CRYPTO-JOB",
+			 "kind", "elementOnly"
+		   });
+		addAnnotation
+		  (getCryptoJob_CryptoModuleInstantiation(),
+		   source,
+		   new String[] {
+			 "ordered", "false"
+		   });
+		addAnnotation
+		  (getCryptoJob_CryptoKey(),
+		   source,
+		   new String[] {
+			 "name", "CRYPTO-KEY-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+		// "PRIMITIVE" is also used by CryptoDriver. ExtendedMetaData names are looked up per
+		// class, so the two do not clash. The same applies to ALGORITHM-FAMILY and LENGTH on
+		// CryptoPrimitive and CryptoKeySlot.
+		addAnnotation
+		  (getCryptoJob_Primitive(),
+		   source,
+		   new String[] {
+			 "name", "PRIMITIVE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+		addAnnotation
+		  (cryptoModuleInstantiationEClass,
+		   source,
+		   new String[] {
+			 "name", "CRYPTO-MODULE-INSTANTIATION",
+			 "kind", "elementOnly"
+		   });
+		addAnnotation
+		  (getCryptoModuleInstantiation_CryptoDesignToCryptoDriverMappings(),
+		   source,
+		   new String[] {
+			 "name", "CRYPTO-DESIGN-TO-CRYPTO-DRIVER-MAPPINGS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+		addAnnotation
+		  (getCryptoModuleInstantiation_CryptoDriverToCryptoJobMappings(),
+		   source,
+		   new String[] {
+			 "name", "CRYPTO-DRIVER-TO-CRYPTO-JOB-MAPPINGS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+		addAnnotation
+		  (getCryptoModuleInstantiation_CryptoJobs(),
+		   source,
+		   new String[] {
+			 "name", "CRYPTO-JOBS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+		addAnnotation
+		  (getCryptoModuleInstantiation_KeySlots(),
+		   source,
+		   new String[] {
+			 "name", "KEY-SLOTS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+		addAnnotation
+		  (cryptoNeedToCryptoJobMappingEClass,
+		   source,
+		   new String[] {
+			 "name", "CRYPTO-NEED-TO-CRYPTO-JOB-MAPPING",
+			 "kind", "elementOnly"
+		   });
+		addAnnotation
+		  (getCryptoNeedToCryptoJobMapping_CryptoModuleInstantiation(),
+		   source,
+		   new String[] {
+			 "ordered", "false"
+		   });
+		addAnnotation
+		  (getCryptoNeedToCryptoJobMapping_CryptoJob(),
+		   source,
+		   new String[] {
+			 "name", "CRYPTO-JOB-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+		addAnnotation
+		  (getCryptoNeedToCryptoJobMapping_CryptoNeed(),
+		   source,
+		   new String[] {
+			 "name", "CRYPTO-NEED-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+		addAnnotation
+		  (cryptoKeySlotEClass,
+		   source,
+		   new String[] {
+			 "name", "CRYPTO-KEY-SLOT",
+			 "kind", "elementOnly"
+		   });
+		addAnnotation
+		  (getCryptoKeySlot_CryptoModuleInstantiation(),
+		   source,
+		   new String[] {
+			 "ordered", "false"
+		   });
+		addAnnotation
+		  (getCryptoKeySlot_AlgorithmFamily(),
+		   source,
+		   new String[] {
+			 "name", "ALGORITHM-FAMILY",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+		addAnnotation
+		  (getCryptoKeySlot_Length(),
+		   source,
+		   new String[] {
+			 "name", "LENGTH",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+	}
+
+	/**
+	 * Source for documentation text and for "body" details that hold the Java body of a generated
+	 * operation. The <%...%> marker wraps a qualified type name that code generation turns into an
+	 * import.
+	 */
+	protected void createGenModelAnnotations() {
+		String source = "http://www.eclipse.org/emf/2002/GenModel";
+		// The documentation strings are kept as given, including trailing "\r\n" and spaces;
+		// editing them changes only generated documentation, not behaviour.
+		addAnnotation
+		  (cryptoDriverEClass,
+		   source,
+		   new String[] {
+			 "documentation", "This meta-class represents the ability to model a crypto driver."
+		   });
+		addAnnotation
+		  (getCryptoDriver_Primitive(),
+		   source,
+		   new String[] {
+			 "documentation", "This aggregation represents the collection of crypto primitives in the context of the enclosing crypto driver."
+		   });
+		addAnnotation
+		  (cryptoPrimitiveEClass,
+		   source,
+		   new String[] {
+			 "documentation", "This meta-class represents the ability to describe a crypto algorithm in an abstract form."
+		   });
+		// The operation is picked by its position in getEOperations(), so reordering or inserting
+		// operations on CryptoPrimitive would attach this body to the wrong operation. With fewer
+		// than two operations, get(0) or get(1) throws IndexOutOfBoundsException.
+		addAnnotation
+		  (cryptoPrimitiveEClass.getEOperations().get(0),
+		   source,
+		   new String[] {
+			 "body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)length.clone();"
+		   });
+		// The body copies radix and number of digits from newLength before setLength stores the
+		// value, so a length passed in keeps the formatting it carries, not just its number.
+		addAnnotation
+		  (cryptoPrimitiveEClass.getEOperations().get(1),
+		   source,
+		   new String[] {
+			 "body", "length.setRadix(newLength.getRadix());\nlength.setNoOfDigits(newLength.getNoOfDigits());\nsetLength(newLength.getValue());\n"
+		   });
+		addAnnotation
+		  (getCryptoPrimitive_AlgorithmFamily(),
+		   source,
+		   new String[] {
+			 "documentation", "This attribute represents the ability to specify the algorithm family of the crypto primitive.\r\n"
+		   });
+		addAnnotation
+		  (getCryptoPrimitive_AlgorithmMode(),
+		   source,
+		   new String[] {
+			 "documentation", "This attribute represents the ability to specify the algorithm mode of the crypto primitive.\r\n"
+		   });
+		addAnnotation
+		  (getCryptoPrimitive_Length(),
+		   source,
+		   new String[] {
+			 "documentation", "This attribute represents the ability to specify the length in bits on which the crypto primitive is operating.\r\n"
+		   });
+		addAnnotation
+		  (cryptoDriverToCryptoJobMappingEClass,
+		   source,
+		   new String[] {
+			 "documentation", "This meta-class has the ability to map two crypto primitives onto each other. This mapping effectively also maps a crypto driver to a crypto job."
+		   });
+		addAnnotation
+		  (getCryptoDriverToCryptoJobMapping_DriverPrimitive(),
+		   source,
+		   new String[] {
+			 "documentation", "This reference represents the crypto driver in the context of the mapping of two crypto primitives. "
+		   });
+		addAnnotation
+		  (getCryptoDriverToCryptoJobMapping_JobPrimitive(),
+		   source,
+		   new String[] {
+			 "documentation", "This reference represents the crypto job in the context of the mapping of two crypto primitives. "
+		   });
+		addAnnotation
+		  (cryptoJobEClass,
+		   source,
+		   new String[] {
+			 "documentation", "This meta-class represents the ability to model a crypto job. The latter in turn represents a call to a specific routine that implements a crypto function and that uses a specific key and refers to a specific primitive as a formal representation of the crypto algorithm."
+		   });
+		addAnnotation
+		  (getCryptoJob_CryptoKey(),
+		   source,
+		   new String[] {
+			 "documentation", "This represents the key slots to which the referencing crypto job applies."
+		   });
+		addAnnotation
+		  (getCryptoJob_Primitive(),
+		   source,
+		   new String[] {
+			 "documentation", "This aggregation defines the crypto primitive applicable for the enclosing crypto job."
+		   });
+		addAnnotation
+		  (cryptoModuleInstantiationEClass,
+		   source,
+		   new String[] {
+			 "documentation", "This meta-class represents the ability to define a concerted definition of a crypto module instantiation."
+		   });
+		addAnnotation
+		  (getCryptoModuleInstantiation_CryptoDesignToCryptoDriverMappings(),
+		   source,
+		   new String[] {
+			 "documentation", "This aggregation represents the collection of mappings from crypto job to crypto need defined in the context of the enclosing crypto module instantiation."
+		   });
+		addAnnotation
+		  (getCryptoModuleInstantiation_CryptoDriverToCryptoJobMappings(),
+		   source,
+		   new String[] {
+			 "documentation", "This aggregation represents the collection of mappings from crypto primitive to crypto primitive in the context of the crypto module instantiation."
+		   });
+		addAnnotation
+		  (getCryptoModuleInstantiation_CryptoJobs(),
+		   source,
+		   new String[] {
+			 "documentation", "This aggregation represents the collection of crypto jobs defined in the context of the enclosing crypto module instantiation."
+		   });
+		addAnnotation
+		  (getCryptoModuleInstantiation_KeySlots(),
+		   source,
+		   new String[] {
+			 "documentation", "This aggregation represents the collection of crypto key slots defined in the context of the enclosing crypto module instantiation."
+		   });
+		addAnnotation
+		  (cryptoNeedToCryptoJobMappingEClass,
+		   source,
+		   new String[] {
+			 "documentation", "This meta-class represents the ability to define a mapping from crypto need to crypto job. "
+		   });
+		addAnnotation
+		  (getCryptoNeedToCryptoJobMapping_CryptoJob(),
+		   source,
+		   new String[] {
+			 "documentation", "This represents the crypto job part of the mapping from crypto need to crypto job."
+		   });
+		addAnnotation
+		  (getCryptoNeedToCryptoJobMapping_CryptoNeed(),
+		   source,
+		   new String[] {
+			 "documentation", "This represents the crypto need part of the mapping from crypto need to crypto job."
+		   });
+		addAnnotation
+		  (cryptoKeySlotEClass,
+		   source,
+		   new String[] {
+			 "documentation", "This meta-class represents the ability to define a concrete key to be used for a crypto operation."
+		   });
+		// Same positional lookup as for CryptoPrimitive: index 0 must stay the length getter and
+		// index 1 the setter on CryptoKeySlot, or the bodies land on the wrong operations.
+		addAnnotation
+		  (cryptoKeySlotEClass.getEOperations().get(0),
+		   source,
+		   new String[] {
+			 "body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)length.clone();"
+		   });
+		addAnnotation
+		  (cryptoKeySlotEClass.getEOperations().get(1),
+		   source,
+		   new String[] {
+			 "body", "length.setRadix(newLength.getRadix());\nlength.setNoOfDigits(newLength.getNoOfDigits());\nsetLength(newLength.getValue());\n"
+		   });
+		addAnnotation
+		  (getCryptoKeySlot_AlgorithmFamily(),
+		   source,
+		   new String[] {
+			 "documentation", "This attribute represents the ability to specify the algorithm family of the key slot."
+		   });
+		addAnnotation
+		  (getCryptoKeySlot_Length(),
+		   source,
+		   new String[] {
+			 "documentation", "This attribute represents the ability to specify the length in bits of the key slot."
+		   });
+	}
+
+	/**
+	 * Model-tool metadata per class or attribute: an identifier string, a numeric Id and the
+	 * element name. Only some features get an entry. The values are opaque here and must be kept
+	 * as they are to stay matched with the source model.
+	 */
+	protected void createMetaDataAnnotations() {
+		String source = "MetaData";
+		addAnnotation
+		  (cryptoDriverEClass,
+		   source,
+		   new String[] {
+			 "GUID", "9E459EA9-0AC5-4697-AE15-34B7C3CCD495",
+			 "Created", "Thu Sep 21 12:00:55 CEST 2017",
+			 "Modified", "Thu Dec 07 16:35:36 CET 2017",
+			 "Id", "1505988055",
+			 "Name", "CryptoDriver"
+		   });
+		addAnnotation
+		  (cryptoPrimitiveEClass,
+		   source,
+		   new String[] {
+			 "GUID", "42386869-68E8-488c-AFBF-6E3A3CFC4BA8",
+			 "Created", "Mon Sep 04 15:53:08 CEST 2017",
+			 "Modified", "Thu Dec 07 16:35:37 CET 2017",
+			 "Id", "2098899738",
+			 "Name", "CryptoPrimitive"
+		   });
+		addAnnotation
+		  (getCryptoPrimitive_AlgorithmFamily(),
+		   source,
+		   new String[] {
+			 "GUID", "A62DE413-7700-4cbd-8B01-A2DD8E54CBDD",
+			 "Id", "-259402661",
+			 "Name", "algorithmFamily"
+		   });
+		addAnnotation
+		  (getCryptoPrimitive_AlgorithmMode(),
+		   source,
+		   new String[] {
+			 "GUID", "A5BB8604-6AC0-45bc-9A2B-772B62B7F6CA",
+			 "Id", "1593440285",
+			 "Name", "algorithmMode"
+		   });
+		addAnnotation
+		  (getCryptoPrimitive_Length(),
+		   source,
+		   new String[] {
+			 "GUID", "8A0DE26E-B24A-4761-BD07-935E76A802AE",
+			 "Id", "-465596218",
+			 "Name", "length"
+		   });
+		addAnnotation
+		  (cryptoDriverToCryptoJobMappingEClass,
+		   source,
+		   new String[] {
+			 "GUID", "9B5CBDDA-98B1-4c0e-9A23-D15CF3D19665",
+			 "Created", "Thu Sep 21 12:01:36 CEST 2017",
+			 "Modified", "Thu Dec 07 16:35:36 CET 2017",
+			 "Id", "-1276421158",
+			 "Name", "CryptoDriverToCryptoJobMapping"
+		   });
+		addAnnotation
+		  (cryptoJobEClass,
+		   source,
+		   new String[] {
+			 "GUID", "7AB93E46-6AA7-4433-BE17-3C74FA124F52",
+			 "Created", "Mon Sep 04 12:50:12 CEST 2017",
+			 "Modified", "Thu Dec 07 16:35:36 CET 2017",
+			 "Id", "-1438678938",
+			 "Name", "CryptoJob"
+		   });
+		addAnnotation
+		  (cryptoModuleInstantiationEClass,
+		   source,
+		   new String[] {
+			 "GUID", "6EA4156F-98D9-4f99-9273-D1ED56EEDF85",
+			 "Created", "Tue Aug 22 10:50:42 CEST 2017",
+			 "Modified", "Thu Dec 07 16:35:37 CET 2017",
+			 "Id", "307223083",
+			 "Name", "CryptoModuleInstantiation"
+		   });
+		addAnnotation
+		  (cryptoNeedToCryptoJobMappingEClass,
+		   source,
+		   new String[] {
+			 "GUID", "C5AE9EDE-E043-4615-B2C1-D5806929AEE4",
+			 "Created", "Mon Sep 04 16:10:54 CEST 2017",
+			 "Modified", "Thu Dec 07 16:35:37 CET 2017",
+			 "Id", "-485306127",
+			 "Name", "CryptoNeedToCryptoJobMapping"
+		   });
+		addAnnotation
+		  (cryptoKeySlotEClass,
+		   source,
+		   new String[] {
+			 "GUID", "093BFBE2-1456-415c-941B-DE1F923523A5",
+			 "Created", "Mon Sep 04 12:36:03 CEST 2017",
+			 "Modified", "Thu Dec 07 16:35:36 CET 2017",
+			 "Id", "-470371529",
+			 "Name", "CryptoKeySlot"
+		   });
+		addAnnotation
+		  (getCryptoKeySlot_AlgorithmFamily(),
+		   source,
+		   new String[] {
+			 "GUID", "515A671E-B1BE-462d-B095-7A544B967C64",
+			 "Id", "-802190121",
+			 "Name", "algorithmFamily"
+		   });
+		addAnnotation
+		  (getCryptoKeySlot_Length(),
+		   source,
+		   new String[] {
+			 "GUID", "10AF68D3-CEB8-4a05-856C-5DB25F716368",
+			 "Id", "-2140272181",
+			 "Name", "length"
+		   });
+	}
+
+	/**
+	 * Each TaggedValuesOfGeneralization_* method records one generalization: the
+	 * "mmt.qualifiedName" value names subclass->superclass, and "xml.sequenceOffset" is "0" in
+	 * every entry.
+	 */
+	protected void createTaggedValuesOfGeneralization_ARElementAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARElement";
+		addAnnotation
+		  (cryptoDriverEClass,
+		   source,
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "CryptoDriver->ARElement",
+			 "GUID", "F88BE8F5-34C8-4dba-90F3-38D57B68BA17",
+			 "Id", "367297679",
+			 "xml.sequenceOffset", "0"
+		   });
+	}
+
+	protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations() {
+		String source = "TaggedValuesOfGeneralization_Identifiable";
+		addAnnotation
+		  (cryptoPrimitiveEClass,
+		   source,
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "CryptoPrimitive->Identifiable",
+			 "GUID", "393CEEDD-2E83-4ca7-A31F-924F01820463",
+			 "Id", "-1633648524",
+			 "xml.sequenceOffset", "0"
+		   });
+		addAnnotation
+		  (cryptoJobEClass,
+		   source,
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "CryptoJob->Identifiable",
+			 "GUID", "924D46F8-EED1-4320-8615-C518F0CE5268",
+			 "Id", "1445769908",
+			 "xml.sequenceOffset", "0"
+		   });
+		addAnnotation
+		  (cryptoNeedToCryptoJobMappingEClass,
+		   source,
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "CryptoNeedToCryptoJobMapping->Identifiable",
+			 "GUID", "E738E1C0-0CC3-47f9-8EAC-195EC6F9B68C",
+			 "Id", "1651327118",
+			 "xml.sequenceOffset", "0"
+		   });
+		addAnnotation
+		  (cryptoKeySlotEClass,
+		   source,
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "CryptoKeySlot->Identifiable",
+			 "GUID", "99CFE78B-721A-4886-BBF9-56FA1483C1FA",
+			 "Id", "-1817908276",
+			 "xml.sequenceOffset", "0"
+		   });
+	}
+
+	/**
+	 * For the ARObject generalization only the sequence offset is recorded, with no direction,
+	 * name or identifiers.
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARObject";
+		addAnnotation
+		  (cryptoDriverToCryptoJobMappingEClass,
+		   source,
+		   new String[] {
+			 "xml.sequenceOffset", "0"
+		   });
+	}
+
+	protected void createTaggedValuesOfGeneralization_NonOsModuleInstantiationAnnotations() {
+		String source = "TaggedValuesOfGeneralization_NonOsModuleInstantiation";
+		addAnnotation
+		  (cryptoModuleInstantiationEClass,
+		   source,
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "CryptoModuleInstantiation->NonOsModuleInstantiation",
+			 "GUID", "214D4044-53D3-4205-BC00-1C6E54B8872D",
+			 "Id", "877094900",
+			 "xml.sequenceOffset", "0"
+		   });
+	}
+
+	/**
+	 * Marks three CryptoModuleInstantiation aggregations as atpSplitable.
+	 * CryptoDriverToCryptoJobMappings gets no Stereotype entry.
+	 */
+	protected void createStereotypeAnnotations() {
+		String source = "Stereotype";
+		addAnnotation
+		  (getCryptoModuleInstantiation_CryptoDesignToCryptoDriverMappings(),
+		   source,
+		   new String[] {
+			 "Stereotype", "atpSplitable"
+		   });
+		addAnnotation
+		  (getCryptoModuleInstantiation_CryptoJobs(),
+		   source,
+		   new String[] {
+			 "Stereotype", "atpSplitable"
+		   });
+		addAnnotation
+		  (getCryptoModuleInstantiation_KeySlots(),
+		   source,
+		   new String[] {
+			 "Stereotype", "atpSplitable"
+		   });
 	}
 
 }

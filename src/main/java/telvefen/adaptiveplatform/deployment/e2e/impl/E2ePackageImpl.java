@@ -535,6 +535,12 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.adaptiveplatform.deployment.e2e.E2EProfileConfiguration;
+import telvefen.adaptiveplatform.deployment.e2e.E2EProfileConfigurationSet;
+import telvefen.adaptiveplatform.deployment.e2e.End2EndEventProtectionProps;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * This is the meta-model package for the classes named by the fields below. init() drives the
@@ -545,6 +551,19 @@ public class E2ePackageImpl extends EPackageInitImpl implements E2ePackage {
 	/**
 	 * These fields start null, and neither the constructor nor init() assigns them directly.
 	 */
+	/**
+	 * Stays null until createPackageContents runs; every getter below and all of
+	 * initializePackageContents rely on that call having happened first.
+	 */
+	/**
+	 * These three fields are passed to addAnnotation as targets below, so each must already hold
+	 * its class object before createTaggedValuesAnnotations runs.
+	 */
+	/**
+    * These EClass fields start out null. Both annotation methods dereference them (for example
+    * through getEOperations()), so the methods may run only after the classes have been created
+    * and assigned here. Otherwise they throw NullPointerException.
+    */
 	private EClass e2EProfileConfigurationEClass = null;
 	private EClass e2EProfileConfigurationSetEClass = null;
 	private EClass end2EndEventProtectionPropsEClass = null;
@@ -2365,4 +2384,1119 @@ public class E2ePackageImpl extends EPackageInitImpl implements E2ePackage {
 		// must not try to change its meta-data.
 		return theE2ePackage;
 	}
+	/**
+	 * An implementation of the model <b>Package</b>.
+	 */
+
+	@Override
+	public EClass getE2EProfileConfiguration() {
+		return e2EProfileConfigurationEClass;
+	}
+
+	@Override
+	public EReference getE2EProfileConfiguration_E2EProfileConfigurationSet() {
+		// The index is the position of the feature in the order it was created in
+		// createPackageContents, not the number passed to createEReference or createEAttribute
+		// there. Reordering those calls without updating these indices makes the getters return
+		// the wrong feature or fail on the cast.
+		return (EReference)e2EProfileConfigurationEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getE2EProfileConfiguration_DataIdMode() {
+		return (EAttribute)e2EProfileConfigurationEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getE2EProfileConfiguration_DataUpdatePeriod() {
+		return (EAttribute)e2EProfileConfigurationEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getE2EProfileConfiguration_MaxDeltaCounter() {
+		return (EAttribute)e2EProfileConfigurationEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getE2EProfileConfiguration_MaxErrorStateInit() {
+		return (EAttribute)e2EProfileConfigurationEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getE2EProfileConfiguration_MaxErrorStateInvalid() {
+		return (EAttribute)e2EProfileConfigurationEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getE2EProfileConfiguration_MaxErrorStateValid() {
+		return (EAttribute)e2EProfileConfigurationEClass.getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EAttribute getE2EProfileConfiguration_MinOkStateInit() {
+		return (EAttribute)e2EProfileConfigurationEClass.getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EAttribute getE2EProfileConfiguration_MinOkStateInvalid() {
+		return (EAttribute)e2EProfileConfigurationEClass.getEStructuralFeatures().get(8);
+	}
+
+	@Override
+	public EAttribute getE2EProfileConfiguration_MinOkStateValid() {
+		return (EAttribute)e2EProfileConfigurationEClass.getEStructuralFeatures().get(9);
+	}
+
+	@Override
+	public EAttribute getE2EProfileConfiguration_ProfileName() {
+		return (EAttribute)e2EProfileConfigurationEClass.getEStructuralFeatures().get(10);
+	}
+
+	@Override
+	public EAttribute getE2EProfileConfiguration_WindowSize() {
+		return (EAttribute)e2EProfileConfigurationEClass.getEStructuralFeatures().get(11);
+	}
+
+	@Override
+	public EClass getE2EProfileConfigurationSet() {
+		return e2EProfileConfigurationSetEClass;
+	}
+
+	@Override
+	public EReference getE2EProfileConfigurationSet_E2eProfileConfigurations() {
+		return (EReference)e2EProfileConfigurationSetEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getEnd2EndEventProtectionProps() {
+		return end2EndEventProtectionPropsEClass;
+	}
+
+	@Override
+	public EReference getEnd2EndEventProtectionProps_AdaptivePlatformServiceInstance() {
+		return (EReference)end2EndEventProtectionPropsEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getEnd2EndEventProtectionProps_DataIds() {
+		return (EAttribute)end2EndEventProtectionPropsEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getEnd2EndEventProtectionProps_E2eProfileConfiguration() {
+		return (EReference)end2EndEventProtectionPropsEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getEnd2EndEventProtectionProps_Event() {
+		return (EReference)end2EndEventProtectionPropsEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getEnd2EndEventProtectionProps_MaxDataLength() {
+		return (EAttribute)end2EndEventProtectionPropsEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getEnd2EndEventProtectionProps_MinDataLength() {
+		return (EAttribute)end2EndEventProtectionPropsEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EReference getEnd2EndEventProtectionProps_Notifier() {
+		return (EReference)end2EndEventProtectionPropsEClass.getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public E2eFactory getE2eFactory() {
+		// The cast holds only if the factory instance set on this package implements E2eFactory.
+		return (E2eFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package.  This method is
+	 * guarded to have no affect on any invocation but its first.
+	 * @see #isCreated
+	 */
+	@Override
+	public void createPackageContents() {
+		// The flag is set before any EClass is built, so a second call, including one made while
+		// the first is still running, returns at once and never builds duplicate classes or
+		// features.
+		if (isCreated)
+			return;
+		isCreated = true;
+
+		// Create classes and their features
+		e2EProfileConfigurationEClass = createEClass(0);
+		// The creation order here fixes the positions 0 to 11 read by the getters above, so the
+		// reference must stay first and windowSize last.
+		createEReference(e2EProfileConfigurationEClass, 20);
+		createEAttribute(e2EProfileConfigurationEClass, 21);
+		createEAttribute(e2EProfileConfigurationEClass, 22);
+		createEAttribute(e2EProfileConfigurationEClass, 23);
+		createEAttribute(e2EProfileConfigurationEClass, 24);
+		createEAttribute(e2EProfileConfigurationEClass, 25);
+		createEAttribute(e2EProfileConfigurationEClass, 26);
+		createEAttribute(e2EProfileConfigurationEClass, 27);
+		createEAttribute(e2EProfileConfigurationEClass, 28);
+		createEAttribute(e2EProfileConfigurationEClass, 29);
+		createEAttribute(e2EProfileConfigurationEClass, 30);
+		createEAttribute(e2EProfileConfigurationEClass, 31);
+
+		e2EProfileConfigurationSetEClass = createEClass(1);
+		createEReference(e2EProfileConfigurationSetEClass, 23);
+
+		end2EndEventProtectionPropsEClass = createEClass(2);
+		// Reference, attribute and reference kinds alternate here, and each must match the cast in
+		// its getter at the same position.
+		createEReference(end2EndEventProtectionPropsEClass, 20);
+		createEAttribute(end2EndEventProtectionPropsEClass, 21);
+		createEReference(end2EndEventProtectionPropsEClass, 22);
+		createEReference(end2EndEventProtectionPropsEClass, 23);
+		createEAttribute(end2EndEventProtectionPropsEClass, 24);
+		createEAttribute(end2EndEventProtectionPropsEClass, 25);
+		createEReference(end2EndEventProtectionPropsEClass, 26);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Completes the initialization of the package and its meta-model.
+	 * This method is guarded to have no affect on any invocation but its first.
+	 */
+	@Override
+	public void initializePackageContents() {
+		// Like createPackageContents, this runs its body only once, and createPackageContents must
+		// have run first or the EClass fields are still null.
+		if (isInitialized)
+			return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("e2e");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/ap/d/ee");
+
+		// Obtain other dependent packages
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+		TransformerPackage theTransformerPackage = (TransformerPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/system/t");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		GeneralPackage theGeneralPackage = (GeneralPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/g");
+		ServiceinstancePackage theServiceinstancePackage = (ServiceinstancePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/d/si");
+		ServiceinterfacedeploymentPackage theServiceinterfacedeploymentPackage = (ServiceinterfacedeploymentPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/d/sid");
+
+		// Add supertypes to classes
+		e2EProfileConfigurationEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		// This class takes a different supertype from the other two, so it is not Identifiable
+		// through this line.
+		e2EProfileConfigurationSetEClass.getESuperTypes().add(theGeneralPackage.getUploadablePackageElement());
+		end2EndEventProtectionPropsEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(e2EProfileConfigurationEClass, E2EProfileConfiguration.class, "E2EProfileConfiguration", !IS_ABSTRACT,
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Transient back-pointer to the owning set and the opposite of the containment list at
+		// 329. It is not saved, and EMF keeps both ends in step, so changing one end updates the
+		// other.
+		initEReference(getE2EProfileConfiguration_E2EProfileConfigurationSet(), this.getE2EProfileConfigurationSet(),
+				this.getE2EProfileConfigurationSet_E2eProfileConfigurations(), "e2EProfileConfigurationSet", null,
+				0, 1, E2EProfileConfiguration.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The default literal must name a literal of the enum type, or the default value cannot be
+		// created when the package is used.
+		initEAttribute(getE2EProfileConfiguration_DataIdMode(), theTransformerPackage.getDataIdModeEnum(), "dataIdMode",
+				"ALL-16-BIT", 0, 1, E2EProfileConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getE2EProfileConfiguration_DataUpdatePeriod(), thePrimitivetypesPackage.getTimeValue(),
+				"dataUpdatePeriod", "0.0", 0, 1, E2EProfileConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Unsettable attributes let a caller tell an explicitly stored value apart from the "0"
+		// default, which eSet alone cannot do.
+		initEAttribute(getE2EProfileConfiguration_MaxDeltaCounter(), thePrimitivetypesPackage.getPositiveInteger(),
+				"maxDeltaCounter", "0", 0, 1, E2EProfileConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getE2EProfileConfiguration_MaxErrorStateInit(), thePrimitivetypesPackage.getPositiveInteger(),
+				"maxErrorStateInit", "0", 0, 1, E2EProfileConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getE2EProfileConfiguration_MaxErrorStateInvalid(), thePrimitivetypesPackage.getPositiveInteger(),
+				"maxErrorStateInvalid", "0", 0, 1, E2EProfileConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getE2EProfileConfiguration_MaxErrorStateValid(), thePrimitivetypesPackage.getPositiveInteger(),
+				"maxErrorStateValid", "0", 0, 1, E2EProfileConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getE2EProfileConfiguration_MinOkStateInit(), thePrimitivetypesPackage.getPositiveInteger(),
+				"minOkStateInit", "0", 0, 1, E2EProfileConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getE2EProfileConfiguration_MinOkStateInvalid(), thePrimitivetypesPackage.getPositiveInteger(),
+				"minOkStateInvalid", "0", 0, 1, E2EProfileConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getE2EProfileConfiguration_MinOkStateValid(), thePrimitivetypesPackage.getPositiveInteger(),
+				"minOkStateValid", "0", 0, 1, E2EProfileConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getE2EProfileConfiguration_ProfileName(), thePrimitivetypesPackage.getNameToken(), "profileName",
+				"", 0, 1, E2EProfileConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE,
+				!IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getE2EProfileConfiguration_WindowSize(), thePrimitivetypesPackage.getPositiveInteger(),
+				"windowSize", "0", 0, 1, E2EProfileConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Each getter and setter pair is declared with multiplicity 0..1, matching the
+		// single-valued attribute it wraps.
+		addEOperation(e2EProfileConfigurationEClass, thePrimitivetypesPackage
+				.getPositiveIntegerDatatype(), "getMaxDeltaCounterData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		// A null return type declares a void operation. The getter and setter pairs use the
+		// datatype form of positive integer, not the attribute type used for the features.
+		EOperation op = addEOperation(e2EProfileConfigurationEClass, null, "setMaxDeltaCounterData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newMaxDeltaCounter", 0, 1, IS_UNIQUE,
+				IS_ORDERED);
+
+		addEOperation(e2EProfileConfigurationEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(),
+				"getMaxErrorStateInitData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(e2EProfileConfigurationEClass, null, "setMaxErrorStateInitData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newMaxErrorStateInit", 0, 1, IS_UNIQUE,
+				IS_ORDERED);
+
+		addEOperation(e2EProfileConfigurationEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(),
+				"getMaxErrorStateInvalidData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(e2EProfileConfigurationEClass, null, "setMaxErrorStateInvalidData", 0, 1, IS_UNIQUE,
+				IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newMaxErrorStateInvalid", 0, 1,
+				IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(e2EProfileConfigurationEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(),
+				"getMaxErrorStateValidData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(e2EProfileConfigurationEClass, null, "setMaxErrorStateValidData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newMaxErrorStateValid", 0, 1,
+				IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(e2EProfileConfigurationEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(),
+				"getMinOkStateInitData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(e2EProfileConfigurationEClass, null, "setMinOkStateInitData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newMinOkStateInit", 0, 1, IS_UNIQUE,
+				IS_ORDERED);
+
+		addEOperation(e2EProfileConfigurationEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(),
+				"getMinOkStateInvalidData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(e2EProfileConfigurationEClass, null, "setMinOkStateInvalidData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newMinOkStateInvalid", 0, 1,
+				IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(e2EProfileConfigurationEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(),
+				"getMinOkStateValidData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(e2EProfileConfigurationEClass, null, "setMinOkStateValidData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newMinOkStateValid", 0, 1, IS_UNIQUE,
+				IS_ORDERED);
+
+		addEOperation(e2EProfileConfigurationEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(),
+				"getWindowSizeData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(e2EProfileConfigurationEClass, null, "setWindowSizeData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newWindowSize", 0, 1, IS_UNIQUE,
+				IS_ORDERED);
+
+		initEClass(e2EProfileConfigurationSetEClass, E2EProfileConfigurationSet.class, "E2EProfileConfigurationSet",
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Containment with no upper bound (-1). A profile configuration belongs to at most one
+		// set, and moving it into another set removes it from the first.
+		initEReference(getE2EProfileConfigurationSet_E2eProfileConfigurations(), this.getE2EProfileConfiguration(),
+				this.getE2EProfileConfiguration_E2EProfileConfigurationSet(), "e2eProfileConfigurations", null, 0, -1,
+				E2EProfileConfigurationSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(end2EndEventProtectionPropsEClass, End2EndEventProtectionProps.class, "End2EndEventProtectionProps",
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Transient and paired with an opposite in the service instance package, so it is not
+		// saved and is kept in step from that side.
+		initEReference(getEnd2EndEventProtectionProps_AdaptivePlatformServiceInstance(), theServiceinstancePackage
+				.getAdaptivePlatformServiceInstance(), theServiceinstancePackage
+				.getAdaptivePlatformServiceInstance_E2eEventProtectionProps(), "adaptivePlatformServiceInstance",
+				null, 0, 1, End2EndEventProtectionProps.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				!IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// A many-valued unique attribute, so a value already in the list is not added again.
+		// Unsettable keeps an empty unset list apart from one that was set.
+		initEAttribute(getEnd2EndEventProtectionProps_DataIds(), thePrimitivetypesPackage.getPositiveInteger(),
+				"dataIds", "0", 0, -1, End2EndEventProtectionProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// One-way references with no opposite that resolve proxies, so the target may sit in
+		// another resource and is loaded on first access.
+		initEReference(getEnd2EndEventProtectionProps_E2eProfileConfiguration(), this.getE2EProfileConfiguration(),
+				null, "e2eProfileConfiguration", null, 0, 1, End2EndEventProtectionProps.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+		initEReference(getEnd2EndEventProtectionProps_Event(), theServiceinterfacedeploymentPackage
+				.getServiceEventDeployment(), null, "event", null, 0, 1, End2EndEventProtectionProps.class,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEnd2EndEventProtectionProps_MaxDataLength(), thePrimitivetypesPackage.getPositiveInteger(),
+				"maxDataLength", "0", 0, 1, End2EndEventProtectionProps.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEnd2EndEventProtectionProps_MinDataLength(), thePrimitivetypesPackage.getPositiveInteger(),
+				"minDataLength", "0", 0, 1, End2EndEventProtectionProps.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEnd2EndEventProtectionProps_Notifier(), theServiceinterfacedeploymentPackage
+				.getServiceFieldDeployment(), null, "notifier", null, 0, 1, End2EndEventProtectionProps.class,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(end2EndEventProtectionPropsEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(),
+				"getMaxDataLengthData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(end2EndEventProtectionPropsEClass, null, "setMaxDataLengthData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newMaxDataLength", 0, 1, IS_UNIQUE,
+				IS_ORDERED);
+
+		addEOperation(end2EndEventProtectionPropsEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(),
+				"getMinDataLengthData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(end2EndEventProtectionPropsEClass, null, "setMinDataLengthData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newMinDataLength", 0, 1, IS_UNIQUE,
+				IS_ORDERED);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/ap/d/ee");
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+		createTaggedValuesOfGeneralization_UploadablePackageElementAnnotations();
+	}
+	/**
+	 * Attaches the tagged-value annotations to the E2E profile configuration, profile
+	 * configuration set and end-to-end event protection properties classes and their features.
+	 */
+
+	/**
+	 * Creates the tagged-value annotations for this package, its classes and their features.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every call below uses this one source key, so all tagged values of the package go under
+		// the same annotation source. Each String array is a flat key/value list: even indexes
+		// hold keys and odd indexes hold their values, so adding or removing an entry must keep
+		// the array length even.
+		String source = "TaggedValues";		
+		// This is the package-level entry. "xml.nsUri" is a real null reference here and in each
+		// class entry. On features, "internal-xml-sequenceOffset" is instead the four-letter
+		// string "null".
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null, 
+			 "xml.name", "E-2-E",
+			 "xml.namePlural", "E-2-ES" 
+		   });		
+		// Class-level entries share this shape: namespace prefix "AR", not global, not an
+		// extension point, ordered, not text. The "xml.tags" string repeats atp.Status,
+		// mmt.RestrictToStandards and mmt.qualifiedName as key="value" pairs joined by semicolons.
+		// A change to one of those entries has to be made in "xml.tags" as well.
+		addAnnotation
+		  (e2EProfileConfigurationEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "E2EProfileConfiguration",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"E2EProfileConfiguration\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null, 
+			 "xml.name", "E-2-E-PROFILE-CONFIGURATION",
+			 "xml.namePlural", "E-2-E-PROFILE-CONFIGURATIONS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// Feature entries carry "xml.sequenceOffset", which counts up from 0 within each class. In
+		// E2EProfileConfiguration it runs from 0 at dataIdMode to 10 at windowSize, in the order
+		// of the calls below, so inserting a feature means renumbering the ones after it.
+		// Single-valued features are written as role elements: roleElement is true and the wrapper
+		// and type flags are false. Their minOccurs 0 and maxOccurs 1 appear both as separate
+		// entries and inside "xml.tags".
+		addAnnotation
+		  (getE2EProfileConfiguration_DataIdMode(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"E2EProfileConfiguration.dataIdMode\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "E2EProfileConfiguration.dataIdMode",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "DATA-ID-MODE",
+			 "xml.namePlural", "DATA-ID-MODES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getE2EProfileConfiguration_DataUpdatePeriod(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"E2EProfileConfiguration.dataUpdatePeriod\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "E2EProfileConfiguration.dataUpdatePeriod",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "DATA-UPDATE-PERIOD",
+			 "xml.namePlural", "DATA-UPDATE-PERIODS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// Numeric features also name an accessor pair following the pattern get<Feature>Data and
+		// set<Feature>Data. For example, maxDeltaCounter maps to getMaxDeltaCounterData and
+		// setMaxDeltaCounterData. Features without these two keys, such as dataIdMode and
+		// profileName, name no such pair.
+		addAnnotation
+		  (getE2EProfileConfiguration_MaxDeltaCounter(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"E2EProfileConfiguration.maxDeltaCounter\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "E2EProfileConfiguration.maxDeltaCounter",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "MAX-DELTA-COUNTER",
+			 "xml.namePlural", "MAX-DELTA-COUNTERS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getMaxDeltaCounterData",
+			 "artop.numericalSetter", "setMaxDeltaCounterData"
+		   });		
+		addAnnotation
+		  (getE2EProfileConfiguration_MaxErrorStateInit(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"E2EProfileConfiguration.maxErrorStateInit\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "E2EProfileConfiguration.maxErrorStateInit",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "MAX-ERROR-STATE-INIT",
+			 "xml.namePlural", "MAX-ERROR-STATE-INITS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "3",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getMaxErrorStateInitData",
+			 "artop.numericalSetter", "setMaxErrorStateInitData"
+		   });		
+		addAnnotation
+		  (getE2EProfileConfiguration_MaxErrorStateInvalid(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"E2EProfileConfiguration.maxErrorStateInvalid\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "E2EProfileConfiguration.maxErrorStateInvalid",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "MAX-ERROR-STATE-INVALID",
+			 "xml.namePlural", "MAX-ERROR-STATE-INVALIDS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "4",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getMaxErrorStateInvalidData",
+			 "artop.numericalSetter", "setMaxErrorStateInvalidData"
+		   });		
+		addAnnotation
+		  (getE2EProfileConfiguration_MaxErrorStateValid(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"E2EProfileConfiguration.maxErrorStateValid\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "E2EProfileConfiguration.maxErrorStateValid",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "MAX-ERROR-STATE-VALID",
+			 "xml.namePlural", "MAX-ERROR-STATE-VALIDS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "5",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getMaxErrorStateValidData",
+			 "artop.numericalSetter", "setMaxErrorStateValidData"
+		   });		
+		addAnnotation
+		  (getE2EProfileConfiguration_MinOkStateInit(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"E2EProfileConfiguration.minOkStateInit\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "E2EProfileConfiguration.minOkStateInit",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "MIN-OK-STATE-INIT",
+			 "xml.namePlural", "MIN-OK-STATE-INITS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "6",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getMinOkStateInitData",
+			 "artop.numericalSetter", "setMinOkStateInitData"
+		   });		
+		addAnnotation
+		  (getE2EProfileConfiguration_MinOkStateInvalid(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"E2EProfileConfiguration.minOkStateInvalid\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "E2EProfileConfiguration.minOkStateInvalid",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "MIN-OK-STATE-INVALID",
+			 "xml.namePlural", "MIN-OK-STATE-INVALIDS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "7",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getMinOkStateInvalidData",
+			 "artop.numericalSetter", "setMinOkStateInvalidData"
+		   });		
+		addAnnotation
+		  (getE2EProfileConfiguration_MinOkStateValid(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"E2EProfileConfiguration.minOkStateValid\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "E2EProfileConfiguration.minOkStateValid",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "MIN-OK-STATE-VALID",
+			 "xml.namePlural", "MIN-OK-STATE-VALIDS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "8",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getMinOkStateValidData",
+			 "artop.numericalSetter", "setMinOkStateValidData"
+		   });		
+		// profileName is the only feature in this class with minOccurs 1. Even so,
+		// "xml.enforceMinMultiplicity" stays "false" here as everywhere else, so only the upper
+		// bound is marked for enforcement.
+		addAnnotation
+		  (getE2EProfileConfiguration_ProfileName(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"E2EProfileConfiguration.profileName\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "E2EProfileConfiguration.profileName",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "PROFILE-NAME",
+			 "xml.namePlural", "PROFILE-NAMES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "9",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getE2EProfileConfiguration_WindowSize(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"E2EProfileConfiguration.windowSize\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "E2EProfileConfiguration.windowSize",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "WINDOW-SIZE",
+			 "xml.namePlural", "WINDOW-SIZES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "10",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getWindowSizeData",
+			 "artop.numericalSetter", "setWindowSizeData"
+		   });		
+		// Unlike the other two classes, this one also carries "atp.recommendedPackage", and that
+		// value is repeated in "xml.tags" too.
+		addAnnotation
+		  (e2EProfileConfigurationSetEClass, 
+		   source, 
+		   new String[] {
+			 "atp.recommendedPackage", "E2EProfileConfigurationSets",
+			 "mmt.qualifiedName", "E2EProfileConfigurationSet",
+			 "xml.tags", "atp.recommendedPackage=\"E2EProfileConfigurationSets\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"E2EProfileConfigurationSet\"",
+			 "mmt.RestrictToStandards", "AP",
+			 "atp.Status", "draft",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null, 
+			 "xml.name", "E-2-E-PROFILE-CONFIGURATION-SET",
+			 "xml.namePlural", "E-2-E-PROFILE-CONFIGURATION-SETS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// A maxOccurs of "-1" marks an unbounded list. Many-valued features flip the element
+		// flags: roleWrapperElement and typeElement are "true" and roleElement is "false". The
+		// qualified name keeps the singular "e2eProfileConfiguration" even though the getter is
+		// plural. This feature's sequence offset starts again at 0 because it belongs to a
+		// different class.
+		addAnnotation
+		  (getE2EProfileConfigurationSet_E2eProfileConfigurations(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "E2EProfileConfigurationSet.e2eProfileConfiguration",
+			 "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"E2EProfileConfigurationSet.e2eProfileConfiguration\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "E-2-E-PROFILE-CONFIGURATION",
+			 "xml.namePlural", "E-2-E-PROFILE-CONFIGURATIONS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (end2EndEventProtectionPropsEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "End2EndEventProtectionProps",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"End2EndEventProtectionProps\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null, 
+			 "xml.name", "END-2-END-EVENT-PROTECTION-PROPS",
+			 "xml.namePlural", "END-2-END-EVENT-PROTECTION-PROPSS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// This follows the same many-valued pattern as the list of profile configurations above,
+		// with a singular qualified name "dataId" and a plural getter. Offset 0 starts this
+		// class's numbering, which runs up to 5 at notifier.
+		addAnnotation
+		  (getEnd2EndEventProtectionProps_DataIds(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"End2EndEventProtectionProps.dataId\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "End2EndEventProtectionProps.dataId",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "DATA-ID",
+			 "xml.namePlural", "DATA-IDS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// The reference features in this class (e2eProfileConfiguration, event and notifier) use
+		// XML names ending in "-REF". The set's list of the same configurations uses the bare
+		// "E-2-E-PROFILE-CONFIGURATION" name instead. These three features also carry atp.Status
+		// "draft" at feature level, which the numeric features here do not.
+		addAnnotation
+		  (getEnd2EndEventProtectionProps_E2eProfileConfiguration(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "End2EndEventProtectionProps.e2eProfileConfiguration",
+			 "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"End2EndEventProtectionProps.e2eProfileConfiguration\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "E-2-E-PROFILE-CONFIGURATION-REF",
+			 "xml.namePlural", "E-2-E-PROFILE-CONFIGURATION-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getEnd2EndEventProtectionProps_Event(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "End2EndEventProtectionProps.event",
+			 "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"End2EndEventProtectionProps.event\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "EVENT-REF",
+			 "xml.namePlural", "EVENT-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// maxDataLength and minDataLength sit at offsets 3 and 4, between the event and notifier
+		// references. Both name numeric accessor pairs in the get<Feature>Data and
+		// set<Feature>Data pattern.
+		addAnnotation
+		  (getEnd2EndEventProtectionProps_MaxDataLength(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"End2EndEventProtectionProps.maxDataLength\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "End2EndEventProtectionProps.maxDataLength",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "MAX-DATA-LENGTH",
+			 "xml.namePlural", "MAX-DATA-LENGTHS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "3",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getMaxDataLengthData",
+			 "artop.numericalSetter", "setMaxDataLengthData"
+		   });		
+		addAnnotation
+		  (getEnd2EndEventProtectionProps_MinDataLength(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"End2EndEventProtectionProps.minDataLength\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "End2EndEventProtectionProps.minDataLength",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "MIN-DATA-LENGTH",
+			 "xml.namePlural", "MIN-DATA-LENGTHS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "4",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getMinDataLengthData",
+			 "artop.numericalSetter", "setMinDataLengthData"
+		   });		
+		addAnnotation
+		  (getEnd2EndEventProtectionProps_Notifier(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "End2EndEventProtectionProps.notifier",
+			 "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"End2EndEventProtectionProps.notifier\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "NOTIFIER-REF",
+			 "xml.namePlural", "NOTIFIER-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "5",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+	}
+	/**
+	 * EMF package implementation for the E2E deployment metaclasses E2EProfileConfiguration,
+	 * E2EProfileConfigurationSet and End2EndEventProtectionProps. This part attaches two kinds of
+	 * annotation: XML serialization metadata and generator metadata.
+	 */
+
+   /**
+    * Adds <b>Extended Meta Data</b> annotations for the model.
+    */
+   protected void createExtendedMetaDataAnnotations() {
+      // The source must match the key EMF's ExtendedMetaData looks up exactly. A typo here makes
+      // every annotation below invisible to XML serialization, and element names fall back to
+      // plain feature names.
+      String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+      // This annotation is placed on the package itself, not on a class or feature.
+      addAnnotation(this, source, new String[] { "qualified", "false" });
+      // "elementOnly" declares that instances of this class hold child elements only, with no
+      // mixed text content. The name is the XML tag used for the class.
+      addAnnotation(e2EProfileConfigurationEClass, source, new String[] { "name", "E-2-E-PROFILE-CONFIGURATION",
+         "kind", "elementOnly" });
+      // Only "ordered" is given here, with no name, kind or namespace, so this annotation declares
+      // no XML element for this feature. Every other feature of this class is mapped to an element
+      // in the r4.0 namespace.
+      addAnnotation(getE2EProfileConfiguration_E2EProfileConfigurationSet(), source, new String[] { "ordered",
+         "false" });
+      addAnnotation(getE2EProfileConfiguration_DataIdMode(), source, new String[] { "name", "DATA-ID-MODE", "kind",
+         "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+      addAnnotation(getE2EProfileConfiguration_DataUpdatePeriod(), source, new String[] { "name",
+         "DATA-UPDATE-PERIOD", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+      addAnnotation(getE2EProfileConfiguration_MaxDeltaCounter(), source, new String[] { "name", "MAX-DELTA-COUNTER",
+         "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+      addAnnotation(getE2EProfileConfiguration_MaxErrorStateInit(), source, new String[] { "name",
+         "MAX-ERROR-STATE-INIT", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+      addAnnotation(getE2EProfileConfiguration_MaxErrorStateInvalid(), source, new String[] { "name",
+         "MAX-ERROR-STATE-INVALID", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered",
+         "false" });
+      addAnnotation(getE2EProfileConfiguration_MaxErrorStateValid(), source, new String[] { "name",
+         "MAX-ERROR-STATE-VALID", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+      addAnnotation(getE2EProfileConfiguration_MinOkStateInit(), source, new String[] { "name", "MIN-OK-STATE-INIT",
+         "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+      addAnnotation(getE2EProfileConfiguration_MinOkStateInvalid(), source, new String[] { "name",
+         "MIN-OK-STATE-INVALID", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+      addAnnotation(getE2EProfileConfiguration_MinOkStateValid(), source, new String[] { "name",
+         "MIN-OK-STATE-VALID", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+      addAnnotation(getE2EProfileConfiguration_ProfileName(), source, new String[] { "name", "PROFILE-NAME", "kind",
+         "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+      addAnnotation(getE2EProfileConfiguration_WindowSize(), source, new String[] { "name", "WINDOW-SIZE", "kind",
+         "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+      addAnnotation(e2EProfileConfigurationSetEClass, source, new String[] { "name",
+         "E-2-E-PROFILE-CONFIGURATION-SET", "kind", "elementOnly" });
+      // The list is mapped to the plural tag E-2-E-PROFILE-CONFIGURATIONS, whereas the DATA-ID
+      // list further down keeps a singular tag. Keep each name as written, because it is what gets
+      // read and written in the XML.
+      addAnnotation(getE2EProfileConfigurationSet_E2eProfileConfigurations(), source, new String[] { "name",
+         "E-2-E-PROFILE-CONFIGURATIONS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered",
+         "false" });
+      addAnnotation(end2EndEventProtectionPropsEClass, source, new String[] { "name",
+         "END-2-END-EVENT-PROTECTION-PROPS", "kind", "elementOnly" });
+      addAnnotation(getEnd2EndEventProtectionProps_AdaptivePlatformServiceInstance(), source, new String[] { "ordered",
+         "false" });
+      // DATA-ID is the only mapped feature marked "ordered" "true"; all the others say "false".
+      // Changing this flag changes how the order of the data ID list is treated.
+      addAnnotation(getEnd2EndEventProtectionProps_DataIds(), source, new String[] { "name", "DATA-ID", "kind",
+         "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "true" });
+      // Reference features use tags ending in -REF (this one, EVENT-REF, NOTIFIER-REF), while
+      // attributes use the bare name. The suffix is part of the XML name, not of the feature name.
+      addAnnotation(getEnd2EndEventProtectionProps_E2eProfileConfiguration(), source, new String[] { "name",
+         "E-2-E-PROFILE-CONFIGURATION-REF", "kind", "element", "namespace", "http://autosar.org/schema/r4.0",
+         "ordered", "false" });
+      addAnnotation(getEnd2EndEventProtectionProps_Event(), source, new String[] { "name", "EVENT-REF", "kind",
+         "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+      addAnnotation(getEnd2EndEventProtectionProps_MaxDataLength(), source, new String[] { "name", "MAX-DATA-LENGTH",
+         "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+      addAnnotation(getEnd2EndEventProtectionProps_MinDataLength(), source, new String[] { "name", "MIN-DATA-LENGTH",
+         "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+      addAnnotation(getEnd2EndEventProtectionProps_Notifier(), source, new String[] { "name", "NOTIFIER-REF", "kind",
+         "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+   }
+
+   /**
+    * Adds <b>GenModel</b> annotations for the model.
+    */
+   protected void createGenModelAnnotations() {
+      // GenModel annotations supply documentation text and the Java bodies the generator emits for
+      // EOperations. The <%...%> markup around a qualified class name asks the generator to import
+      // that type and use its simple name.
+      String source = "http://www.eclipse.org/emf/2002/GenModel";
+      addAnnotation(e2EProfileConfigurationEClass, source, new String[] { "documentation",
+         "This element holds E2E profile specific configuration settings." });
+      // Operation bodies are bound by position in getEOperations(), not by name. For this class
+      // the indices pair up as getter/setter: 0/1 maxDeltaCounter, 2/3 maxErrorStateInit, 4/5
+      // maxErrorStateInvalid, 6/7 maxErrorStateValid, 8/9 minOkStateInit, 10/11 minOkStateInvalid,
+      // 12/13 minOkStateValid, 14/15 windowSize. Adding, removing or reordering an operation
+      // shifts every later body onto the wrong method, and an index past the end throws
+      // IndexOutOfBoundsException. Each getter returns a clone, so changing the returned object
+      // does not alter the value the model holds.
+      addAnnotation(e2EProfileConfigurationEClass.getEOperations().get(0), source, new String[] { "body",
+         "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)maxDeltaCounter.clone();" });
+      // Each setter copies radix and number of digits into the held instance first, then sets the
+      // value through the plain value setter. This keeps the held object and carries the incoming
+      // formatting along with the number.
+      addAnnotation(e2EProfileConfigurationEClass.getEOperations().get(1), source, new String[] { "body",
+         "maxDeltaCounter.setRadix(newMaxDeltaCounter.getRadix());\n" +
+            "maxDeltaCounter.setNoOfDigits(newMaxDeltaCounter.getNoOfDigits());\n" +
+            "setMaxDeltaCounter(newMaxDeltaCounter.getValue());\n" });
+      addAnnotation(e2EProfileConfigurationEClass.getEOperations().get(2), source, new String[] { "body",
+         "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)maxErrorStateInit.clone();" });
+      addAnnotation(e2EProfileConfigurationEClass.getEOperations().get(3), source, new String[] { "body",
+         "maxErrorStateInit.setRadix(newMaxErrorStateInit.getRadix());\n" +
+            "maxErrorStateInit.setNoOfDigits(newMaxErrorStateInit.getNoOfDigits());\n" +
+            "setMaxErrorStateInit(newMaxErrorStateInit.getValue());\n" });
+      addAnnotation(e2EProfileConfigurationEClass.getEOperations().get(4), source, new String[] { "body",
+         "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)maxErrorStateInvalid.clone();" });
+      addAnnotation(e2EProfileConfigurationEClass.getEOperations().get(5), source, new String[] { "body",
+         "maxErrorStateInvalid.setRadix(newMaxErrorStateInvalid.getRadix());\n" +
+            "maxErrorStateInvalid.setNoOfDigits(newMaxErrorStateInvalid.getNoOfDigits());\n" +
+            "setMaxErrorStateInvalid(newMaxErrorStateInvalid.getValue());\n" });
+      addAnnotation(e2EProfileConfigurationEClass.getEOperations().get(6), source, new String[] { "body",
+         "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)maxErrorStateValid.clone();" });
+      addAnnotation(e2EProfileConfigurationEClass.getEOperations().get(7), source, new String[] { "body",
+         "maxErrorStateValid.setRadix(newMaxErrorStateValid.getRadix());\n" +
+            "maxErrorStateValid.setNoOfDigits(newMaxErrorStateValid.getNoOfDigits());\n" +
+            "setMaxErrorStateValid(newMaxErrorStateValid.getValue());\n" });
+      addAnnotation(e2EProfileConfigurationEClass.getEOperations().get(8), source, new String[] { "body",
+         "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)minOkStateInit.clone();" });
+      addAnnotation(e2EProfileConfigurationEClass.getEOperations().get(9), source,
+         new String[] {
+            "body",
+            "minOkStateInit.setRadix(newMinOkStateInit.getRadix());\n" +
+               "minOkStateInit.setNoOfDigits(newMinOkStateInit.getNoOfDigits());\n" +
+               "setMinOkStateInit(newMinOkStateInit.getValue());\n" });
+      addAnnotation(e2EProfileConfigurationEClass.getEOperations().get(10), source, new String[] { "body",
+         "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)minOkStateInvalid.clone();" });
+      addAnnotation(e2EProfileConfigurationEClass.getEOperations().get(11), source, new String[] { "body",
+         "minOkStateInvalid.setRadix(newMinOkStateInvalid.getRadix());\n" +
+            "minOkStateInvalid.setNoOfDigits(newMinOkStateInvalid.getNoOfDigits());\n" +
+            "setMinOkStateInvalid(newMinOkStateInvalid.getValue());\n" });
+      addAnnotation(e2EProfileConfigurationEClass.getEOperations().get(12), source, new String[] { "body",
+         "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)minOkStateValid.clone();" });
+      addAnnotation(e2EProfileConfigurationEClass.getEOperations().get(13), source, new String[] { "body",
+         "minOkStateValid.setRadix(newMinOkStateValid.getRadix());\n" +
+            "minOkStateValid.setNoOfDigits(newMinOkStateValid.getNoOfDigits());\n" +
+            "setMinOkStateValid(newMinOkStateValid.getValue());\n" });
+      addAnnotation(e2EProfileConfigurationEClass.getEOperations().get(14), source, new String[] { "body",
+         "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)windowSize.clone();" });
+      addAnnotation(e2EProfileConfigurationEClass.getEOperations().get(15), source, new String[] { "body",
+         "windowSize.setRadix(newWindowSize.getRadix());\n" + "windowSize.setNoOfDigits(newWindowSize.getNoOfDigits());\n" +
+            "setWindowSize(newWindowSize.getValue());\n" });
+      addAnnotation(getE2EProfileConfiguration_DataIdMode(), source, new String[] { "documentation",
+         "This attribute describes the inclusion mode that is used to include the implicit two-byte Data ID in the one-byte CRC." });
+      addAnnotation(getE2EProfileConfiguration_DataUpdatePeriod(), source,
+         new String[] {
+            "documentation",
+            "This attribute describes the period in which the applications are assumed to process E2E-protected messages. The middleware does not use this attribute at all. " });
+      addAnnotation(
+         getE2EProfileConfiguration_MaxDeltaCounter(),
+         source,
+         new String[] {
+            "documentation",
+            "Maximum allowed difference between two counter values of two consecutively received valid messages. For example, if the receiver gets data with counter 1 and MaxDeltaCounter is 3, then at the next reception the receiver can accept Counters with values 2, 3 or 4." });
+      addAnnotation(
+         getE2EProfileConfiguration_MaxErrorStateInit(),
+         source,
+         new String[] {
+            "documentation",
+            "Maximal number of checks in which ProfileStatus equal to E2E_P_ERROR was determined, within the last WindowSize checks, for the state E2E_SM_INIT." });
+      addAnnotation(
+         getE2EProfileConfiguration_MaxErrorStateInvalid(),
+         source,
+         new String[] {
+            "documentation",
+            "Maximal number of checks in which ProfileStatus equal to E2E_P_ERROR was determined, within the last WindowSize checks, for the state E2E_SM_INVALID." });
+      addAnnotation(
+         getE2EProfileConfiguration_MaxErrorStateValid(),
+         source,
+         new String[] {
+            "documentation",
+            "Maximal number of checks in which ProfileStatus equal to E2E_P_ERROR was determined, within the last WindowSize checks, for the state E2E_SM_VALID." });
+      addAnnotation(
+         getE2EProfileConfiguration_MinOkStateInit(),
+         source,
+         new String[] { "documentation",
+            "Minimal number of checks in which ProfileStatus equal to E2E_P_OK was determined, within the last WindowSize checks, for the state E2E_SM_INIT." });
+      addAnnotation(
+         getE2EProfileConfiguration_MinOkStateInvalid(),
+         source,
+         new String[] {
+            "documentation",
+            "Minimal number of checks in which ProfileStatus equal to E2E_P_OK was determined, within the last WindowSize checks, for the state E2E_SM_INVALID." });
+      addAnnotation(
+         getE2EProfileConfiguration_MinOkStateValid(),
+         source,
+         new String[] {
+            "documentation",
+            "Minimal number of checks in which ProfileStatus equal to E2E_P_OK was determined, within the last WindowSize checks, for the state E2E_SM_VALID." });
+      addAnnotation(getE2EProfileConfiguration_ProfileName(), source, new String[] { "documentation",
+         "Definition of the E2E profile." });
+      addAnnotation(getE2EProfileConfiguration_WindowSize(), source, new String[] { "documentation",
+         "Size of the monitoring window for the E2E state machine." });
+      addAnnotation(e2EProfileConfigurationSetEClass, source, new String[] { "documentation",
+         "This meta-class represents the ability to aggregate a collection of E2EProfileConfigurations." });
+      addAnnotation(getE2EProfileConfigurationSet_E2eProfileConfigurations(), source, new String[] { "documentation",
+         "This represents the collection of E2EProfileConfigurations aggregated at the E2EProfileConfigurationSet." });
+      addAnnotation(end2EndEventProtectionPropsEClass, source, new String[] { "documentation",
+         "This element allows to protect an event or a field notifier with an E2E profile. " });
+      // Same index binding as above, for this class's own operation list: 0/1 maxDataLength, 2/3
+      // minDataLength. The indices restart at 0 because each EClass has a separate operation list.
+      addAnnotation(end2EndEventProtectionPropsEClass.getEOperations().get(0), source, new String[] { "body",
+         "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)maxDataLength.clone();" });
+      addAnnotation(end2EndEventProtectionPropsEClass.getEOperations().get(1), source, new String[] { "body",
+         "maxDataLength.setRadix(newMaxDataLength.getRadix());\n" +
+            "maxDataLength.setNoOfDigits(newMaxDataLength.getNoOfDigits());\n" +
+            "setMaxDataLength(newMaxDataLength.getValue());\n" });
+      addAnnotation(end2EndEventProtectionPropsEClass.getEOperations().get(2), source, new String[] { "body",
+         "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)minDataLength.clone();" });
+      addAnnotation(end2EndEventProtectionPropsEClass.getEOperations().get(3), source, new String[] { "body",
+         "minDataLength.setRadix(newMinDataLength.getRadix());\n" +
+            "minDataLength.setNoOfDigits(newMinDataLength.getNoOfDigits());\n" +
+            "setMinDataLength(newMinDataLength.getValue());\n" });
+      // The documentation text contains \r\n line breaks, which are kept as written in the
+      // generated documentation.
+      addAnnotation(getEnd2EndEventProtectionProps_DataIds(), source,
+         new String[] {
+            "documentation",
+            "This represents a unique numerical identifier for the referenced event or field notifier that is included in the CRC calculation.\r\n\r\n" +
+               "Note: ID is used for protection against masquerading. The details concerning the\r\n" +
+               "maximum number of values (this information is specific for each E2E profile) applicable for this\r\n" +
+               "attribute are controlled by a semantic constraint that depends on the category of the\r\n" +
+               "EndToEndProtection." });
+      addAnnotation(getEnd2EndEventProtectionProps_E2eProfileConfiguration(), source, new String[] { "documentation",
+         "Reference to E2E profile configuration settings that are valid to protect the referenced event or field notifier." });
+      addAnnotation(getEnd2EndEventProtectionProps_Event(), source, new String[] { "documentation",
+         "Reference to an event that is protected by the E2E profile." });
+      // Both length bounds are documented in bits, not bytes.
+      addAnnotation(getEnd2EndEventProtectionProps_MaxDataLength(), source, new String[] { "documentation",
+         "Maximum length of Data in bits." });
+      addAnnotation(getEnd2EndEventProtectionProps_MinDataLength(), source, new String[] { "documentation",
+         "Minimum length of Data in bits. " });
+      addAnnotation(getEnd2EndEventProtectionProps_Notifier(), source, new String[] { "documentation",
+         "Reference to a field notifier that is protected by an E2E profile." });
+   }
 }

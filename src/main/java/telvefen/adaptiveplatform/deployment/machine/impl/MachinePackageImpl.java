@@ -535,6 +535,16 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.adaptiveplatform.deployment.machine.EnterExitTimeout;
+import telvefen.adaptiveplatform.deployment.machine.Machine;
+import telvefen.adaptiveplatform.deployment.machine.PerStateTimeout;
+import telvefen.adaptiveplatform.deployment.machine.ProcessToMachineMapping;
+import telvefen.adaptiveplatform.deployment.machine.ProcessToMachineMappingSet;
+import telvefen.adaptiveplatform.deployment.machine.Processor;
+import telvefen.adaptiveplatform.deployment.machine.ProcessorCore;
+import telvefen.adaptiveplatform.deployment.machine.ServiceDiscoveryConfiguration;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * EMF package of the machine deployment model. It registers itself in the
@@ -545,6 +555,14 @@ public class MachinePackageImpl extends EPackageInitImpl implements MachinePacka
 	 * Handles for this package's classifiers. Every one starts null and stays null until this
 	 * package's contents have been created, so nothing may read them before init has run
 	 * createPackageContents on this instance.
+	 */
+	/**
+     * Each EClass field stays null until createPackageContents runs. Before that, the class
+     * accessors return null and every feature accessor throws NullPointerException.
+     */
+	/**
+	 * Each handle starts as null and must be assigned before createTaggedValuesAnnotations runs.
+	 * That method passes these fields straight to addAnnotation as annotation targets.
 	 */
 	private EClass enterExitTimeoutEClass = null;
 	private EClass perStateTimeoutEClass = null;
@@ -1876,5 +1894,415 @@ public class MachinePackageImpl extends EPackageInitImpl implements MachinePacka
 		// Returns the fully built package. Later calls return the registered object through the
 		// early exit at line 587.
 		return theMachinePackage;
+	}
+	/**
+	 * EMF package implementation for the machine model: EClass and feature accessors, package
+	 * content creation and package initialization.
+	 */
+    @Override
+    public EClass getEnterExitTimeout() { return enterExitTimeoutEClass; }
+    /**
+     * Feature accessors index getEStructuralFeatures(), which holds only the features the class
+     * declares itself. Index 0 is the first createEAttribute/createEReference call for that class
+     * in createPackageContents. Reordering those calls changes what each accessor returns.
+     */
+    @Override
+    public EAttribute getEnterExitTimeout_EnterTimeoutValue() {
+        return (EAttribute) enterExitTimeoutEClass.getEStructuralFeatures().get(0);
+    }
+    @Override
+    public EAttribute getEnterExitTimeout_ExitTimeoutValue() {
+        return (EAttribute) enterExitTimeoutEClass.getEStructuralFeatures().get(1);
+    }
+    @Override
+    public EClass getPerStateTimeout() { return perStateTimeoutEClass; }
+    @Override
+    public EReference getPerStateTimeout_Machine() {
+        return (EReference) perStateTimeoutEClass.getEStructuralFeatures().get(0);
+    }
+    @Override
+    public EReference getPerStateTimeout_State() {
+        return (EReference) perStateTimeoutEClass.getEStructuralFeatures().get(1);
+    }
+    @Override
+    public EReference getPerStateTimeout_Timeout() {
+        return (EReference) perStateTimeoutEClass.getEStructuralFeatures().get(2);
+    }
+    @Override
+    public EClass getProcessor() { return processorEClass; }
+    @Override
+    public EReference getProcessor_Machine() {
+        return (EReference) processorEClass.getEStructuralFeatures().get(0);
+    }
+    @Override
+    public EReference getProcessor_Cores() {
+        return (EReference) processorEClass.getEStructuralFeatures().get(1);
+    }
+    @Override
+    public EClass getProcessorCore() { return processorCoreEClass; }
+    @Override
+    public EReference getProcessorCore_Processor() {
+        return (EReference) processorCoreEClass.getEStructuralFeatures().get(0);
+    }
+    @Override
+    public EClass getProcessToMachineMapping() { return processToMachineMappingEClass; }
+    @Override
+    public EReference getProcessToMachineMapping_ProcessToMachineMappingSet() {
+        return (EReference) processToMachineMappingEClass.getEStructuralFeatures().get(0);
+    }
+    @Override
+    public EReference getProcessToMachineMapping_Machine() {
+        return (EReference) processToMachineMappingEClass.getEStructuralFeatures().get(1);
+    }
+    @Override
+    public EReference getProcessToMachineMapping_NonOsModuleInstantiation() {
+        return (EReference) processToMachineMappingEClass.getEStructuralFeatures().get(2);
+    }
+    @Override
+    public EReference getProcessToMachineMapping_Process() {
+        return (EReference) processToMachineMappingEClass.getEStructuralFeatures().get(3);
+    }
+    @Override
+    public EReference getProcessToMachineMapping_ShallNotRunOns() {
+        return (EReference) processToMachineMappingEClass.getEStructuralFeatures().get(4);
+    }
+    @Override
+    public EReference getProcessToMachineMapping_ShallRunOns() {
+        return (EReference) processToMachineMappingEClass.getEStructuralFeatures().get(5);
+    }
+    @Override
+    public EReference getProcessToMachineMapping_Timeout() {
+        return (EReference) processToMachineMappingEClass.getEStructuralFeatures().get(6);
+    }
+    @Override
+    public EClass getProcessToMachineMappingSet() { return processToMachineMappingSetEClass; }
+    @Override
+    public EReference getProcessToMachineMappingSet_ProcessToMachineMappings() {
+        return (EReference) processToMachineMappingSetEClass.getEStructuralFeatures().get(0);
+    }
+    @Override
+    public EClass getServiceDiscoveryConfiguration() { return serviceDiscoveryConfigurationEClass; }
+    @Override
+    public EReference getServiceDiscoveryConfiguration_Machine() {
+        return (EReference) serviceDiscoveryConfigurationEClass.getEStructuralFeatures().get(0);
+    }
+    @Override
+    public EClass getMachine() { return machineEClass; }
+    /**
+     * Worked example: Machine's references are created with IDs 24 to 33 and sit at local indexes
+     * 0 to 9. So Processors at index 7 is feature ID 31, and ServiceDiscoverConfigs at index 9 is
+     * feature ID 33.
+     */
+    @Override
+    public EReference getMachine_CommunicationConnectors() {
+        return (EReference) machineEClass.getEStructuralFeatures().get(0);
+    }
+    @Override
+    public EReference getMachine_DefaultApplicationTimeout() {
+        return (EReference) machineEClass.getEStructuralFeatures().get(1);
+    }
+    @Override
+    public EReference getMachine_FunctionGroups() {
+        return (EReference) machineEClass.getEStructuralFeatures().get(2);
+    }
+    @Override
+    public EReference getMachine_HwElements() {
+        return (EReference) machineEClass.getEStructuralFeatures().get(3);
+    }
+    @Override
+    public EReference getMachine_MachineModeMachines() {
+        return (EReference) machineEClass.getEStructuralFeatures().get(4);
+    }
+    @Override
+    public EReference getMachine_ModuleInstantiations() {
+        return (EReference) machineEClass.getEStructuralFeatures().get(5);
+    }
+    @Override
+    public EReference getMachine_PerStateTimeouts() {
+        return (EReference) machineEClass.getEStructuralFeatures().get(6);
+    }
+    @Override
+    public EReference getMachine_Processors() {
+        return (EReference) machineEClass.getEStructuralFeatures().get(7);
+    }
+    @Override
+    public EReference getMachine_SecureCommunicationDeployments() {
+        return (EReference) machineEClass.getEStructuralFeatures().get(8);
+    }
+    @Override
+    public EReference getMachine_ServiceDiscoverConfigs() {
+        return (EReference) machineEClass.getEStructuralFeatures().get(9);
+    }
+    @Override
+    public MachineFactory getMachineFactory() { return (MachineFactory) getEFactoryInstance(); }
+    /**
+     * The flag is set before any class is created. A repeated or re-entrant call returns at once
+     * instead of creating a second set of EClasses.
+     */
+    private boolean isCreated = false;
+    @Override
+    public void createPackageContents() {
+        if (isCreated)
+            return;
+        isCreated = true;
+        // Create classes and their features
+        enterExitTimeoutEClass = createEClass(0);
+        createEAttribute(enterExitTimeoutEClass, 4);
+        createEAttribute(enterExitTimeoutEClass, 5);
+        perStateTimeoutEClass = createEClass(1);
+        createEReference(perStateTimeoutEClass, 4);
+        createEReference(perStateTimeoutEClass, 5);
+        createEReference(perStateTimeoutEClass, 6);
+        processorEClass = createEClass(2);
+        createEReference(processorEClass, 20);
+        createEReference(processorEClass, 21);
+        processorCoreEClass = createEClass(3);
+        createEReference(processorCoreEClass, 20);
+        processToMachineMappingEClass = createEClass(4);
+        createEReference(processToMachineMappingEClass, 20);
+        createEReference(processToMachineMappingEClass, 21);
+        createEReference(processToMachineMappingEClass, 22);
+        createEReference(processToMachineMappingEClass, 23);
+        createEReference(processToMachineMappingEClass, 24);
+        createEReference(processToMachineMappingEClass, 25);
+        createEReference(processToMachineMappingEClass, 26);
+        processToMachineMappingSetEClass = createEClass(5);
+        createEReference(processToMachineMappingSetEClass, 23);
+        serviceDiscoveryConfigurationEClass = createEClass(6);
+        createEReference(serviceDiscoveryConfigurationEClass, 4);
+        // The local index of each Machine reference is its ID minus 24. The getMachine_* accessors
+        // rely on that mapping.
+        machineEClass = createEClass(7);
+        createEReference(machineEClass, 24);
+        createEReference(machineEClass, 25);
+        createEReference(machineEClass, 26);
+        createEReference(machineEClass, 27);
+        createEReference(machineEClass, 28);
+        createEReference(machineEClass, 29);
+        createEReference(machineEClass, 30);
+        createEReference(machineEClass, 31);
+        createEReference(machineEClass, 32);
+        createEReference(machineEClass, 33);
+    }
+    /**
+     * The flag is set before the work starts, as in createPackageContents. A second call leaves
+     * supertypes, features and annotations as they are instead of adding them again.
+     */
+    private boolean isInitialized = false;
+    @Override
+    public void initializePackageContents() {
+        if (isInitialized)
+            return;
+        isInitialized = true;
+
+        // Initialize package
+        setName("machine");
+        setNsPrefix("");
+        setNsURI("http://autosar.org/schema/r4.0/telvefen/ap/d/m");
+
+        // Obtain other dependent packages
+        ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+        // Every dependent package must already be in the global registry. An unregistered URI
+        // yields null, the cast lets null through, and the first use below throws
+        // NullPointerException.
+        PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+        ModedeclarationPackage theModedeclarationPackage = (ModedeclarationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/md");
+        IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+        AdaptivemoduleimplementationPackage theAdaptivemoduleimplementationPackage = (AdaptivemoduleimplementationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/d/ami");
+        ProcessPackage theProcessPackage = (ProcessPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/d/process");
+        GeneralPackage theGeneralPackage = (GeneralPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/g");
+        ArpackagePackage theArpackagePackage = (ArpackagePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/arp");
+        AbstractstructurePackage theAbstractstructurePackage = (AbstractstructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/as");
+        CoretopologyPackage theCoretopologyPackage = (CoretopologyPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/system/f/fcore/ct");
+        EcuresourcePackage theEcuresourcePackage = (EcuresourcePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/er");
+        SecurecommunicationPackage theSecurecommunicationPackage = (SecurecommunicationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/d/sc");
+
+        // Add supertypes to classes
+        enterExitTimeoutEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+        perStateTimeoutEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+        processorEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+        processorCoreEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+        processToMachineMappingEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+        processToMachineMappingSetEClass.getESuperTypes().add(theGeneralPackage.getUploadablePackageElement());
+        serviceDiscoveryConfigurationEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+        // Machine is the only class here with two supertypes. Their order fixes the order of
+        // inherited features and therefore the starting ID of 24 used in createPackageContents.
+        machineEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+        machineEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpStructureElement());
+
+        // Initialize classes, features, and operations; add parameters
+        initEClass(enterExitTimeoutEClass, EnterExitTimeout.class, "EnterExitTimeout", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        // Both timeout attributes are unsettable with default "0.0". An unset value can be told
+        // apart from an explicit 0.0 through eIsSet.
+        initEAttribute(getEnterExitTimeout_EnterTimeoutValue(), thePrimitivetypesPackage.getTimeValue(), "enterTimeoutValue", "0.0", 0, 1, EnterExitTimeout.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getEnterExitTimeout_ExitTimeoutValue(), thePrimitivetypesPackage.getTimeValue(), "exitTimeoutValue", "0.0", 0, 1, EnterExitTimeout.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        initEClass(perStateTimeoutEClass, PerStateTimeout.class, "PerStateTimeout", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        // This is the container side of Machine.perStateTimeouts. It is transient because the
+        // containment already implies it, so only the Machine side is saved. Proxy resolution is
+        // off because the container is always loaded with its contents.
+        initEReference(getPerStateTimeout_Machine(), this.getMachine(), this.getMachine_PerStateTimeouts(), "machine", null, 0, 1, PerStateTimeout.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // This is a plain cross-reference with no opposite, so it resolves proxies. A
+        // ModeDeclaration held here is not owned by the timeout.
+        initEReference(getPerStateTimeout_State(), theModedeclarationPackage.getModeDeclaration(), null, "state", null, 0, 1, PerStateTimeout.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // The timeout is contained, so each EnterExitTimeout has one owner. Setting it here
+        // removes it from any earlier container.
+        initEReference(getPerStateTimeout_Timeout(), this.getEnterExitTimeout(), null, "timeout", null, 0, 1, PerStateTimeout.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        initEClass(processorEClass, Processor.class, "Processor", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEReference(getProcessor_Machine(), this.getMachine(), this.getMachine_Processors(), "machine", null, 0, 1, Processor.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // An upper bound of -1 means unbounded. The cores are contained, and
+        // ProcessorCore.processor is kept in step as their opposite.
+        initEReference(getProcessor_Cores(), this.getProcessorCore(), this.getProcessorCore_Processor(), "cores", null, 0, -1, Processor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        initEClass(processorCoreEClass, ProcessorCore.class, "ProcessorCore", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEReference(getProcessorCore_Processor(), this.getProcessor(), this.getProcessor_Cores(), "processor", null, 0, 1, ProcessorCore.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        initEClass(processToMachineMappingEClass, ProcessToMachineMapping.class, "ProcessToMachineMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEReference(getProcessToMachineMapping_ProcessToMachineMappingSet(), this.getProcessToMachineMappingSet(), this.getProcessToMachineMappingSet_ProcessToMachineMappings(), "processToMachineMappingSet", null, 0, 1, ProcessToMachineMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // Unlike Processor.machine, this is a non-containment reference with no opposite. The
+        // mapping does not appear in any list on Machine, and the reference resolves proxies.
+        initEReference(getProcessToMachineMapping_Machine(), this.getMachine(), null, "machine", null, 0, 1, ProcessToMachineMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getProcessToMachineMapping_NonOsModuleInstantiation(), theAdaptivemoduleimplementationPackage.getNonOsModuleInstantiation(), null, "nonOsModuleInstantiation", null, 0, 1, ProcessToMachineMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getProcessToMachineMapping_Process(), theProcessPackage.getProcess(), null, "process", null, 0, 1, ProcessToMachineMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // shallNotRunOns and shallRunOns both point at ProcessorCore without containment. Cores
+        // stay owned by their Processor, and nothing in this metamodel relates the two lists.
+        initEReference(getProcessToMachineMapping_ShallNotRunOns(), this.getProcessorCore(), null, "shallNotRunOns", null, 0, -1, ProcessToMachineMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getProcessToMachineMapping_ShallRunOns(), this.getProcessorCore(), null, "shallRunOns", null, 0, -1, ProcessToMachineMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getProcessToMachineMapping_Timeout(), this.getEnterExitTimeout(), null, "timeout", null, 0, 1, ProcessToMachineMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        initEClass(processToMachineMappingSetEClass, ProcessToMachineMappingSet.class, "ProcessToMachineMappingSet", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        // Mappings are contained by their set. The transient processToMachineMappingSet reference
+        // is the opposite, kept in step automatically.
+        initEReference(getProcessToMachineMappingSet_ProcessToMachineMappings(), this.getProcessToMachineMapping(), this.getProcessToMachineMapping_ProcessToMachineMappingSet(), "processToMachineMappings", null, 0, -1, ProcessToMachineMappingSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        // This class is abstract, so instances must come from concrete subclasses.
+        // Machine.serviceDiscoverConfigs holds those subclasses through this opposite pair.
+        initEClass(serviceDiscoveryConfigurationEClass, ServiceDiscoveryConfiguration.class, "ServiceDiscoveryConfiguration", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEReference(getServiceDiscoveryConfiguration_Machine(), this.getMachine(), this.getMachine_ServiceDiscoverConfigs(), "machine", null, 0, 1, ServiceDiscoveryConfiguration.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        initEClass(machineEClass, Machine.class, "Machine", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEReference(getMachine_CommunicationConnectors(), theCoretopologyPackage.getCommunicationConnector(), null, "communicationConnectors", null, 0, -1, Machine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getMachine_DefaultApplicationTimeout(), this.getEnterExitTimeout(), null, "defaultApplicationTimeout", null, 0, 1, Machine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // functionGroups and machineModeMachines hold the same type and both contain it. An object
+        // has only one container, so adding a prototype to one list moves it out of the other.
+        initEReference(getMachine_FunctionGroups(), theModedeclarationPackage.getModeDeclarationGroupPrototype(), null, "functionGroups", null, 0, -1, Machine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // hwElements is the only many-valued Machine reference that does not contain its elements.
+        // It refers to HwElements owned elsewhere and resolves proxies.
+        initEReference(getMachine_HwElements(), theEcuresourcePackage.getHwElement(), null, "hwElements", null, 0, -1, Machine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getMachine_MachineModeMachines(), theModedeclarationPackage.getModeDeclarationGroupPrototype(), null, "machineModeMachines", null, 0, -1, Machine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // The opposite belongs to another package. That package must have created its features
+        // before this call, otherwise the opposite accessor has nothing to return.
+        initEReference(getMachine_ModuleInstantiations(), theAdaptivemoduleimplementationPackage.getAdaptiveModuleInstantiation(), theAdaptivemoduleimplementationPackage.getAdaptiveModuleInstantiation_Machine(), "moduleInstantiations", null, 0, -1, Machine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getMachine_PerStateTimeouts(), this.getPerStateTimeout(), this.getPerStateTimeout_Machine(), "perStateTimeouts", null, 0, -1, Machine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getMachine_Processors(), this.getProcessor(), this.getProcessor_Machine(), "processors", null, 0, -1, Machine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getMachine_SecureCommunicationDeployments(), theSecurecommunicationPackage.getSecureCommunicationDeployment(), theSecurecommunicationPackage.getSecureCommunicationDeployment_Machine(), "secureCommunicationDeployments", null, 0, -1, Machine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getMachine_ServiceDiscoverConfigs(), this.getServiceDiscoveryConfiguration(), this.getServiceDiscoveryConfiguration_Machine(), "serviceDiscoverConfigs", null, 0, -1, Machine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        // Create resource
+        createResource("http://autosar.org/schema/r4.0/telvefen/ap/d/m");
+
+        // Create annotations
+        createTaggedValuesAnnotations();
+        // Annotations come last because they attach to the classes and features initialized above.
+        createExtendedMetaDataAnnotations();
+        createGenModelAnnotations();
+        createMetaDataAnnotations();
+        createTaggedValuesOfGeneralization_ARObjectAnnotations();
+        createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+        createTaggedValuesOfGeneralization_UploadablePackageElementAnnotations();
+        createTaggedValuesOfGeneralization_AtpStructureElementAnnotations();
+        createTaggedValuesOfGeneralization_ARElementAnnotations();
+        createStereotypeAnnotations();
+    }
+	/**
+	 * Package implementation for the machine deployment metaclasses. It keeps one EClass handle per
+	 * metaclass and attaches the XML mapping metadata to each class and feature through addAnnotation.
+	 */
+
+	// Attaches the "TaggedValues" annotations to the package, its EClasses and their structural features.
+	protected void createTaggedValuesAnnotations() {
+		// Every call in this method uses this single source key. All the pairs therefore land
+		// under one "TaggedValues" annotation per element, and readers look them up by that source
+		// name.
+		String source = "TaggedValues";	
+		// The package carries the same XML name pair, MACHINE and MACHINES, as the Machine class.
+		// xml.nsUri is a Java null, not a string. This differs from internal-xml-sequenceOffset in
+		// the entries below, whose value is the four-letter string "null"; the two must not be
+		// swapped.
+		addAnnotation(this, source, new String[] {"xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "MACHINE", "xml.namePlural", "MACHINES"});
+		// Each String[] is a flat list of key/value pairs, so it must keep an even length.
+		// Dropping one entry shifts every later key into a value slot. The xml.tags value restates
+		// atp.Status, mmt.RestrictToStandards and mmt.qualifiedName as key="value" items joined by
+		// semicolons, so a change to any of them must be made in both places.
+		addAnnotation(enterExitTimeoutEClass, source, new String[] {"atp.Status", "draft", "mmt.qualifiedName", "EnterExitTimeout", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"EnterExitTimeout\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "ENTER-EXIT-TIMEOUT", "xml.namePlural", "ENTER-EXIT-TIMEOUTS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"});
+		// xml.sequenceOffset numbers the features of one class from 0 upward in element order:
+		// enterTimeoutValue is 0 and exitTimeoutValue is 1. Inserting a feature means renumbering
+		// every later feature of the same class. minOccurs 0 with maxOccurs 1 makes this value
+		// optional and single.
+		addAnnotation(getEnterExitTimeout_EnterTimeoutValue(), source, new String[] {"xml.tags", "mmt.qualifiedName=\"EnterExitTimeout.enterTimeoutValue\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "EnterExitTimeout.enterTimeoutValue", "pureMM.maxOccurs", "1", "xml.name", "ENTER-TIMEOUT-VALUE", "xml.namePlural", "ENTER-TIMEOUT-VALUES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+		addAnnotation(getEnterExitTimeout_ExitTimeoutValue(), source, new String[] {"xml.tags", "mmt.qualifiedName=\"EnterExitTimeout.exitTimeoutValue\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "EnterExitTimeout.exitTimeoutValue", "pureMM.maxOccurs", "1", "xml.name", "EXIT-TIMEOUT-VALUE", "xml.namePlural", "EXIT-TIMEOUT-VALUES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+		addAnnotation(perStateTimeoutEClass, source, new String[] {"atp.Status", "draft", "mmt.qualifiedName", "PerStateTimeout", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PerStateTimeout\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "PER-STATE-TIMEOUT", "xml.namePlural", "PER-STATE-TIMEOUTS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"});
+		// Both PerStateTimeout features are required (minOccurs 1). Even so,
+		// xml.enforceMinMultiplicity is "false" while xml.enforceMaxMultiplicity is "true", so
+		// only the upper bound is marked for enforcement. A single reference like this is one role
+		// element, STATE-REF, with no wrapper.
+		addAnnotation(getPerStateTimeout_State(), source, new String[] {"atp.Status", "draft", "mmt.qualifiedName", "PerStateTimeout.state", "pureMM.minOccurs", "1", "pureMM.maxOccurs", "1", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PerStateTimeout.state\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "xml.name", "STATE-REF", "xml.namePlural", "STATE-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+		addAnnotation(getPerStateTimeout_Timeout(), source, new String[] {"atp.Status", "draft", "mmt.qualifiedName", "PerStateTimeout.timeout", "pureMM.minOccurs", "1", "pureMM.maxOccurs", "1", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PerStateTimeout.timeout\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "xml.name", "TIMEOUT", "xml.namePlural", "TIMEOUTS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+		addAnnotation(processorEClass, source, new String[] {"atp.Status", "draft", "mmt.qualifiedName", "Processor", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"Processor\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "PROCESSOR", "xml.namePlural", "PROCESSORS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"});
+		// pureMM.maxOccurs "-1" has no upper bound, matching EMF's -1 for unbounded multiplicity.
+		// Contained many-valued lists such as cores are written as a role wrapper (CORES) around
+		// type elements. Hence roleElement and typeWrapperElement are "false" while
+		// roleWrapperElement and typeElement are "true".
+		addAnnotation(getProcessor_Cores(), source, new String[] {"atp.Status", "draft", "mmt.qualifiedName", "Processor.core", "pureMM.minOccurs", "1", "pureMM.maxOccurs", "-1", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"Processor.core\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"", "xml.name", "CORE", "xml.namePlural", "CORES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false"});
+		addAnnotation(processorCoreEClass, source, new String[] {"atp.Status", "draft", "mmt.qualifiedName", "ProcessorCore", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ProcessorCore\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "PROCESSOR-CORE", "xml.namePlural", "PROCESSOR-CORES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"});
+		addAnnotation(processToMachineMappingEClass, source, new String[] {"atp.Status", "draft", "mmt.qualifiedName", "ProcessToMachineMapping", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ProcessToMachineMapping\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "PROCESS-TO-MACHINE-MAPPING", "xml.namePlural", "PROCESS-TO-MACHINE-MAPPINGS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"});
+		// The ProcessToMachineMapping features take offsets 0 to 5 in call order: machine,
+		// nonOsModuleInstantiation, process, shallNotRunOn, shallRunOn and timeout. Of these, only
+		// process is required (minOccurs 1).
+		addAnnotation(getProcessToMachineMapping_Machine(), source, new String[] {"atp.Status", "draft", "mmt.qualifiedName", "ProcessToMachineMapping.machine", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ProcessToMachineMapping.machine\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "xml.name", "MACHINE-REF", "xml.namePlural", "MACHINE-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+		addAnnotation(getProcessToMachineMapping_NonOsModuleInstantiation(), source, new String[] {"atp.Status", "draft", "mmt.qualifiedName", "ProcessToMachineMapping.nonOsModuleInstantiation", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ProcessToMachineMapping.nonOsModuleInstantiation\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "xml.name", "NON-OS-MODULE-INSTANTIATION-REF", "xml.namePlural", "NON-OS-MODULE-INSTANTIATION-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+		addAnnotation(getProcessToMachineMapping_Process(), source, new String[] {"atp.Status", "draft", "mmt.qualifiedName", "ProcessToMachineMapping.process", "pureMM.minOccurs", "1", "pureMM.maxOccurs", "1", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ProcessToMachineMapping.process\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "xml.name", "PROCESS-REF", "xml.namePlural", "PROCESS-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+		// Many-valued references follow a different pattern from contained lists. roleElement and
+		// roleWrapperElement are both "true" and typeElement is "false", so the entries sit inside
+		// a SHALL-NOT-RUN-ON-REFS wrapper.
+		addAnnotation(getProcessToMachineMapping_ShallNotRunOns(), source, new String[] {"atp.Status", "draft", "mmt.qualifiedName", "ProcessToMachineMapping.shallNotRunOn", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ProcessToMachineMapping.shallNotRunOn\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "xml.name", "SHALL-NOT-RUN-ON-REF", "xml.namePlural", "SHALL-NOT-RUN-ON-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "3", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "true", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+		addAnnotation(getProcessToMachineMapping_ShallRunOns(), source, new String[] {"atp.Status", "draft", "mmt.qualifiedName", "ProcessToMachineMapping.shallRunOn", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ProcessToMachineMapping.shallRunOn\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "xml.name", "SHALL-RUN-ON-REF", "xml.namePlural", "SHALL-RUN-ON-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "4", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "true", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+		// ProcessToMachineMapping.timeout uses the XML name TIMEOUT, the same name used by
+		// PerStateTimeout.timeout. The two entries are separate, so renaming one leaves the other
+		// unchanged. Its offset 5 is the last of the six ProcessToMachineMapping features.
+		addAnnotation(getProcessToMachineMapping_Timeout(), source, new String[] {"atp.Status", "draft", "mmt.qualifiedName", "ProcessToMachineMapping.timeout", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ProcessToMachineMapping.timeout\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "xml.name", "TIMEOUT", "xml.namePlural", "TIMEOUTS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "5", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+		// Only this class and Machine carry atp.recommendedPackage. As with the other tags, its
+		// value is repeated inside xml.tags.
+		addAnnotation(processToMachineMappingSetEClass, source, new String[] {"atp.recommendedPackage", "ProcessToMachineMappings", "mmt.qualifiedName", "ProcessToMachineMappingSet", "xml.tags", "atp.recommendedPackage=\"ProcessToMachineMappings\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ProcessToMachineMappingSet\"", "mmt.RestrictToStandards", "AP", "atp.Status", "draft", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "PROCESS-TO-MACHINE-MAPPING-SET", "xml.namePlural", "PROCESS-TO-MACHINE-MAPPING-SETS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"});
+		// The mapping set holds its mappings as a contained unbounded list. It uses the same
+		// wrapper/type layout as Processor.cores and has offset 0 as the set's only feature.
+		addAnnotation(getProcessToMachineMappingSet_ProcessToMachineMappings(), source, new String[] {"atp.Status", "draft", "mmt.qualifiedName", "ProcessToMachineMappingSet.processToMachineMapping", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ProcessToMachineMappingSet.processToMachineMapping\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "xml.name", "PROCESS-TO-MACHINE-MAPPING", "xml.namePlural", "PROCESS-TO-MACHINE-MAPPINGS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false"});
+		addAnnotation(serviceDiscoveryConfigurationEClass, source, new String[] {"atp.Status", "draft", "mmt.qualifiedName", "ServiceDiscoveryConfiguration", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ServiceDiscoveryConfiguration\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "SERVICE-DISCOVERY-CONFIGURATION", "xml.namePlural", "SERVICE-DISCOVERY-CONFIGURATIONS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"});
+		addAnnotation(machineEClass, source, new String[] {"atp.recommendedPackage", "Machines", "mmt.qualifiedName", "Machine", "xml.tags", "atp.recommendedPackage=\"Machines\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"Machine\"", "mmt.RestrictToStandards", "AP", "atp.Status", "draft", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "MACHINE", "xml.namePlural", "MACHINES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"});
+		// This entry omits mmt.RestrictToStandards both as a pair and inside xml.tags, as do
+		// hwElement, moduleInstantiation and serviceDiscoverConfig. The pairs and xml.tags
+		// therefore still agree. Adding the tag to one place means adding it to the other.
+		addAnnotation(getMachine_CommunicationConnectors(), source, new String[] {"atp.Status", "draft", "mmt.qualifiedName", "Machine.communicationConnector", "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"Machine.communicationConnector\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "xml.name", "COMMUNICATION-CONNECTOR", "xml.namePlural", "COMMUNICATION-CONNECTORS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false"});
+		addAnnotation(getMachine_DefaultApplicationTimeout(), source, new String[] {"atp.Status", "draft", "mmt.qualifiedName", "Machine.defaultApplicationTimeout", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"Machine.defaultApplicationTimeout\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "xml.name", "DEFAULT-APPLICATION-TIMEOUT", "xml.namePlural", "DEFAULT-APPLICATION-TIMEOUTS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+		// The pairs here come in a different order from those of their neighbours, but each key
+		// appears once. vh.latestBindingTime is carried both as its own pair and inside xml.tags,
+		// like the other tags, and the two copies have to match.
+		addAnnotation(getMachine_FunctionGroups(), source, new String[] {"mmt.qualifiedName", "Machine.functionGroup", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"Machine.functionGroup\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "mmt.RestrictToStandards", "AP", "pureMM.minOccurs", "0", "atp.Status", "draft", "pureMM.maxOccurs", "-1", "vh.latestBindingTime", "preCompileTime", "xml.name", "FUNCTION-GROUP", "xml.namePlural", "FUNCTION-GROUPS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false"});
+		addAnnotation(getMachine_HwElements(), source, new String[] {"atp.Status", "draft", "mmt.qualifiedName", "Machine.hwElement", "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"Machine.hwElement\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "xml.name", "HW-ELEMENT-REF", "xml.namePlural", "HW-ELEMENT-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "3", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "true", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+		addAnnotation(getMachine_MachineModeMachines(), source, new String[] {"mmt.qualifiedName", "Machine.machineModeMachine", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"Machine.machineModeMachine\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "mmt.RestrictToStandards", "AP", "pureMM.minOccurs", "0", "atp.Status", "draft", "pureMM.maxOccurs", "-1", "vh.latestBindingTime", "preCompileTime", "xml.name", "MACHINE-MODE-MACHINE", "xml.namePlural", "MACHINE-MODE-MACHINES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "4", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false"});
+		addAnnotation(getMachine_ModuleInstantiations(), source, new String[] {"atp.Status", "draft", "mmt.qualifiedName", "Machine.moduleInstantiation", "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"Machine.moduleInstantiation\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "xml.name", "MODULE-INSTANTIATION", "xml.namePlural", "MODULE-INSTANTIATIONS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "5", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false"});
+		// atp.Splitkey is present both as a pair and inside xml.tags. For
+		// secureCommunicationDeployment below, its value is two comma-separated paths held in one
+		// string. The quoting inside xml.tags must keep that string whole.
+		addAnnotation(getMachine_PerStateTimeouts(), source, new String[] {"mmt.qualifiedName", "Machine.perStateTimeout", "xml.tags", "atp.Splitkey=\"perStateTimeout\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"Machine.perStateTimeout\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "atp.Splitkey", "perStateTimeout", "mmt.RestrictToStandards", "AP", "pureMM.minOccurs", "0", "atp.Status", "draft", "pureMM.maxOccurs", "-1", "xml.name", "PER-STATE-TIMEOUT", "xml.namePlural", "PER-STATE-TIMEOUTS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "6", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false"});
+		// Machine.processor is the only Machine feature with minOccurs 1. The Machine features
+		// take sequence offsets 0 through 9 in the order these calls appear, so a new Machine
+		// feature needs its own slot in that run.
+		addAnnotation(getMachine_Processors(), source, new String[] {"atp.Status", "draft", "mmt.qualifiedName", "Machine.processor", "pureMM.minOccurs", "1", "pureMM.maxOccurs", "-1", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"Machine.processor\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"", "xml.name", "PROCESSOR", "xml.namePlural", "PROCESSORS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "7", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false"});
+		addAnnotation(getMachine_SecureCommunicationDeployments(), source, new String[] {"mmt.qualifiedName", "Machine.secureCommunicationDeployment", "xml.tags", "atp.Splitkey=\"shortName, variationPoint.shortLabel\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"Machine.secureCommunicationDeployment\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "atp.Splitkey", "shortName, variationPoint.shortLabel", "mmt.RestrictToStandards", "AP", "pureMM.minOccurs", "0", "atp.Status", "draft", "pureMM.maxOccurs", "-1", "xml.name", "SECURE-COMMUNICATION-DEPLOYMENT", "xml.namePlural", "SECURE-COMMUNICATION-DEPLOYMENTS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "8", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false"});
+		// serviceDiscoverConfig holds offset 9, the last in the Machine sequence. Its XML name
+		// follows the feature name as it stands, not the ServiceDiscoveryConfiguration class name.
+		addAnnotation(getMachine_ServiceDiscoverConfigs(), source, new String[] {"atp.Status", "draft", "mmt.qualifiedName", "Machine.serviceDiscoverConfig", "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"Machine.serviceDiscoverConfig\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "xml.name", "SERVICE-DISCOVER-CONFIG", "xml.namePlural", "SERVICE-DISCOVER-CONFIGS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "9", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false"});
 	}
 }

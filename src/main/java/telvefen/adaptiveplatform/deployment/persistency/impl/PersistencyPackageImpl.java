@@ -535,6 +535,13 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.adaptiveplatform.deployment.persistency.PersistencyFile;
+import telvefen.adaptiveplatform.deployment.persistency.PersistencyFileArray;
+import telvefen.adaptiveplatform.deployment.persistency.PersistencyFileProxyToFileMapping;
+import telvefen.adaptiveplatform.deployment.persistency.PersistencyKeyValueDatabase;
+import telvefen.adaptiveplatform.deployment.persistency.PersistencyPortPrototypeToKeyValueDatabaseMapping;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * An implementation of the model <b>Package</b>.
@@ -545,6 +552,10 @@ public class PersistencyPackageImpl extends EPackageInitImpl implements Persiste
 	 * Meta-class slots for this package's five classes. Each starts as null, so reading one before
 	 * the package contents have been created yields null.
 	 */
+	/**
+     * These five fields must hold the package's classes before createTaggedValuesAnnotations runs,
+     * because that method reads them directly and annotates whatever they hold at that moment.
+     */
 	private EClass persistencyFileEClass = null;
 
 	private EClass persistencyFileArrayEClass = null;
@@ -1602,5 +1613,563 @@ public class PersistencyPackageImpl extends EPackageInitImpl implements Persiste
 		// is.
 		return thePersistencyPackage;
 	}
+	/**
+	 * Metadata for the persistency deployment package: five classes, all extending
+	 * UploadablePackageElement. Contents are built in two phases, createPackageContents then
+	 * initializePackageContents.
+	 */
+
+	@Override
+	public EClass getPersistencyFile() {
+		return persistencyFileEClass;
+	}
+
+	@Override
+	public EAttribute getPersistencyFile_Path() {
+		// Own-feature indexes follow the order of the create calls in createPackageContents;
+		// reordering those calls makes these casts return the wrong feature or fail.
+		return (EAttribute) persistencyFileEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getPersistencyFileArray() {
+		return persistencyFileArrayEClass;
+	}
+
+	@Override
+	public EReference getPersistencyFileArray_Files() {
+		return (EReference) persistencyFileArrayEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getPersistencyFileProxyToFileMapping() {
+		return persistencyFileProxyToFileMappingEClass;
+	}
+
+	@Override
+	public EReference getPersistencyFileProxyToFileMapping_PersistencyFileArray() {
+		// Index 0..2 here matches the creation order persistencyFileArray, portPrototype, process.
+		return (EReference) persistencyFileProxyToFileMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getPersistencyFileProxyToFileMapping_PortPrototype() {
+		return (EReference) persistencyFileProxyToFileMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getPersistencyFileProxyToFileMapping_Process() {
+		return (EReference) persistencyFileProxyToFileMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getPersistencyKeyValueDatabase() {
+		return persistencyKeyValueDatabaseEClass;
+	}
+
+	@Override
+	public EClass getPersistencyPortPrototypeToKeyValueDatabaseMapping() {
+		return persistencyPortPrototypeToKeyValueDatabaseMappingEClass;
+	}
+
+	@Override
+	public EReference getPersistencyPortPrototypeToKeyValueDatabaseMapping_KeyValueStorage() {
+		// Index 0..2 here matches the creation order keyValueStorage, persistencyPortPrototype,
+		// process.
+		return (EReference) persistencyPortPrototypeToKeyValueDatabaseMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getPersistencyPortPrototypeToKeyValueDatabaseMapping_PersistencyPortPrototype() {
+		return (EReference) persistencyPortPrototypeToKeyValueDatabaseMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getPersistencyPortPrototypeToKeyValueDatabaseMapping_Process() {
+		return (EReference) persistencyPortPrototypeToKeyValueDatabaseMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public PersistencyFactory getPersistencyFactory() {
+		return (PersistencyFactory) getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	@Override
+	public void createPackageContents() {
+		// Guard makes a repeated call a no-op, so the EClass fields are built only once.
+		if (isCreated) {
+			return;
+		}
+		isCreated = true;
+
+		// Create classes and their features
+		persistencyFileEClass = createEClass(0);
+		// Every class numbers its own features from 23 in creation order, so keep these IDs
+		// consecutive and in step with the accessor indexes.
+		createEAttribute(persistencyFileEClass, 23);
+
+		persistencyFileArrayEClass = createEClass(1);
+		createEReference(persistencyFileArrayEClass, 23);
+
+		persistencyFileProxyToFileMappingEClass = createEClass(2);
+		createEReference(persistencyFileProxyToFileMappingEClass, 23);
+		createEReference(persistencyFileProxyToFileMappingEClass, 24);
+		createEReference(persistencyFileProxyToFileMappingEClass, 25);
+
+		// This class declares no features of its own.
+		persistencyKeyValueDatabaseEClass = createEClass(3);
+
+		persistencyPortPrototypeToKeyValueDatabaseMappingEClass = createEClass(4);
+		createEReference(persistencyPortPrototypeToKeyValueDatabaseMappingEClass, 23);
+		createEReference(persistencyPortPrototypeToKeyValueDatabaseMappingEClass, 24);
+		createEReference(persistencyPortPrototypeToKeyValueDatabaseMappingEClass, 25);
+	}
+
+	private boolean isInitialized = false;
+
+	@Override
+	public void initializePackageContents() {
+		// Requires createPackageContents to have run first; otherwise the EClass fields are still
+		// null and the supertype calls below throw.
+		if (isInitialized) {
+			return;
+		}
+		isInitialized = true;
+
+		// Initialize package
+		setName("persistency");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/ap/d/persistency");
+
+		// Obtain other dependent packages
+		GeneralPackage theGeneralPackage = (GeneralPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/g");
+		// Each of these packages must already be registered under its URI. An unregistered one
+		// yields null, and the first call through it throws.
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		telvefen.adaptiveplatform.deployment.process.instancerefs.InstancerefsPackage theInstancerefsPackage = (telvefen.adaptiveplatform.deployment.process.instancerefs.InstancerefsPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/d/process/ir");
+		ProcessPackage theProcessPackage = (ProcessPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/d/process");
+
+		// Add supertypes to classes
+		persistencyFileEClass.getESuperTypes().add(theGeneralPackage.getUploadablePackageElement());
+		// Supertypes are added before initEClass so the class carries its inherited features when
+		// it is initialized.
+		persistencyFileArrayEClass.getESuperTypes().add(theGeneralPackage.getUploadablePackageElement());
+		persistencyFileProxyToFileMappingEClass.getESuperTypes().add(theGeneralPackage.getUploadablePackageElement());
+		persistencyKeyValueDatabaseEClass.getESuperTypes().add(theGeneralPackage.getUploadablePackageElement());
+		persistencyPortPrototypeToKeyValueDatabaseMappingEClass.getESuperTypes()
+				.add(theGeneralPackage.getUploadablePackageElement());
+
+		// Initialize classes and features
+		initEClass(persistencyFileEClass, PersistencyFile.class, "PersistencyFile", !IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
+		// Unsettable, so an unset path stays distinct from one explicitly set to the default.
+		initEAttribute(getPersistencyFile_Path(), thePrimitivetypesPackage.getString(), "path", "", 0, 1,
+				PersistencyFile.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+
+		initEClass(persistencyFileArrayEClass, PersistencyFileArray.class, "PersistencyFileArray", !IS_ABSTRACT,
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Upper bound -1 means unbounded. The reference is non-composite and resolves proxies, so
+		// files are referenced, not owned.
+		initEReference(getPersistencyFileArray_Files(), this.getPersistencyFile(), null, "files", null, 0, -1,
+				PersistencyFileArray.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(persistencyFileProxyToFileMappingEClass, PersistencyFileProxyToFileMapping.class,
+				"PersistencyFileProxyToFileMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getPersistencyFileProxyToFileMapping_PersistencyFileArray(), this.getPersistencyFileArray(), null,
+				"persistencyFileArray", null, 0, 1, PersistencyFileProxyToFileMapping.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+		// Composite without proxy resolution: the mapping contains its instance ref, which is
+		// removed along with the mapping.
+		initEReference(getPersistencyFileProxyToFileMapping_PortPrototype(),
+				theInstancerefsPackage.getPortPrototypeInExecutableInstanceRef(), null, "portPrototype", null, 0, 1,
+				PersistencyFileProxyToFileMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Cross-reference to a Process in another package, resolved lazily through proxies.
+		initEReference(getPersistencyFileProxyToFileMapping_Process(), theProcessPackage.getProcess(), null, "process",
+				null, 0, 1, PersistencyFileProxyToFileMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				!IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(persistencyKeyValueDatabaseEClass, PersistencyKeyValueDatabase.class, "PersistencyKeyValueDatabase",
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(persistencyPortPrototypeToKeyValueDatabaseMappingEClass,
+				PersistencyPortPrototypeToKeyValueDatabaseMapping.class,
+				"PersistencyPortPrototypeToKeyValueDatabaseMapping", !IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getPersistencyPortPrototypeToKeyValueDatabaseMapping_KeyValueStorage(),
+				this.getPersistencyKeyValueDatabase(), null, "keyValueStorage", null, 0, 1,
+				PersistencyPortPrototypeToKeyValueDatabaseMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				!IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Same containment shape as portPrototype in the file-proxy mapping.
+		initEReference(getPersistencyPortPrototypeToKeyValueDatabaseMapping_PersistencyPortPrototype(),
+				theInstancerefsPackage.getPortPrototypeInExecutableInstanceRef(), null, "persistencyPortPrototype",
+				null, 0, 1, PersistencyPortPrototypeToKeyValueDatabaseMapping.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPersistencyPortPrototypeToKeyValueDatabaseMapping_Process(), theProcessPackage.getProcess(),
+				null, "process", null, 0, 1, PersistencyPortPrototypeToKeyValueDatabaseMapping.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/ap/d/persistency");
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+
+		// Annotations are added only after all classes and features are initialized and the
+		// resource exists.
+		createExtendedMetaDataAnnotations();
+
+		createGenModelAnnotations();
+
+		createMetaDataAnnotations();
+
+		createTaggedValuesOfGeneralization_UploadablePackageElementAnnotations();
+	}
+	/**
+	 * Implementation of the persistency package; attaches tagged-value annotations
+	 * to the package's classes and their features.
+	 */
+
+    /**
+     * Attaches one TaggedValues annotation to the package, then to each class and to each of that
+     * class's features in turn. Each class is first copied into a local variable with the same
+     * name as its field, so within the rest of the method the plain name refers to the local copy.
+     * Each String array is read as alternating keys and values, so it must keep an even length. A
+     * key added without its value would shift every later pair.
+     */
+    protected void createTaggedValuesAnnotations() {
+        // Every annotation in this method uses this one source, so all of its entries can be found
+        // together under TaggedValues. The later assignments set it to the identical value.
+        String source = "TaggedValues"; 
+        // The package itself gets only XML naming keys. Here, and in every class annotation below,
+        // xml.nsUri is a real null reference rather than text.
+        addAnnotation
+          (this, 
+           source, 
+           new String[] {
+             "xml.nsPrefix", "AR",
+             "xml.nsUri", null,
+             "xml.name", "PERSISTENCY",
+             "xml.namePlural", "PERSISTENCYS"
+           });		
+        // PersistencyFile
+        EClass persistencyFileEClass=this.persistencyFileEClass;
+        source = "TaggedValues"; 
+        // Every class annotation carries the same fixed XML flags; only the names and the
+        // recommended package differ. The xml.tags value repeats the atp and mmt pairs of the same
+        // array as one semicolon-separated string with quoted values. A change to either form must
+        // be copied into the other to keep them in step.
+        addAnnotation
+          (persistencyFileEClass, 
+           source, 
+           new String[] {
+             "atp.recommendedPackage", "PersistencyFiles",
+             "mmt.qualifiedName", "PersistencyFile",
+             "xml.tags", "atp.recommendedPackage=\"PersistencyFiles\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PersistencyFile\"", 
+             "mmt.RestrictToStandards", "AP",
+             "atp.Status", "draft",
+             "xml.nsPrefix", "AR",
+             "xml.nsUri", null,
+             "xml.name", "PERSISTENCY-FILE",
+             "xml.namePlural", "PERSISTENCY-FILES",
+             "xml.globalElement", "false",
+             "xml.extensionPoint", "false",
+             "xml.ordered", "true",
+             "xml.text", "false"
+           });
+        EAttribute persistencyFilePathEAttribute=getPersistencyFile_Path();
+        source = "TaggedValues"; 
+        // With minOccurs 0 and maxOccurs 1, path is optional and single-valued. Only
+        // enforceMaxMultiplicity is true; enforceMinMultiplicity is false. For features, xml.tags
+        // also carries the pureMM bounds, so those must match the separate pureMM entries as well.
+        addAnnotation
+          (persistencyFilePathEAttribute, 
+           source, 
+           new String[] {
+             "atp.Status", "draft",
+             "mmt.qualifiedName", "PersistencyFile.path",
+             "pureMM.minOccurs", "0",
+             "pureMM.maxOccurs", "1",
+             "mmt.RestrictToStandards", "AP",
+             "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PersistencyFile.path\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+             "xml.name", "PATH",
+             "xml.namePlural", "PATHS",
+             "internal-xml-sequenceOffset", "null",
+             "xml.sequenceOffset", "0",
+             "xml.enforceMaxMultiplicity", "true",
+             "xml.enforceMinMultiplicity", "false",
+             "xml.roleElement", "true",
+             "xml.roleWrapperElement", "false",
+             "xml.typeElement", "false",
+             "xml.typeWrapperElement", "false"
+           });
+
+        // PersistencyFileArray
+        EClass persistencyFileArrayEClass=this.persistencyFileArrayEClass;
+        source = "TaggedValues"; 
+        addAnnotation
+          (persistencyFileArrayEClass, 
+           source, 
+           new String[] {
+             "atp.recommendedPackage", "PersistencyFileArrays",
+             "mmt.qualifiedName", "PersistencyFileArray",
+             "xml.tags", "atp.recommendedPackage=\"PersistencyFileArrays\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PersistencyFileArray\"", 
+             "mmt.RestrictToStandards", "AP",
+             "atp.Status", "draft",
+             "xml.nsPrefix", "AR",
+             "xml.nsUri", null,
+             "xml.name", "PERSISTENCY-FILE-ARRAY",
+             "xml.namePlural", "PERSISTENCY-FILE-ARRAYS",
+             "xml.globalElement", "false",
+             "xml.extensionPoint", "false",
+             "xml.ordered", "true",
+             "xml.text", "false"
+           });
+        EReference persistencyFileArrayFilesEReference=getPersistencyFileArray_Files();
+        source = "TaggedValues"; 
+        // An upper bound of -1 leaves the number of files unbounded, following the EMF convention,
+        // which makes this the only many-valued feature in the package. It is also the only
+        // feature whose xml.roleWrapperElement is true.
+        addAnnotation
+          (persistencyFileArrayFilesEReference, 
+           source, 
+           new String[] {
+             "atp.Status", "draft",
+             "mmt.qualifiedName", "PersistencyFileArray.file",
+             "pureMM.minOccurs", "0",
+             "pureMM.maxOccurs", "-1",
+             "mmt.RestrictToStandards", "AP",
+             "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PersistencyFileArray.file\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", 
+             "xml.name", "FILE-REF",
+             "xml.namePlural", "FILE-REFS",
+             "internal-xml-sequenceOffset", "null",
+             "xml.sequenceOffset", "0",
+             "xml.enforceMaxMultiplicity", "true",
+             "xml.enforceMinMultiplicity", "false",
+             "xml.roleElement", "true",
+             "xml.roleWrapperElement", "true",
+             "xml.typeElement", "false",
+             "xml.typeWrapperElement", "false"
+           });
+        // PersistencyFileProxyToFileMapping
+        EClass persistencyFileProxyToFileMappingEClass=this.persistencyFileProxyToFileMappingEClass;
+        source = "TaggedValues"; 
+        addAnnotation
+          (persistencyFileProxyToFileMappingEClass, 
+           source, 
+           new String[] {
+             "atp.recommendedPackage", "PersistentFileProxyToFileMappings",
+             "mmt.qualifiedName", "PersistencyFileProxyToFileMapping",
+             "xml.tags", "atp.recommendedPackage=\"PersistentFileProxyToFileMappings\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PersistencyFileProxyToFileMapping\"", 
+             "mmt.RestrictToStandards", "AP",
+             "atp.Status", "draft",
+             "xml.nsPrefix", "AR",
+             "xml.nsUri", null,
+             "xml.name", "PERSISTENCY-FILE-PROXY-TO-FILE-MAPPING",
+             "xml.namePlural", "PERSISTENCY-FILE-PROXY-TO-FILE-MAPPINGS",
+             "xml.globalElement", "false",
+             "xml.extensionPoint", "false",
+             "xml.ordered", "true",
+             "xml.text", "false"
+           });
+        EReference persistencyFileProxyToFileMappingPersistencyFileArrayEReference=getPersistencyFileProxyToFileMapping_PersistencyFileArray();
+        source = "TaggedValues"; 
+        // Within this class, xml.sequenceOffset runs 0, 1 and 2 across persistencyFileArray,
+        // portPrototype and process. internal-xml-sequenceOffset holds the four-letter text
+        // "null", not a null reference, unlike xml.nsUri.
+        addAnnotation
+          (persistencyFileProxyToFileMappingPersistencyFileArrayEReference, 
+           source, 
+           new String[] {
+             "atp.Status", "draft",
+             "mmt.qualifiedName", "PersistencyFileProxyToFileMapping.persistencyFileArray",
+             "pureMM.minOccurs", "0",
+             "pureMM.maxOccurs", "1",
+             "mmt.RestrictToStandards", "AP",
+             "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PersistencyFileProxyToFileMapping.persistencyFileArray\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+             "xml.name", "PERSISTENCY-FILE-ARRAY-REF",
+             "xml.namePlural", "PERSISTENCY-FILE-ARRAY-REFS",
+             "internal-xml-sequenceOffset", "null",
+             "xml.sequenceOffset", "0",
+             "xml.enforceMaxMultiplicity", "true",
+             "xml.enforceMinMultiplicity", "false",
+             "xml.roleElement", "true",
+             "xml.roleWrapperElement", "false",
+             "xml.typeElement", "false",
+             "xml.typeWrapperElement", "false"
+           });
+        EReference persistencyFileProxyToFileMappingPortPrototypeEReference=getPersistencyFileProxyToFileMapping_PortPrototype();
+        source = "TaggedValues"; 
+        addAnnotation
+          (persistencyFileProxyToFileMappingPortPrototypeEReference, 
+           source, 
+           new String[] {
+             "atp.Status", "draft",
+             "mmt.qualifiedName", "PersistencyFileProxyToFileMapping.portPrototype",
+             "pureMM.minOccurs", "0",
+             "pureMM.maxOccurs", "1",
+             "mmt.RestrictToStandards", "AP",
+             "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PersistencyFileProxyToFileMapping.portPrototype\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+             "xml.name", "PORT-PROTOTYPE-IREF",
+             "xml.namePlural", "PORT-PROTOTYPE-IREFS",
+             "internal-xml-sequenceOffset", "null",
+             "xml.sequenceOffset", "1",
+             "xml.enforceMaxMultiplicity", "true",
+             "xml.enforceMinMultiplicity", "false",
+             "xml.roleElement", "true",
+             "xml.roleWrapperElement", "false",
+             "xml.typeElement", "false",
+             "xml.typeWrapperElement", "false"
+           });
+        EReference persistencyFileProxyToFileMappingProcessEReference=getPersistencyFileProxyToFileMapping_Process();
+        source = "TaggedValues"; 
+        // The name PROCESS-REF at offset 2 appears again for the process feature of
+        // PersistencyPortPrototypeToKeyValueDatabaseMapping, with the same offset and bounds.
+        addAnnotation
+          (persistencyFileProxyToFileMappingProcessEReference, 
+           source, 
+           new String[] {
+             "atp.Status", "draft",
+             "mmt.qualifiedName", "PersistencyFileProxyToFileMapping.process",
+             "pureMM.minOccurs", "0",
+             "pureMM.maxOccurs", "1",
+             "mmt.RestrictToStandards", "AP",
+             "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PersistencyFileProxyToFileMapping.process\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+             "xml.name", "PROCESS-REF",
+             "xml.namePlural", "PROCESS-REFS",
+             "internal-xml-sequenceOffset", "null",
+             "xml.sequenceOffset", "2",
+             "xml.enforceMaxMultiplicity", "true",
+             "xml.enforceMinMultiplicity", "false",
+             "xml.roleElement", "true",
+             "xml.roleWrapperElement", "false",
+             "xml.typeElement", "false",
+             "xml.typeWrapperElement", "false"
+           });
+        // PersistencyKeyValueDatabase
+        EClass persistencyKeyValueDatabaseEClass=this.persistencyKeyValueDatabaseEClass;
+        source = "TaggedValues"; 
+        addAnnotation
+          (persistencyKeyValueDatabaseEClass, 
+           source, 
+           new String[] {
+             "atp.recommendedPackage", "PersistencyKeyValueDatabases",
+             "mmt.qualifiedName", "PersistencyKeyValueDatabase",
+             "xml.tags", "atp.recommendedPackage=\"PersistencyKeyValueDatabases\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PersistencyKeyValueDatabase\"", 
+             "mmt.RestrictToStandards", "AP",
+             "atp.Status", "draft",
+             "xml.nsPrefix", "AR",
+             "xml.nsUri", null,
+             "xml.name", "PERSISTENCY-KEY-VALUE-DATABASE",
+             "xml.namePlural", "PERSISTENCY-KEY-VALUE-DATABASES",
+             "xml.globalElement", "false",
+             "xml.extensionPoint", "false",
+             "xml.ordered", "true",
+             "xml.text", "false"
+           });
+        // PersistencyPortPrototypeToKeyValueDatabaseMapping
+        EClass persistencyPortPrototypeToKeyValueDatabaseMappingEClass=this.persistencyPortPrototypeToKeyValueDatabaseMappingEClass;
+        source = "TaggedValues"; 
+        addAnnotation
+          (persistencyPortPrototypeToKeyValueDatabaseMappingEClass, 
+           source, 
+           new String[] {
+             "atp.recommendedPackage", "PersistentPortPrototypeToKeyValueDatabaseMappings",
+             "mmt.qualifiedName", "PersistencyPortPrototypeToKeyValueDatabaseMapping",
+             "xml.tags", "atp.recommendedPackage=\"PersistentPortPrototypeToKeyValueDatabaseMappings\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PersistencyPortPrototypeToKeyValueDatabaseMapping\"", 
+             "mmt.RestrictToStandards", "AP",
+             "atp.Status", "draft",
+             "xml.nsPrefix", "AR",
+             "xml.nsUri", null,
+             "xml.name", "PERSISTENCY-PORT-PROTOTYPE-TO-KEY-VALUE-DATABASE-MAPPING",
+             "xml.namePlural", "PERSISTENCY-PORT-PROTOTYPE-TO-KEY-VALUE-DATABASE-MAPPINGS",
+             "xml.globalElement", "false",
+             "xml.extensionPoint", "false",
+             "xml.ordered", "true",
+             "xml.text", "false"
+           });
+        EReference persistencyPortPrototypeToKeyValueDatabaseMappingKeyValueStorageEReference=getPersistencyPortPrototypeToKeyValueDatabaseMapping_KeyValueStorage();
+        source = "TaggedValues"; 
+        // The three references of this mapping take offsets 0, 1 and 2 in the order
+        // keyValueStorage, persistencyPortPrototype, process. This mirrors the layout of the file
+        // mapping above, with process last in both.
+        addAnnotation
+          (persistencyPortPrototypeToKeyValueDatabaseMappingKeyValueStorageEReference, 
+           source, 
+           new String[] {
+             "atp.Status", "draft",
+             "mmt.qualifiedName", "PersistencyPortPrototypeToKeyValueDatabaseMapping.keyValueStorage",
+             "pureMM.minOccurs", "0",
+             "pureMM.maxOccurs", "1",
+             "mmt.RestrictToStandards", "AP",
+             "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PersistencyPortPrototypeToKeyValueDatabaseMapping.keyValueStorage\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+             "xml.name", "KEY-VALUE-STORAGE-REF",
+             "xml.namePlural", "KEY-VALUE-STORAGE-REFS",
+             "internal-xml-sequenceOffset", "null",
+             "xml.sequenceOffset", "0",
+             "xml.enforceMaxMultiplicity", "true",
+             "xml.enforceMinMultiplicity", "false",
+             "xml.roleElement", "true",
+             "xml.roleWrapperElement", "false",
+             "xml.typeElement", "false",
+             "xml.typeWrapperElement", "false"
+           });
+        EReference persistencyPortPrototypeToKeyValueDatabaseMappingPersistencyPortPrototypeEReference=getPersistencyPortPrototypeToKeyValueDatabaseMapping_PersistencyPortPrototype();
+        source = "TaggedValues"; 
+        addAnnotation
+          (persistencyPortPrototypeToKeyValueDatabaseMappingPersistencyPortPrototypeEReference, 
+           source, 
+           new String[] {
+             "atp.Status", "draft",
+             "mmt.qualifiedName", "PersistencyPortPrototypeToKeyValueDatabaseMapping.persistencyPortPrototype",
+             "pureMM.minOccurs", "0",
+             "pureMM.maxOccurs", "1",
+             "mmt.RestrictToStandards", "AP",
+             "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PersistencyPortPrototypeToKeyValueDatabaseMapping.persistencyPortPrototype\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+             "xml.name", "PERSISTENCY-PORT-PROTOTYPE-IREF",
+             "xml.namePlural", "PERSISTENCY-PORT-PROTOTYPE-IREFS",
+             "internal-xml-sequenceOffset", "null",
+             "xml.sequenceOffset", "1",
+             "xml.enforceMaxMultiplicity", "true",
+             "xml.enforceMinMultiplicity", "false",
+             "xml.roleElement", "true",
+             "xml.roleWrapperElement", "false",
+             "xml.typeElement", "false",
+             "xml.typeWrapperElement", "false"
+           });
+        EReference persistencyPortPrototypeToKeyValueDatabaseMappingProcessEReference=getPersistencyPortPrototypeToKeyValueDatabaseMapping_Process();
+        source = "TaggedValues"; 
+        addAnnotation
+          (persistencyPortPrototypeToKeyValueDatabaseMappingProcessEReference, 
+           source, 
+           new String[] {
+             "atp.Status", "draft",
+             "mmt.qualifiedName", "PersistencyPortPrototypeToKeyValueDatabaseMapping.process",
+             "pureMM.minOccurs", "0",
+             "pureMM.maxOccurs", "1",
+             "mmt.RestrictToStandards", "AP",
+             "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PersistencyPortPrototypeToKeyValueDatabaseMapping.process\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+             "xml.name", "PROCESS-REF",
+             "xml.namePlural", "PROCESS-REFS",
+             "internal-xml-sequenceOffset", "null",
+             "xml.sequenceOffset", "2",
+             "xml.enforceMaxMultiplicity", "true",
+             "xml.enforceMinMultiplicity", "false",
+             "xml.roleElement", "true",
+             "xml.roleWrapperElement", "false",
+             "xml.typeElement", "false",
+             "xml.typeWrapperElement", "false"
+           });
+    }
 
 }

@@ -537,6 +537,16 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.adaptiveplatform.deployment.process.CommandLineOptionKindEnum;
+import telvefen.adaptiveplatform.deployment.process.ExecutionDependency;
+import telvefen.adaptiveplatform.deployment.process.ModeDependentStartupConfig;
+import telvefen.adaptiveplatform.deployment.process.SchedulingPolicyKindEnum;
+import telvefen.adaptiveplatform.deployment.process.StartupConfig;
+import telvefen.adaptiveplatform.deployment.process.StartupConfigSet;
+import telvefen.adaptiveplatform.deployment.process.StartupOption;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * Package implementation of the process model: holds its classifiers and the
@@ -548,6 +558,13 @@ public class ProcessPackageImpl extends EPackageInitImpl implements ProcessPacka
 	 * Starts null, like every classifier field below. init() builds and initializes the package
 	 * contents before it freezes and returns the package, so read these fields only on a package
 	 * obtained through init().
+	 */
+	/**
+	 * Every classifier field stays null until createPackageContents assigns it.
+	 */
+	/**
+	 * These class fields start null and are read by createTaggedValuesAnnotations, so they must be
+	 * assigned before that method is called.
 	 */
 	private EClass executionDependencyEClass = null;
 
@@ -564,6 +581,10 @@ public class ProcessPackageImpl extends EPackageInitImpl implements ProcessPacka
 	/**
 	 * The two enum classifiers follow the same rule as the class fields above: null until init()
 	 * has built the package contents.
+	 */
+	/**
+	 * The enum fields are dereferenced through getELiterals(), so a null value here stops
+	 * annotation creation with an exception at the first literal.
 	 */
 	private EEnum commandLineOptionKindEnumEEnum = null;
 
@@ -1592,6 +1613,1281 @@ public class ProcessPackageImpl extends EPackageInitImpl implements ProcessPacka
 		// bare instance, with the finished package. Only this package was frozen; the packages in
 		// the map are created and initialized here but not frozen by this method.
 		return theProcessPackage;
+	}
+	/**
+	 * Builds the package's metamodel: it creates the classifiers and features,
+	 * wires up their supertypes and sets up the annotations.
+	 */
+
+	@Override
+	public EClass getExecutionDependency() {
+		return executionDependencyEClass;
+	}
+
+	@Override
+	public EReference getExecutionDependency_ModeDependentStartupConfig() {
+		// The index is the position in createPackageContents, not the feature id passed there.
+		// Index 0 here was created with id 4.
+		return (EReference) executionDependencyEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getExecutionDependency_ApplicationMode() {
+		return (EReference) executionDependencyEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getModeDependentStartupConfig() {
+		return modeDependentStartupConfigEClass;
+	}
+
+	@Override
+	public EReference getModeDependentStartupConfig_Process() {
+		return (EReference) modeDependentStartupConfigEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getModeDependentStartupConfig_ExecutionDependencies() {
+		return (EReference) modeDependentStartupConfigEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getModeDependentStartupConfig_FunctionGroups() {
+		return (EReference) modeDependentStartupConfigEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getModeDependentStartupConfig_MachineModes() {
+		return (EReference) modeDependentStartupConfigEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getModeDependentStartupConfig_StartupConfig() {
+		return (EReference) modeDependentStartupConfigEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EClass getStartupConfig() {
+		return startupConfigEClass;
+	}
+
+	@Override
+	public EReference getStartupConfig_StartupConfigSet() {
+		return (EReference) startupConfigEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getStartupConfig_ResourceGroup() {
+		return (EReference) startupConfigEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getStartupConfig_SchedulingPolicy() {
+		return (EAttribute) startupConfigEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getStartupConfig_SchedulingPriority() {
+		return (EAttribute) startupConfigEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getStartupConfig_StartupOptions() {
+		return (EReference) startupConfigEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EClass getStartupOption() {
+		return startupOptionEClass;
+	}
+
+	@Override
+	public EReference getStartupOption_StartupConfig() {
+		return (EReference) startupOptionEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getStartupOption_OptionArgument() {
+		return (EAttribute) startupOptionEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getStartupOption_OptionKind() {
+		return (EAttribute) startupOptionEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getStartupOption_OptionName() {
+		return (EAttribute) startupOptionEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getStartupConfigSet() {
+		return startupConfigSetEClass;
+	}
+
+	@Override
+	public EReference getStartupConfigSet_StartupConfigs() {
+		return (EReference) startupConfigSetEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getProcess() {
+		return processEClass;
+	}
+
+	@Override
+	public EReference getProcess_ApplicationModeMachine() {
+		return (EReference) processEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getProcess_Executable() {
+		return (EReference) processEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getProcess_ModeDependentStartupConfigs() {
+		return (EReference) processEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EEnum getCommandLineOptionKindEnum() {
+		return commandLineOptionKindEnumEEnum;
+	}
+
+	@Override
+	public EEnum getSchedulingPolicyKindEnum() {
+		return schedulingPolicyKindEnumEEnum;
+	}
+
+	@Override
+	public ProcessFactory getProcessFactory() {
+		// This assumes the registered factory instance implements ProcessFactory. Any other
+		// factory fails the cast.
+		return (ProcessFactory) getEFactoryInstance();
+	}
+
+	/**
+	 * Set before any classifier is built, so a re-entrant call during creation returns at once.
+	 */
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package.
+	 */
+	@Override
+	public void createPackageContents() {
+		// Without this guard, a second call would create new EClass objects and replace the
+		// fields, leaving earlier callers with stale classifiers.
+		if (isCreated) {
+			return;
+		}
+		isCreated = true;
+
+		// Each create call appends to the owning class's feature list, so the call order here
+		// fixes the index each getter above reads. For example, the third call for StartupConfig
+		// (id 22) becomes index 2, which getStartupConfig_SchedulingPolicy casts to EAttribute.
+		// Reordering these calls, or turning a reference into an attribute, breaks those getters
+		// with a ClassCastException or a wrong feature.
+		executionDependencyEClass = createEClass(0);
+		createEReference(executionDependencyEClass, 4);
+		createEReference(executionDependencyEClass, 5);
+
+		modeDependentStartupConfigEClass = createEClass(1);
+		createEReference(modeDependentStartupConfigEClass, 4);
+		createEReference(modeDependentStartupConfigEClass, 5);
+		createEReference(modeDependentStartupConfigEClass, 6);
+		createEReference(modeDependentStartupConfigEClass, 7);
+		createEReference(modeDependentStartupConfigEClass, 8);
+
+		startupConfigEClass = createEClass(2);
+		// The id argument is the feature id counted across inherited features, not the list index.
+		// Id 20 lands at index 0 of StartupConfig's own features. Changing supertypes changes
+		// where these ids start.
+		createEReference(startupConfigEClass, 20);
+		createEReference(startupConfigEClass, 21);
+		createEAttribute(startupConfigEClass, 22);
+		createEAttribute(startupConfigEClass, 23);
+		createEReference(startupConfigEClass, 24);
+
+		startupOptionEClass = createEClass(3);
+		createEReference(startupOptionEClass, 4);
+		createEAttribute(startupOptionEClass, 5);
+		createEAttribute(startupOptionEClass, 6);
+		createEAttribute(startupOptionEClass, 7);
+
+		startupConfigSetEClass = createEClass(4);
+		createEReference(startupConfigSetEClass, 23);
+
+		processEClass = createEClass(5);
+		createEReference(processEClass, 23);
+		createEReference(processEClass, 24);
+		createEReference(processEClass, 25);
+
+		// Classifier ids 0 to 5 are the classes and 6 and 7 the enums, in the order they are
+		// created here.
+		commandLineOptionKindEnumEEnum = createEEnum(6);
+
+		schedulingPolicyKindEnumEEnum = createEEnum(7);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Complete the initialization of the package and its meta-model. This
+	 * method is guarded to have no effect on any invocation but its first.
+	 */
+	@Override
+	public void initializePackageContents() {
+		// This relies on createPackageContents having run first. Until then every classifier field
+		// and feature getter would hit null.
+		if (isInitialized) {
+			return;
+		}
+		isInitialized = true;
+
+		setName("process");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/ap/d/process");
+
+		// Each lookup assumes the target package is already in the global registry under this
+		// namespace URI. A missing entry yields null, and the cast passes, so the failure shows up
+		// later as a NullPointerException when a supertype or type is read from it.
+		telvefen.adaptiveplatform.deployment.process.instancerefs.InstancerefsPackage theInstancerefsPackage = (telvefen.adaptiveplatform.deployment.process.instancerefs.InstancerefsPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/d/process/ir");
+		ArobjectPackage theArobjectPackage = (ArobjectPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+		AdaptivemoduleimplementationPackage theAdaptivemoduleimplementationPackage = (AdaptivemoduleimplementationPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/d/ami");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		GeneralPackage theGeneralPackage = (GeneralPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/g");
+		ArpackagePackage theArpackagePackage = (ArpackagePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/arp");
+		AbstractstructurePackage theAbstractstructurePackage = (AbstractstructurePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/as");
+		ModedeclarationPackage theModedeclarationPackage = (ModedeclarationPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/md");
+		ApplicationstructurePackage theApplicationstructurePackage = (ApplicationstructurePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/ad/as");
+
+		// Add subpackages
+		getESubpackages().add(theInstancerefsPackage);
+
+		// Add supertypes to classes
+		executionDependencyEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		modeDependentStartupConfigEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		startupConfigEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		startupOptionEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		startupConfigSetEClass.getESuperTypes().add(theGeneralPackage.getUploadablePackageElement());
+		// The order of supertypes sets the order of inherited features, and with it the feature
+		// ids Process uses (23 to 25 in createPackageContents).
+		processEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		processEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpClassifier());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(executionDependencyEClass, ExecutionDependency.class, "ExecutionDependency", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is the transient back-pointer of the containment pair with
+		// ModeDependentStartupConfig.executionDependencies. The composite side owns and persists
+		// the element, so this end is not saved and needs no proxy resolution. The same pattern
+		// holds for process, startupConfigSet and startupConfig below.
+		initEReference(getExecutionDependency_ModeDependentStartupConfig(), this.getModeDependentStartupConfig(), this.getModeDependentStartupConfig_ExecutionDependencies(), "modeDependentStartupConfig", null, 0, 1, ExecutionDependency.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getExecutionDependency_ApplicationMode(), theInstancerefsPackage.getModeInProcessInstanceRef(), theInstancerefsPackage.getModeInProcessInstanceRef_ExecutionDependency(), "applicationMode", null, 0, 1, ExecutionDependency.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(modeDependentStartupConfigEClass, ModeDependentStartupConfig.class, "ModeDependentStartupConfig", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getModeDependentStartupConfig_Process(), this.getProcess(), this.getProcess_ModeDependentStartupConfigs(), "process", null, 0, 1, ModeDependentStartupConfig.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// An upper bound of -1 means unbounded. Composite means each ExecutionDependency has at
+		// most one owning config, and adding it elsewhere moves it.
+		initEReference(getModeDependentStartupConfig_ExecutionDependencies(), this.getExecutionDependency(), this.getExecutionDependency_ModeDependentStartupConfig(), "executionDependencies", null, 0, -1, ModeDependentStartupConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// functionGroups and machineModes share the same target type and have no opposite, so they
+		// are told apart only by feature, not by type.
+		initEReference(getModeDependentStartupConfig_FunctionGroups(), theInstancerefsPackage.getModeInMachineInstanceRef(), null, "functionGroups", null, 0, -1, ModeDependentStartupConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getModeDependentStartupConfig_MachineModes(), theInstancerefsPackage.getModeInMachineInstanceRef(), null, "machineModes", null, 0, -1, ModeDependentStartupConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This is a non-containing cross reference, so it resolves proxies: the referenced
+		// StartupConfig may sit in another resource. The same applies to resourceGroup and
+		// executable.
+		initEReference(getModeDependentStartupConfig_StartupConfig(), this.getStartupConfig(), null, "startupConfig", null, 0, 1, ModeDependentStartupConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(startupConfigEClass, StartupConfig.class, "StartupConfig", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getStartupConfig_StartupConfigSet(), this.getStartupConfigSet(), this.getStartupConfigSet_StartupConfigs(), "startupConfigSet", null, 0, 1, StartupConfig.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getStartupConfig_ResourceGroup(), theAdaptivemoduleimplementationPackage.getResourceGroup(), null, "resourceGroup", null, 0, 1, StartupConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The default is given as the enum's serialized literal and must match a literal added to
+		// SchedulingPolicyKindEnum below. Unsettable lets an explicit FIFO be distinguished from
+		// an absent value.
+		initEAttribute(getStartupConfig_SchedulingPolicy(), this.getSchedulingPolicyKindEnum(), "schedulingPolicy", "SCHEDULING-POLICY-FIFO", 0, 1, StartupConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The default "0" is parsed by the Integer data type. Being unsettable, an explicit 0 can
+		// be told apart from an unset priority.
+		initEAttribute(getStartupConfig_SchedulingPriority(), thePrimitivetypesPackage.getInteger(), "schedulingPriority", "0", 0, 1, StartupConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getStartupConfig_StartupOptions(), this.getStartupOption(), this.getStartupOption_StartupConfig(), "startupOptions", null, 0, -1, StartupConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// These operations use the IntegerDatatype type, while the schedulingPriority attribute
+		// itself is typed Integer.
+		EOperation op = addEOperation(startupConfigEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getSchedulingPriorityData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(startupConfigEClass, null, "setSchedulingPriorityData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newSchedulingPriority", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(startupOptionEClass, StartupOption.class, "StartupOption", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getStartupOption_StartupConfig(), this.getStartupConfig(), this.getStartupConfig_StartupOptions(), "startupConfig", null, 0, 1, StartupOption.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Unsettable, so an option whose argument was never set can be told apart from one that
+		// was set explicitly.
+		initEAttribute(getStartupOption_OptionArgument(), thePrimitivetypesPackage.getString(), "optionArgument", "", 0, 1, StartupOption.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The default literal must equal the literal of COMMAND_LINE_SHORT_FORM, which is added
+		// first below.
+		initEAttribute(getStartupOption_OptionKind(), this.getCommandLineOptionKindEnum(), "optionKind", "COMMAND-LINE-SHORT-FORM", 0, 1, StartupOption.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getStartupOption_OptionName(), thePrimitivetypesPackage.getString(), "optionName", "", 0, 1, StartupOption.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(startupConfigSetEClass, StartupConfigSet.class, "StartupConfigSet", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getStartupConfigSet_StartupConfigs(), this.getStartupConfig(), this.getStartupConfig_StartupConfigSet(), "startupConfigs", null, 0, -1, StartupConfigSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(processEClass, telvefen.adaptiveplatform.deployment.process.Process.class, "Process", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getProcess_ApplicationModeMachine(), theModedeclarationPackage.getModeDeclarationGroupPrototype(), null, "applicationModeMachine", null, 0, 1, telvefen.adaptiveplatform.deployment.process.Process.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getProcess_Executable(), theApplicationstructurePackage.getExecutable(), null, "executable", null, 0, 1, telvefen.adaptiveplatform.deployment.process.Process.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getProcess_ModeDependentStartupConfigs(), this.getModeDependentStartupConfig(), this.getModeDependentStartupConfig_Process(), "modeDependentStartupConfigs", null, 0, -1, telvefen.adaptiveplatform.deployment.process.Process.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Initialize enums and add enum literals
+		initEEnum(commandLineOptionKindEnumEEnum, CommandLineOptionKindEnum.class, "CommandLineOptionKindEnum");
+		// Literals are added in declaration order, so the order of these calls sets each literal's
+		// position in the EEnum.
+		addEEnumLiteral(commandLineOptionKindEnumEEnum, CommandLineOptionKindEnum.COMMAND_LINE_SHORT_FORM);
+		addEEnumLiteral(commandLineOptionKindEnumEEnum, CommandLineOptionKindEnum.COMMAND_LINE_LONG_FORM);
+		addEEnumLiteral(commandLineOptionKindEnumEEnum, CommandLineOptionKindEnum.COMMAND_LINE_SIMPLE_FORM);
+
+		initEEnum(schedulingPolicyKindEnumEEnum, SchedulingPolicyKindEnum.class, "SchedulingPolicyKindEnum");
+		addEEnumLiteral(schedulingPolicyKindEnumEEnum, SchedulingPolicyKindEnum.SCHEDULING_POLICY_FIFO);
+		addEEnumLiteral(schedulingPolicyKindEnumEEnum, SchedulingPolicyKindEnum.SCHEDULING_POLICY_ROUND_ROBIN);
+		addEEnumLiteral(schedulingPolicyKindEnumEEnum, SchedulingPolicyKindEnum.SCHEDULING_POLICY_OTHER);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/ap/d/process");
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		// All annotation passes run after classes, features and enums exist, since they attach to
+		// those elements.
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createStereotypeAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+		createTaggedValuesOfGeneralization_UploadablePackageElementAnnotations();
+		createTaggedValuesOfGeneralization_ARElementAnnotations();
+		createTaggedValuesOfGeneralization_AtpClassifierAnnotations();
+	}
+	/**
+	 * Package implementation for the process metamodel; attaches the tagged-value
+	 * annotations that describe its classes, enums and their features.
+	 */
+
+	/**
+	 * Create the meta-data for addtional eAnnotations.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Attaches every tagged value of this package under the one annotation source
+		// "TaggedValues". Changing this string moves all of them to a different source. Enum
+		// literals and features are reached through the class and enum fields, so those fields
+		// must already be set when this runs.
+		String source = "TaggedValues"; //$NON-NLS-1$
+		// The package itself gets the XML name PROCESS, the same name the Process class gets
+		// further down. xml.namePlural is formed throughout by appending "S" to xml.name, for
+		// example PROCESS to PROCESSS and EXECUTION-DEPENDENCY to EXECUTION-DEPENDENCYS, with no
+		// English plural rules applied.
+		addAnnotation
+		  (this,
+		   source,
+		   new String[] {
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "PROCESS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "PROCESSS", //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// Each String[] is a flat list of key/value pairs read two at a time, so its length has to
+		// stay even; dropping one string shifts every later key onto a value. The xml.tags entry
+		// repeats the atp, mmt and pureMM pairs as one semicolon-separated string of key="value"
+		// items. When one of those pairs changes, the matching item in xml.tags has to change with
+		// it.
+		addAnnotation
+		  (commandLineOptionKindEnumEEnum,
+		   source,
+		   new String[] {
+			 "atp.Status", "draft", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CommandLineOptionKindEnum", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.RestrictToStandards", "AP", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"CommandLineOptionKindEnum\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "COMMAND-LINE-OPTION-KIND-ENUM", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "COMMAND-LINE-OPTION-KIND-ENUMS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false", //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// Literals are looked up by position. This relies on the EEnum listing them in the order
+		// short, long, simple form, and atp.EnumerationValue repeats that index (0, 1, 2).
+		// Reordering or removing literals shifts which literal gets which tags. An index past the
+		// last literal makes List.get throw IndexOutOfBoundsException. A null enum field fails
+		// with a NullPointerException before any tag is attached.
+		addAnnotation
+		  (commandLineOptionKindEnumEEnum.getELiterals().get(0),
+		   source,
+		   new String[] {
+			 "atp.EnumerationValue", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CommandLineOptionKindEnum.commandLineShortForm", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.EnumerationValue=\"0\";mmt.qualifiedName=\"CommandLineOptionKindEnum.commandLineShortForm\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "COMMAND-LINE-SHORT-FORM", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "COMMAND-LINE-SHORT-FORMS", //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (commandLineOptionKindEnumEEnum.getELiterals().get(1),
+		   source,
+		   new String[] {
+			 "atp.EnumerationValue", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CommandLineOptionKindEnum.commandLineLongForm", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.EnumerationValue=\"1\";mmt.qualifiedName=\"CommandLineOptionKindEnum.commandLineLongForm\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "COMMAND-LINE-LONG-FORM", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "COMMAND-LINE-LONG-FORMS", //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (commandLineOptionKindEnumEEnum.getELiterals().get(2),
+		   source,
+		   new String[] {
+			 "atp.EnumerationValue", "2", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CommandLineOptionKindEnum.commandLineSimpleForm", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.EnumerationValue=\"2\";mmt.qualifiedName=\"CommandLineOptionKindEnum.commandLineSimpleForm\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "COMMAND-LINE-SIMPLE-FORM", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "COMMAND-LINE-SIMPLE-FORMS", //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// Every class and enum carries the same block of class-level XML keys: nsPrefix "AR",
+		// nsUri null, globalElement and extensionPoint "false", ordered "true", text "false".
+		// Feature annotations use the role and type element keys instead, and enum literals carry
+		// only value, qualified name, tags, name and plural.
+		addAnnotation
+		  (executionDependencyEClass,
+		   source,
+		   new String[] {
+			 "atp.Status", "draft", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "ExecutionDependency", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.RestrictToStandards", "AP", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ExecutionDependency\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "EXECUTION-DEPENDENCY", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "EXECUTION-DEPENDENCYS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false", //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// xml.sequenceOffset fixes the position of a feature among the features of its owning
+		// class, counting from 0 within each class. ModeDependentStartupConfig uses 0 to 3,
+		// StartupConfig 0 to 3, StartupOption 0 to 2 and Process 0 to 2, and ExecutionDependency
+		// has only this one at 0. A new feature takes the next free offset in its own class, not a
+		// global one. internal-xml-sequenceOffset holds the four-character text "null", unlike
+		// xml.nsUri, whose value is the Java null.
+		addAnnotation
+		  (getExecutionDependency_ApplicationMode(),
+		   source,
+		   new String[] {
+			 "atp.Status", "draft", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "ExecutionDependency.applicationMode", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.RestrictToStandards", "AP", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ExecutionDependency.applicationMode\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "APPLICATION-MODE-IREF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "APPLICATION-MODE-IREFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (modeDependentStartupConfigEClass,
+		   source,
+		   new String[] {
+			 "atp.Status", "draft", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "ModeDependentStartupConfig", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.RestrictToStandards", "AP", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ModeDependentStartupConfig\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "MODE-DEPENDENT-STARTUP-CONFIG", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "MODE-DEPENDENT-STARTUP-CONFIGS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false", //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// pureMM.maxOccurs "-1" marks a list with no upper bound, following the EMF convention for
+		// unbounded multiplicity, while "1" marks a single value. Lists of contained elements like
+		// this one are written as a role wrapper holding type elements (roleWrapperElement and
+		// typeElement "true", roleElement "false"). The same pattern is used for startup options,
+		// startup configs and mode-dependent startup configs.
+		addAnnotation
+		  (getModeDependentStartupConfig_ExecutionDependencies(),
+		   source,
+		   new String[] {
+			 "atp.Status", "draft", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "ModeDependentStartupConfig.executionDependency", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"ModeDependentStartupConfig.executionDependency\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "EXECUTION-DEPENDENCY", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "EXECUTION-DEPENDENCYS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// The instance-reference lists (functionGroup and machineMode) differ from contained
+		// lists: roleElement and roleWrapperElement are both "true" and typeElement is "false".
+		// Another IREF list should keep that combination.
+		addAnnotation
+		  (getModeDependentStartupConfig_FunctionGroups(),
+		   source,
+		   new String[] {
+			 "atp.Status", "draft", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "ModeDependentStartupConfig.functionGroup", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.RestrictToStandards", "AP", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ModeDependentStartupConfig.functionGroup\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "FUNCTION-GROUP-IREF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "FUNCTION-GROUP-IREFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getModeDependentStartupConfig_MachineModes(),
+		   source,
+		   new String[] {
+			 "atp.Status", "draft", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "ModeDependentStartupConfig.machineMode", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.RestrictToStandards", "AP", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ModeDependentStartupConfig.machineMode\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "MACHINE-MODE-IREF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "MACHINE-MODE-IREFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "2", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// minOccurs "1" makes this reference required in the tags, the same as
+		// StartupConfig.resourceGroup and StartupOption.optionKind. enforceMinMultiplicity stays
+		// "false" here as on every other feature, while enforceMaxMultiplicity is "true"
+		// throughout.
+		addAnnotation
+		  (getModeDependentStartupConfig_StartupConfig(),
+		   source,
+		   new String[] {
+			 "atp.Status", "draft", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "ModeDependentStartupConfig.startupConfig", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"ModeDependentStartupConfig.startupConfig\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "STARTUP-CONFIG-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "STARTUP-CONFIG-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "3", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (startupConfigEClass,
+		   source,
+		   new String[] {
+			 "atp.Status", "draft", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "StartupConfig", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.RestrictToStandards", "AP", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"StartupConfig\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "STARTUP-CONFIG", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "STARTUP-CONFIGS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false", //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getStartupConfig_ResourceGroup(),
+		   source,
+		   new String[] {
+			 "atp.Status", "draft", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "StartupConfig.resourceGroup", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"StartupConfig.resourceGroup\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "RESOURCE-GROUP-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "RESOURCE-GROUP-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// This feature, like schedulingPriority and the StartupOption attributes, has no
+		// atp.Status or mmt.RestrictToStandards pair, and its xml.tags leaves them out as well.
+		// Adding either means adding it in both places.
+		addAnnotation
+		  (getStartupConfig_SchedulingPolicy(),
+		   source,
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"StartupConfig.schedulingPolicy\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "StartupConfig.schedulingPolicy", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "SCHEDULING-POLICY", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "SCHEDULING-POLICYS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// Only schedulingPriority carries artop.numericalGetter and artop.numericalSetter. These
+		// strings name accessor methods, so they have to match those method names exactly if the
+		// accessors are renamed.
+		addAnnotation
+		  (getStartupConfig_SchedulingPriority(),
+		   source,
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"StartupConfig.schedulingPriority\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "StartupConfig.schedulingPriority", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "SCHEDULING-PRIORITY", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "SCHEDULING-PRIORITYS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "2", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "artop.numericalGetter", "getSchedulingPriorityData", //$NON-NLS-1$ //$NON-NLS-2$
+			 "artop.numericalSetter", "setSchedulingPriorityData", //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getStartupConfig_StartupOptions(),
+		   source,
+		   new String[] {
+			 "atp.Status", "draft", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "StartupConfig.startupOption", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"StartupConfig.startupOption\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "STARTUP-OPTION", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "STARTUP-OPTIONS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "3", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// mmt-intern.basetypes gives ARObject as the base type of both enums. It appears only on
+		// the two enum annotations and is not repeated in xml.tags, unlike the atp and mmt keys
+		// beside it.
+		addAnnotation
+		  (schedulingPolicyKindEnumEEnum,
+		   source,
+		   new String[] {
+			 "atp.Status", "draft", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "SchedulingPolicyKindEnum", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.RestrictToStandards", "AP", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SchedulingPolicyKindEnum\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "SCHEDULING-POLICY-KIND-ENUM", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "SCHEDULING-POLICY-KIND-ENUMS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false", //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// Same positional lookup for the scheduling policy literals: index 0 is FIFO, 1 is round
+		// robin and 2 is other. Each atp.EnumerationValue must equal that index.
+		addAnnotation
+		  (schedulingPolicyKindEnumEEnum.getELiterals().get(0),
+		   source,
+		   new String[] {
+			 "atp.EnumerationValue", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "SchedulingPolicyKindEnum.schedulingPolicyFifo", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.EnumerationValue=\"0\";mmt.qualifiedName=\"SchedulingPolicyKindEnum.schedulingPolicyFifo\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "SCHEDULING-POLICY-FIFO", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "SCHEDULING-POLICY-FIFOS", //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (schedulingPolicyKindEnumEEnum.getELiterals().get(1),
+		   source,
+		   new String[] {
+			 "atp.EnumerationValue", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "SchedulingPolicyKindEnum.schedulingPolicyRoundRobin", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.EnumerationValue=\"1\";mmt.qualifiedName=\"SchedulingPolicyKindEnum.schedulingPolicyRoundRobin\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "SCHEDULING-POLICY-ROUND-ROBIN", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "SCHEDULING-POLICY-ROUND-ROBINS", //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (schedulingPolicyKindEnumEEnum.getELiterals().get(2),
+		   source,
+		   new String[] {
+			 "atp.EnumerationValue", "2", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "SchedulingPolicyKindEnum.schedulingPolicyOther", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.EnumerationValue=\"2\";mmt.qualifiedName=\"SchedulingPolicyKindEnum.schedulingPolicyOther\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "SCHEDULING-POLICY-OTHER", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "SCHEDULING-POLICY-OTHERS", //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (startupOptionEClass,
+		   source,
+		   new String[] {
+			 "atp.Status", "draft", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "StartupOption", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.RestrictToStandards", "AP", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"StartupOption\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "STARTUP-OPTION", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "STARTUP-OPTIONS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false", //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getStartupOption_OptionArgument(),
+		   source,
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"StartupOption.optionArgument\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "StartupOption.optionArgument", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "OPTION-ARGUMENT", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "OPTION-ARGUMENTS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// optionKind is the only required StartupOption feature (minOccurs "1"); optionArgument
+		// and optionName are optional single values.
+		addAnnotation
+		  (getStartupOption_OptionKind(),
+		   source,
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"StartupOption.optionKind\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "StartupOption.optionKind", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "OPTION-KIND", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "OPTION-KINDS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getStartupOption_OptionName(),
+		   source,
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"StartupOption.optionName\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "StartupOption.optionName", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "OPTION-NAME", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "OPTION-NAMES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "2", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// atp.recommendedPackage appears only here and on Process. It is also the first item of
+		// xml.tags, so the pair and the tag string are edited together.
+		addAnnotation
+		  (startupConfigSetEClass,
+		   source,
+		   new String[] {
+			 "atp.recommendedPackage", "StartupConfigSets", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "StartupConfigSet", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.recommendedPackage=\"StartupConfigSets\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"StartupConfigSet\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.RestrictToStandards", "AP", //$NON-NLS-1$ //$NON-NLS-2$
+			 "atp.Status", "draft", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "STARTUP-CONFIG-SET", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "STARTUP-CONFIG-SETS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false", //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getStartupConfigSet_StartupConfigs(),
+		   source,
+		   new String[] {
+			 "atp.Status", "draft", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "StartupConfigSet.startupConfig", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"StartupConfigSet.startupConfig\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "STARTUP-CONFIG", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "STARTUP-CONFIGS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (processEClass,
+		   source,
+		   new String[] {
+			 "atp.recommendedPackage", "Processes", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "Process", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.recommendedPackage=\"Processes\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"Process\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.RestrictToStandards", "AP", //$NON-NLS-1$ //$NON-NLS-2$
+			 "atp.Status", "draft", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "PROCESS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "PROCESSS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false", //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getProcess_ApplicationModeMachine(),
+		   source,
+		   new String[] {
+			 "atp.Status", "draft", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "Process.applicationModeMachine", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.RestrictToStandards", "AP", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"Process.applicationModeMachine\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "APPLICATION-MODE-MACHINE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "APPLICATION-MODE-MACHINES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getProcess_Executable(),
+		   source,
+		   new String[] {
+			 "atp.Status", "draft", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "Process.executable", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"Process.executable\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "EXECUTABLE-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "EXECUTABLE-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// Offset 2 places the mode-dependent startup configs after applicationModeMachine (0) and
+		// executable (1) within Process.
+		addAnnotation
+		  (getProcess_ModeDependentStartupConfigs(),
+		   source,
+		   new String[] {
+			 "atp.Status", "draft", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "Process.modeDependentStartupConfig", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"Process.modeDependentStartupConfig\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "MODE-DEPENDENT-STARTUP-CONFIG", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "MODE-DEPENDENT-STARTUP-CONFIGS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "2", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+	}
+	/**
+	 * <!-- begin-user-doc -->
+	 * An implementation of the model <b>Package</b>.
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(this, source, new String[] { "qualified", "false" });
+		addAnnotation(executionDependencyEClass, source, new String[] { "name", "EXECUTION-DEPENDENCY", "kind",
+				"elementOnly" });
+		addAnnotation(getExecutionDependency_ModeDependentStartupConfig(), source, new String[] { "ordered", "false" });
+		addAnnotation(getExecutionDependency_ApplicationMode(), source, new String[] { "name",
+				"APPLICATION-MODE-IREF", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered",
+				"false" });
+		addAnnotation(modeDependentStartupConfigEClass, source, new String[] { "name",
+				"MODE-DEPENDENT-STARTUP-CONFIG", "kind", "elementOnly" });
+		addAnnotation(getModeDependentStartupConfig_Process(), source, new String[] { "ordered", "false" });
+		addAnnotation(getModeDependentStartupConfig_ExecutionDependencies(), source, new String[] { "name",
+				"EXECUTION-DEPENDENCYS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered",
+				"false" });
+		addAnnotation(getModeDependentStartupConfig_FunctionGroups(), source, new String[] { "name",
+				"FUNCTION-GROUP-IREFS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered",
+				"false" });
+		addAnnotation(getModeDependentStartupConfig_MachineModes(), source, new String[] { "name", "MACHINE-MODE-IREFS",
+				"kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(getModeDependentStartupConfig_StartupConfig(), source, new String[] { "name",
+				"STARTUP-CONFIG-REF", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered",
+				"false" });
+		addAnnotation(startupConfigEClass, source, new String[] { "name", "STARTUP-CONFIG", "kind", "elementOnly" });
+		addAnnotation(getStartupConfig_StartupConfigSet(), source, new String[] { "ordered", "false" });
+		addAnnotation(getStartupConfig_ResourceGroup(), source, new String[] { "name", "RESOURCE-GROUP-REF", "kind",
+				"element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(getStartupConfig_SchedulingPolicy(), source,
+				new String[] { "name", "SCHEDULING-POLICY", "kind", "element", "namespace",
+				"http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(getStartupConfig_SchedulingPriority(), source,
+				new String[] { "name", "SCHEDULING-PRIORITY", "kind", "element", "namespace",
+				"http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(getStartupConfig_StartupOptions(), source, new String[] { "name", "STARTUP-OPTIONS", "kind",
+				"element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(startupOptionEClass, source, new String[] { "name", "STARTUP-OPTION", "kind", "elementOnly" });
+		addAnnotation(getStartupOption_StartupConfig(), source, new String[] { "ordered", "false" });
+		addAnnotation(getStartupOption_OptionArgument(), source, new String[] { "name", "OPTION-ARGUMENT", "kind",
+				"element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(getStartupOption_OptionKind(), source, new String[] { "name", "OPTION-KIND", "kind", "element",
+				"namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(getStartupOption_OptionName(), source, new String[] { "name", "OPTION-NAME", "kind", "element",
+				"namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(startupConfigSetEClass, source, new String[] { "name", "STARTUP-CONFIG-SET", "kind",
+				"elementOnly" });
+		addAnnotation(getStartupConfigSet_StartupConfigs(), source,
+				new String[] { "name", "STARTUP-CONFIGS", "kind", "element", "namespace",
+				"http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(processEClass, source, new String[] { "name", "PROCESS", "kind", "elementOnly" });
+		addAnnotation(getProcess_ApplicationModeMachine(), source, new String[] { "name", "APPLICATION-MODE-MACHINE",
+				"kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(getProcess_Executable(), source,
+				new String[] { "name", "EXECUTABLE-REF", "kind", "element", "namespace",
+				"http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(getProcess_ModeDependentStartupConfigs(), source,
+				new String[] { "name", "MODE-DEPENDENT-STARTUP-CONFIGS", "kind", "element", "namespace",
+				"http://autosar.org/schema/r4.0", "ordered", "false" });
+	}
+
+	/**
+	 * Initializes the annotations for <b>http://www.eclipse.org/emf/2002/GenModel</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createGenModelAnnotations() {
+		String source = "http://www.eclipse.org/emf/2002/GenModel";
+		addAnnotation(commandLineOptionKindEnumEEnum, source, new String[] { "documentation",
+				"This enum defines the different styles how the command line option appear in the command line. " });
+		addAnnotation(commandLineOptionKindEnumEEnum.getELiterals().get(0), source, new String[] { "documentation",
+				"Short form of command line option.\r\n\r\nExample: @NOWIKI!\r\n\r\n-v 1.0\r\n-h\r\n@WIKI!" });
+		addAnnotation(commandLineOptionKindEnumEEnum.getELiterals().get(1), source, new String[] { "documentation",
+				"Long form of command line option.\r\n\r\nExample: @NOWIKI!\r\n\r\n--version=1.0\r\n--help\r\n@WIKI!\r\n" });
+		addAnnotation(commandLineOptionKindEnumEEnum.getELiterals().get(2), source, new String[] { "documentation",
+				"In this case the command line option does not have any formal structure. Just the value is passed to the program." });
+		addAnnotation(
+				executionDependencyEClass,
+				source,
+				new String[] {
+					"documentation",
+					"This element defines an ApplicationState in which a dependent process needs to be before the process that aggregates the ExecutionDependency element can be started. " });
+		addAnnotation(getExecutionDependency_ApplicationMode(), source,
+				new String[] { "documentation",
+				"This represent the applicable modeDeclaration that represents an ApplicationState." });
+		addAnnotation(
+				modeDependentStartupConfigEClass,
+				source,
+				new String[] {
+					"documentation",
+					"This meta-class defines the startup configuration for the process depending on a collection of machine states. " });
+		addAnnotation(
+				getModeDependentStartupConfig_ExecutionDependencies(),
+				source,
+				new String[] {
+					"documentation",
+					"This attribute defines that all processes that are referenced via the ExecutionDependency shall be launched and shall reach a certain ApplicationState before the referencing process is started." });
+		addAnnotation(getModeDependentStartupConfig_FunctionGroups(), source, new String[] { "documentation",
+				"This represent the applicable functionGroup. " });
+		addAnnotation(getModeDependentStartupConfig_MachineModes(), source, new String[] { "documentation",
+				"This represent the applicable machineMode. " });
+		addAnnotation(getModeDependentStartupConfig_StartupConfig(), source, new String[] { "documentation",
+				"Reference to a reusable startup configuration with startup parameters." });
+		addAnnotation(startupConfigEClass, source, new String[] { "documentation",
+				"This meta-class represents a reusable startup configuration for processes..  " });
+		addAnnotation(startupConfigEClass.getEOperations().get(0), source, new String[] { "body",
+				"return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)schedulingPriority.clone();" });
+		addAnnotation(
+				startupConfigEClass.getEOperations().get(1),
+				source,
+				new String[] {
+					"body",
+					"schedulingPriority.setRadix(newSchedulingPriority.getRadix());\nschedulingPriority.setNoOfDigits(newSchedulingPriority.getNoOfDigits());\nsetSchedulingPriority(newSchedulingPriority.getValue());\n" });
+		addAnnotation(getStartupConfig_ResourceGroup(), source, new String[] { "documentation",
+				"Reference to applicable resource groups." });
+		addAnnotation(
+				getStartupConfig_SchedulingPolicy(),
+				source,
+				new String[] {
+					"documentation",
+					"This attribute represents the ability to define the scheduling policy for the initial thread of the application." });
+		addAnnotation(getStartupConfig_SchedulingPriority(), source, new String[] { "documentation",
+				"This is the scheduling priority requested by the application itself." });
+		addAnnotation(getStartupConfig_StartupOptions(), source, new String[] { "documentation",
+				"Applicable startup options" });
+		addAnnotation(schedulingPolicyKindEnumEEnum, source, new String[] {
+			"documentation",
+			"This meta-class provides a set of settings that allow for the specification of a scheduling policy.\r\n\r\nFor a detailed description of the scheduling policies defined in the context of this meta-class, please refer to The Open Group Base Specifications Issue 7, IEEE Std 1003.1, 2013 Edition." });
+		addAnnotation(schedulingPolicyKindEnumEEnum.getELiterals().get(0), source, new String[] { "documentation",
+				"This attribute represents the setting for a FIFO scheduling policy." });
+		addAnnotation(schedulingPolicyKindEnumEEnum.getELiterals().get(1), source, new String[] { "documentation",
+				"This attribute represents the setting for a round robin scheduling policy" });
+		addAnnotation(schedulingPolicyKindEnumEEnum.getELiterals().get(2), source, new String[] { "documentation",
+				"This attribute represents the setting for a custom scheduling policy." });
+		addAnnotation(
+				startupOptionEClass,
+				source,
+				new String[] {
+					"documentation",
+					"This meta-class represents a single startup option consisting of option name and an optional argument." });
+		addAnnotation(getStartupOption_OptionArgument(), source, new String[] { "documentation",
+				"This attribute defines option value." });
+		addAnnotation(
+				getStartupOption_OptionKind(),
+				source,
+				new String[] {
+					"documentation",
+					"This attribute specifies the style how the command line options appear in the command line. " });
+		addAnnotation(getStartupOption_OptionName(), source, new String[] { "documentation",
+				"This attribute defines option name." });
+		addAnnotation(startupConfigSetEClass, source, new String[] { "documentation",
+				"Collection of reusable startup configurations for processes. " });
+		addAnnotation(getStartupConfigSet_StartupConfigs(), source, new String[] { "documentation",
+				"Startup configuration that is contained in the StartupConfigSet" });
+		addAnnotation(processEClass, source, new String[] { "documentation",
+				"This meta-class provides information required to execute the referenced executable. " });
+		addAnnotation(getProcess_ApplicationModeMachine(), source, new String[] { "documentation",
+				"Set of ApplicationStates (Modes) that are defined for the process. " });
+		addAnnotation(getProcess_Executable(), source, new String[] { "documentation",
+				"Reference to executable that is executed in the process.  " });
+		addAnnotation(getProcess_ModeDependentStartupConfigs(), source, new String[] { "documentation",
+				"Applicable startup configurations." });
+	}
+
+	/**
+	 * Initializes the annotations for <b>Stereotype</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createStereotypeAnnotations() {
+		String source = "Stereotype";
+		addAnnotation(commandLineOptionKindEnumEEnum, source, new String[] { "Stereotype", "enumeration" });
+		addAnnotation(schedulingPolicyKindEnumEEnum, source, new String[] { "Stereotype", "enumeration" });
+		addAnnotation(getProcess_Executable(), source, new String[] { "Stereotype", "atpUriDef" });
+	}
+
+	/**
+	 * Initializes the annotations for <b>MetaData</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createMetaDataAnnotations() {
+		String source = "MetaData";
+		addAnnotation(commandLineOptionKindEnumEEnum, source, new String[] { "GUID",
+				"60B30F9C-3D95-4819-ACE8-06813149B93D", "Created", "Thu Nov 10 10:06:55 CET 2016", "Modified",
+				"Thu Dec 07 16:35:39 CET 2017", "Id", "1327516322", "Name", "CommandLineOptionKindEnum" });
+		addAnnotation(commandLineOptionKindEnumEEnum.getELiterals().get(0), source, new String[] { "GUID",
+				"4D259C36-2DA0-4d08-84FD-2C836D361A41", "Id", "1497004448", "Name", "commandLineShortForm" });
+		addAnnotation(commandLineOptionKindEnumEEnum.getELiterals().get(1), source, new String[] { "GUID",
+				"751FE596-853E-432e-9EBF-0294CC177C06", "Id", "-2138234591", "Name", "commandLineLongForm" });
+		addAnnotation(commandLineOptionKindEnumEEnum.getELiterals().get(2), source, new String[] { "GUID",
+				"515ADB4F-5074-4fdc-B56F-C22D88BA462F", "Id", "2004922449", "Name", "commandLineSimpleForm" });
+		addAnnotation(executionDependencyEClass, source, new String[] { "GUID", "AB6BF3C4-D858-459d-AAE6-8FC651945D84",
+				"Created", "Wed Mar 01 16:04:49 CET 2017", "Modified", "Thu Dec 07 16:35:39 CET 2017", "Id",
+				"1488380689", "Name", "ExecutionDependency" });
+		addAnnotation(modeDependentStartupConfigEClass, source, new String[] { "GUID",
+				"3AFF2753-5364-4cb7-AE80-CB373ED985C2", "Created", "Thu Nov 10 09:50:18 CET 2016", "Modified",
+				"Thu Dec 07 16:35:39 CET 2017", "Id", "301590227", "Name", "ModeDependentStartupConfig" });
+		addAnnotation(startupConfigEClass, source, new String[] { "GUID", "02D598DE-AA70-41de-9E1E-8A12AC0CAC0B",
+				"Created", "Thu Nov 10 09:43:36 CET 2016", "Modified", "Thu Dec 07 16:35:41 CET 2017", "Id",
+				"-109012137", "Name", "StartupConfig" });
+		addAnnotation(getStartupConfig_SchedulingPolicy(), source, new String[] { "GUID",
+				"9FB11C85-D12D-477e-A465-32D31ABEE06A",
+				"Id", "271900836", "Name", "schedulingPolicy" });
+		addAnnotation(getStartupConfig_SchedulingPriority(), source, new String[] { "GUID",
+				"F4A975B1-68E7-4609-975C-79217EE9A1CF", "Id",
+				"1114356863", "Name", "schedulingPriority" });
+		addAnnotation(schedulingPolicyKindEnumEEnum, source, new String[] { "GUID",
+				"CD10AA63-87A6-4ad3-9904-BAEE648A5101", "Created", "Tue Feb 28 14:19:15 CET 2017", "Modified",
+				"Thu Dec 07 16:35:40 CET 2017", "Id", "1488287955", "Name", "SchedulingPolicyKindEnum" });
+		addAnnotation(schedulingPolicyKindEnumEEnum.getELiterals().get(0), source, new String[] { "GUID",
+				"BAAF8CD0-C014-49ee-90C1-8FE2FB6CC77B", "Id", "2066413369", "Name", "schedulingPolicyFifo" });
+		addAnnotation(schedulingPolicyKindEnumEEnum.getELiterals().get(1), source, new String[] { "GUID",
+				"9331D675-1598-4234-B461-C7A657798061", "Id", "-1310020858", "Name", "schedulingPolicyRoundRobin" });
+		addAnnotation(schedulingPolicyKindEnumEEnum.getELiterals().get(2), source, new String[] { "GUID",
+				"40F35F0C-F846-4a82-AC10-1B93B765849C", "Id", "1063744527", "Name", "schedulingPolicyOther" });
+		addAnnotation(startupOptionEClass, source, new String[] { "GUID", "014C8CF4-708C-4ba2-8251-35D39E1389E4",
+				"Created", "Thu Nov 10 09:41:09 CET 2016", "Modified", "Thu Dec 07 16:35:41 CET 2017", "Id",
+				"1921221696", "Name", "StartupOption" });
+		addAnnotation(getStartupOption_OptionArgument(), source, new String[] { "GUID",
+				"DF5E3825-DCE6-4cb3-9155-A1A2D89A9718", "Id",
+				"-706826947", "Name", "optionArgument" });
+		addAnnotation(getStartupOption_OptionKind(), source, new String[] { "GUID",
+				"8DF347C8-9213-4405-9B12-B1A97C4967AF", "Id",
+				"-33549627", "Name", "optionKind" });
+		addAnnotation(getStartupOption_OptionName(), source, new String[] { "GUID",
+				"26BB73EF-C7A4-4109-A94C-C5A2894C4C0E", "Id",
+				"575112108", "Name", "optionName" });
+		addAnnotation(startupConfigSetEClass, source, new String[] { "GUID", "C5ADFB08-4D15-4087-AE60-FB5030CAA376",
+				"Created", "Thu Nov 10 09:52:14 CET 2016", "Modified", "Thu Dec 07 16:35:41 CET 2017", "Id",
+				"-1421950449", "Name", "StartupConfigSet" });
+		addAnnotation(processEClass, source, new String[] { "GUID", "080A3FBD-529B-4710-BCF4-A38F61FFC6B2",
+				"Created", "Fri Feb 26 09:46:13 CET 2016", "Modified", "Thu Dec 07 16:35:40 CET 2017", "Id",
+				"-1824036019", "Name", "Process" });
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization ARObject</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARObject";
+		addAnnotation(executionDependencyEClass, source, new String[] { "xml.sequenceOffset", "0" });
+		addAnnotation(modeDependentStartupConfigEClass, source, new String[] { "xml.sequenceOffset", "0" });
+		addAnnotation(startupOptionEClass, source, new String[] { "xml.sequenceOffset", "0" });
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization Identifiable</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations() {
+		String source = "TaggedValuesOfGeneralization_Identifiable";
+		addAnnotation(
+				startupConfigEClass,
+				source,
+				new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName",
+						"StartupConfig->Identifiable", "GUID", "8CB8FB0B-D005-440f-8CFD-1BF8E05CD978", "Id",
+						"215475753", "xml.sequenceOffset", "0" });
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization UploadablePackageElement</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_UploadablePackageElementAnnotations() {
+		String source = "TaggedValuesOfGeneralization_UploadablePackageElement";
+		addAnnotation(startupConfigSetEClass, source, new String[] { "Direction", "Source -> Destination", "Name", "",
+				"mmt.qualifiedName", "StartupConfigSet->UploadablePackageElement", "GUID",
+				"002AD664-9DF6-4a26-B805-0C76162E3D28", "Id", "413694291", "xml.sequenceOffset", "0" });
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization ARElement</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_ARElementAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARElement";
+		addAnnotation(
+				processEClass,
+				source,
+				new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName",
+						"Process->ARElement", "GUID", "C3FD60A1-413D-4c8c-B46A-E0CF2BB403E4", "Id", "-629630892",
+						"xml.sequenceOffset", "0" });
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization AtpClassifier</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_AtpClassifierAnnotations() {
+		String source = "TaggedValuesOfGeneralization_AtpClassifier";
+		addAnnotation(
+				processEClass,
+				source,
+				new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName",
+						"Process->AtpClassifier", "GUID", "F992CBA0-E680-4d00-AC40-F2AA2879F6DF", "Id", "-352350968",
+						"xml.sequenceOffset", "1" });
 	}
 
 }

@@ -54,13 +54,59 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.adaptiveplatform.deployment.crypto.CryptoPackage;
+import telvefen.adaptiveplatform.deployment.machine.MachinePackage;
+import telvefen.adaptiveplatform.deployment.securecommunication.PresharedKeyIdentity;
+import telvefen.adaptiveplatform.deployment.securecommunication.PskIdentityToKeySlotMapping;
+import telvefen.adaptiveplatform.deployment.securecommunication.SecOcDeployment;
+import telvefen.adaptiveplatform.deployment.securecommunication.SecOcJobMapping;
+import telvefen.adaptiveplatform.deployment.securecommunication.SecOcJobRequirement;
+import telvefen.adaptiveplatform.deployment.securecommunication.SecOcJobSemanticEnum;
+import telvefen.adaptiveplatform.deployment.securecommunication.SecOcSecureComProps;
+import telvefen.adaptiveplatform.deployment.securecommunication.SecureComProps;
+import telvefen.adaptiveplatform.deployment.securecommunication.SecureComPropsSet;
+import telvefen.adaptiveplatform.deployment.securecommunication.SecureCommunicationDeployment;
+import telvefen.adaptiveplatform.deployment.securecommunication.ServiceInterfaceElementSecureComConfig;
+import telvefen.adaptiveplatform.deployment.securecommunication.TlsCipherSuite;
+import telvefen.adaptiveplatform.deployment.securecommunication.TlsDeployment;
+import telvefen.adaptiveplatform.deployment.securecommunication.TlsJobMapping;
+import telvefen.adaptiveplatform.deployment.securecommunication.TlsJobRequirement;
+import telvefen.adaptiveplatform.deployment.securecommunication.TlsJobSemanticEnum;
+import telvefen.adaptiveplatform.deployment.securecommunication.TlsSecureComProps;
+import telvefen.adaptiveplatform.deployment.serviceinstance.ServiceinstancePackage;
+import telvefen.adaptiveplatform.deployment.serviceinterfacedeployment.ServiceinterfacedeploymentPackage;
+import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage;
+import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackagePackage;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiablePackage;
+import telvefen.genericstructure.generaltemplateclasses.primitivetypes.PrimitivetypesPackage;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.ENamedElement;
 
 /*
  * Package implementation of the secure communication metamodel. It holds the class and enum
  * handles and the package initialization entry point, which registers the package and wires
  * together the packages it depends on.
  */
+@SuppressWarnings("nls")
 public class SecurecommunicationPackageImpl extends EPackageInitImpl implements SecurecommunicationPackage {
+	/**
+	 * Every handle starts as null and must be assigned before createTaggedValuesAnnotations runs.
+	 * The class handles are passed straight to addAnnotation, and the two EEnum handles are
+	 * dereferenced through getELiterals(). Calling the method early therefore throws
+	 * NullPointerException at the first enum literal entry.
+	 */
+	/**
+	 * Every classifier field starts as null. createGenModelAnnotations dereferences these fields
+	 * directly, through getELiterals and getEOperations. It may run only after each field holds
+	 * its created classifier, with that classifier's literals and operations already added.
+	 * Otherwise it fails with a NullPointerException or an index error.
+	 */
+	/**
+	 * Each metaclass handle starts as null and is read by every create*Annotations method below,
+	 * so those methods only work once these fields hold the package's classes and enums.
+	 */
 	private EClass presharedKeyIdentityEClass = null;
 
 	private EClass pskIdentityToKeySlotMappingEClass = null;
@@ -90,7 +136,19 @@ public class SecurecommunicationPackageImpl extends EPackageInitImpl implements 
 	private EClass tlsSecureComPropsEClass = null;
 
 	private EClass secureCommunicationDeploymentEClass = null;
-
+	/**
+	 * Both enums are annotated literal by literal through getELiterals().get(index). The literal
+	 * order of each EEnum is therefore tied to createTaggedValuesAnnotations.
+	 */
+	/**
+	 * Literals of this enum are read by index in createGenModelAnnotations, so their insertion
+	 * order is part of the contract with that method.
+	 */
+	/**
+	 * The two enum handles are dereferenced directly (getELiterals()), so calling
+	 * createMetaDataAnnotations while either is still null throws a NullPointerException instead
+	 * of skipping the annotation.
+	 */
 	private EEnum secOcJobSemanticEnumEEnum = null;
 
 	private EEnum tlsJobSemanticEnumEEnum = null;
@@ -588,5 +646,2841 @@ public class SecurecommunicationPackageImpl extends EPackageInitImpl implements 
 		// descriptor registered earlier is gone and a raw get() on the URI now finds the
 		// implementation class.
 		return theSecurecommunicationPackage;
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.adaptiveplatform.deployment.securecommunication.PresharedKeyIdentity <em>Preshared Key Identity</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Preshared Key Identity</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.securecommunication.PresharedKeyIdentity
+	 * @generated
+	 */
+	public EClass getPresharedKeyIdentity() {
+		return presharedKeyIdentityEClass;
+	}
+
+	/**
+	 * Returns the meta object for the first structural feature '<em>Tls Cipher Suite</em>' of '<em>Preshared Key Identity</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Tls Cipher Suite</em>'.
+	 * @see #getPresharedKeyIdentity()
+	 * @generated
+	 */
+	public EReference getPresharedKeyIdentity_TlsCipherSuite() {
+		return (EReference)presharedKeyIdentityEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>Identity</em>' of '<em>Preshared Key Identity</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Identity</em>'.
+	 * @see #getPresharedKeyIdentity()
+	 * @generated
+	 */
+	public EAttribute getPresharedKeyIdentity_Identity() {
+		return (EAttribute)presharedKeyIdentityEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.adaptiveplatform.deployment.securecommunication.PskIdentityToKeySlotMapping <em>Psk Identity To Key Slot Mapping</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Psk Identity To Key Slot Mapping</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.securecommunication.PskIdentityToKeySlotMapping
+	 * @generated
+	 */
+	public EClass getPskIdentityToKeySlotMapping() {
+		return pskIdentityToKeySlotMappingEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Tls Deployment</em>' of '<em>Psk Identity To Key Slot Mapping</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Tls Deployment</em>'.
+	 * @see #getPskIdentityToKeySlotMapping()
+	 * @generated
+	 */
+	public EReference getPskIdentityToKeySlotMapping_TlsDeployment() {
+		return (EReference)pskIdentityToKeySlotMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Key Identity</em>' of '<em>Psk Identity To Key Slot Mapping</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Key Identity</em>'.
+	 * @see #getPskIdentityToKeySlotMapping()
+	 * @generated
+	 */
+	public EReference getPskIdentityToKeySlotMapping_KeyIdentity() {
+		return (EReference)pskIdentityToKeySlotMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Key</em>' of '<em>Psk Identity To Key Slot Mapping</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Key</em>'.
+	 * @see #getPskIdentityToKeySlotMapping()
+	 * @generated
+	 */
+	public EReference getPskIdentityToKeySlotMapping_Key() {
+		return (EReference)pskIdentityToKeySlotMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.adaptiveplatform.deployment.securecommunication.SecOcDeployment <em>Sec Oc Deployment</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Sec Oc Deployment</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.securecommunication.SecOcDeployment
+	 * @generated
+	 */
+	public EClass getSecOcDeployment() {
+		return secOcDeploymentEClass;
+	}
+
+	/**
+	 * Returns the meta object for the containment reference list '{@link telvefen.adaptiveplatform.deployment.securecommunication.SecOcDeployment#getSecOcJobMappings <em>Sec Oc Job Mappings</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the containment reference list '<em>Sec Oc Job Mappings</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.securecommunication.SecOcDeployment#getSecOcJobMappings()
+	 * @see #getSecOcDeployment()
+	 * @generated
+	 */
+	public EReference getSecOcDeployment_SecOcJobMappings() {
+		return (EReference)secOcDeploymentEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.adaptiveplatform.deployment.securecommunication.SecOcJobMapping <em>Sec Oc Job Mapping</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Sec Oc Job Mapping</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.securecommunication.SecOcJobMapping
+	 * @generated
+	 */
+	public EClass getSecOcJobMapping() {
+		return secOcJobMappingEClass;
+	}
+
+	/**
+	 * Returns the meta object for the container reference '{@link telvefen.adaptiveplatform.deployment.securecommunication.SecOcJobMapping#getSecOcDeployment <em>Sec Oc Deployment</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the container reference '<em>Sec Oc Deployment</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.securecommunication.SecOcJobMapping#getSecOcDeployment()
+	 * @see #getSecOcJobMapping()
+	 * @generated
+	 */
+	public EReference getSecOcJobMapping_SecOcDeployment() {
+		return (EReference)secOcJobMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.adaptiveplatform.deployment.securecommunication.SecOcJobMapping#getJob <em>Job</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Job</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.securecommunication.SecOcJobMapping#getJob()
+	 * @see #getSecOcJobMapping()
+	 * @generated
+	 */
+	public EReference getSecOcJobMapping_Job() {
+		return (EReference)secOcJobMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.adaptiveplatform.deployment.securecommunication.SecOcJobMapping#getSecOcJobRequirement <em>Sec Oc Job Requirement</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Sec Oc Job Requirement</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.securecommunication.SecOcJobMapping#getSecOcJobRequirement()
+	 * @see #getSecOcJobMapping()
+	 * @generated
+	 */
+	public EReference getSecOcJobMapping_SecOcJobRequirement() {
+		return (EReference)secOcJobMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.adaptiveplatform.deployment.securecommunication.SecOcJobRequirement <em>Sec Oc Job Requirement</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Sec Oc Job Requirement</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.securecommunication.SecOcJobRequirement
+	 * @generated
+	 */
+	public EClass getSecOcJobRequirement() {
+		return secOcJobRequirementEClass;
+	}
+
+	/**
+	 * Returns the meta object for the container reference '{@link telvefen.adaptiveplatform.deployment.securecommunication.SecOcJobRequirement#getSecOcSecureComProps <em>Sec Oc Secure Com Props</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the container reference '<em>Sec Oc Secure Com Props</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.securecommunication.SecOcJobRequirement#getSecOcSecureComProps()
+	 * @see #getSecOcJobRequirement()
+	 * @generated
+	 */
+	public EReference getSecOcJobRequirement_SecOcSecureComProps() {
+		return (EReference)secOcJobRequirementEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.adaptiveplatform.deployment.securecommunication.SecOcJobRequirement#getSecOcJobSemantic <em>Sec Oc Job Semantic</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Sec Oc Job Semantic</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.securecommunication.SecOcJobRequirement#getSecOcJobSemantic()
+	 * @see #getSecOcJobRequirement()
+	 * @generated
+	 */
+	public EAttribute getSecOcJobRequirement_SecOcJobSemantic() {
+		return (EAttribute)secOcJobRequirementEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.adaptiveplatform.deployment.securecommunication.SecOcSecureComProps <em>Sec Oc Secure Com Props</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Sec Oc Secure Com Props</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.securecommunication.SecOcSecureComProps
+	 * @generated
+	 */
+	public EClass getSecOcSecureComProps() {
+		return secOcSecureComPropsEClass;
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.adaptiveplatform.deployment.securecommunication.SecOcSecureComProps#getAuthAlgorithm <em>Auth Algorithm</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Auth Algorithm</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.securecommunication.SecOcSecureComProps#getAuthAlgorithm()
+	 * @see #getSecOcSecureComProps()
+	 * @generated
+	 */
+	public EAttribute getSecOcSecureComProps_AuthAlgorithm() {
+		return (EAttribute)secOcSecureComPropsEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.adaptiveplatform.deployment.securecommunication.SecOcSecureComProps#getAuthInfoTxLength <em>Auth Info Tx Length</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Auth Info Tx Length</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.securecommunication.SecOcSecureComProps#getAuthInfoTxLength()
+	 * @see #getSecOcSecureComProps()
+	 * @generated
+	 */
+	public EAttribute getSecOcSecureComProps_AuthInfoTxLength() {
+		return (EAttribute)secOcSecureComPropsEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.adaptiveplatform.deployment.securecommunication.SecOcSecureComProps#getFreshnessValueLength <em>Freshness Value Length</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Freshness Value Length</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.securecommunication.SecOcSecureComProps#getFreshnessValueLength()
+	 * @see #getSecOcSecureComProps()
+	 * @generated
+	 */
+	public EAttribute getSecOcSecureComProps_FreshnessValueLength() {
+		return (EAttribute)secOcSecureComPropsEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.adaptiveplatform.deployment.securecommunication.SecOcSecureComProps#getFreshnessValueTxLength <em>Freshness Value Tx Length</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Freshness Value Tx Length</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.securecommunication.SecOcSecureComProps#getFreshnessValueTxLength()
+	 * @see #getSecOcSecureComProps()
+	 * @generated
+	 */
+	public EAttribute getSecOcSecureComProps_FreshnessValueTxLength() {
+		return (EAttribute)secOcSecureComPropsEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the containment reference list '{@link telvefen.adaptiveplatform.deployment.securecommunication.SecOcSecureComProps#getJobRequirements <em>Job Requirements</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the containment reference list '<em>Job Requirements</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.securecommunication.SecOcSecureComProps#getJobRequirements()
+	 * @see #getSecOcSecureComProps()
+	 * @generated
+	 */
+	public EReference getSecOcSecureComProps_JobRequirements() {
+		return (EReference)secOcSecureComPropsEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.adaptiveplatform.deployment.securecommunication.SecureComProps <em>Secure Com Props</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Secure Com Props</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.securecommunication.SecureComProps
+	 * @generated
+	 */
+	public EClass getSecureComProps() {
+		return secureComPropsEClass;
+	}
+
+	/**
+	 * Returns the meta object for the container reference '{@link telvefen.adaptiveplatform.deployment.securecommunication.SecureComProps#getSecureComPropsSet <em>Secure Com Props Set</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the container reference '<em>Secure Com Props Set</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.securecommunication.SecureComProps#getSecureComPropsSet()
+	 * @see #getSecureComProps()
+	 * @generated
+	 */
+	public EReference getSecureComProps_SecureComPropsSet() {
+		return (EReference)secureComPropsEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.adaptiveplatform.deployment.securecommunication.SecureComPropsSet <em>Secure Com Props Set</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Secure Com Props Set</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.securecommunication.SecureComPropsSet
+	 * @generated
+	 */
+	public EClass getSecureComPropsSet() {
+		return secureComPropsSetEClass;
+	}
+
+	/**
+	 * Returns the meta object for the containment reference list '{@link telvefen.adaptiveplatform.deployment.securecommunication.SecureComPropsSet#getSecureComProps <em>Secure Com Props</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the containment reference list '<em>Secure Com Props</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.securecommunication.SecureComPropsSet#getSecureComProps()
+	 * @see #getSecureComPropsSet()
+	 * @generated
+	 */
+	public EReference getSecureComPropsSet_SecureComProps() {
+		return (EReference)secureComPropsSetEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.adaptiveplatform.deployment.securecommunication.ServiceInterfaceElementSecureComConfig <em>Service Interface Element Secure Com Config</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Service Interface Element Secure Com Config</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.securecommunication.ServiceInterfaceElementSecureComConfig
+	 * @generated
+	 */
+	public EClass getServiceInterfaceElementSecureComConfig() {
+		return serviceInterfaceElementSecureComConfigEClass;
+	}
+
+	/**
+	 * Returns the meta object for the containment reference '{@link telvefen.adaptiveplatform.deployment.securecommunication.ServiceInterfaceElementSecureComConfig#getAdaptivePlatformServiceInstance <em>Adaptive Platform Service Instance</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the containment reference '<em>Adaptive Platform Service Instance</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.securecommunication.ServiceInterfaceElementSecureComConfig#getAdaptivePlatformServiceInstance()
+	 * @see #getServiceInterfaceElementSecureComConfig()
+	 * @generated
+	 */
+	public EReference getServiceInterfaceElementSecureComConfig_AdaptivePlatformServiceInstance() {
+		return (EReference)serviceInterfaceElementSecureComConfigEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.adaptiveplatform.deployment.securecommunication.ServiceInterfaceElementSecureComConfig#getDataId <em>Data Id</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Data Id</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.securecommunication.ServiceInterfaceElementSecureComConfig#getDataId()
+	 * @see #getServiceInterfaceElementSecureComConfig()
+	 * @generated
+	 */
+	public EAttribute getServiceInterfaceElementSecureComConfig_DataId() {
+		return (EAttribute)serviceInterfaceElementSecureComConfigEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.adaptiveplatform.deployment.securecommunication.ServiceInterfaceElementSecureComConfig#getEvent <em>Event</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Event</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.securecommunication.ServiceInterfaceElementSecureComConfig#getEvent()
+	 * @see #getServiceInterfaceElementSecureComConfig()
+	 * @generated
+	 */
+	public EReference getServiceInterfaceElementSecureComConfig_Event() {
+		return (EReference)serviceInterfaceElementSecureComConfigEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.adaptiveplatform.deployment.securecommunication.ServiceInterfaceElementSecureComConfig#getFieldNotifier <em>Field Notifier</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Field Notifier</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.securecommunication.ServiceInterfaceElementSecureComConfig#getFieldNotifier()
+	 * @see #getServiceInterfaceElementSecureComConfig()
+	 * @generated
+	 */
+	public EReference getServiceInterfaceElementSecureComConfig_FieldNotifier() {
+		return (EReference)serviceInterfaceElementSecureComConfigEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.adaptiveplatform.deployment.securecommunication.ServiceInterfaceElementSecureComConfig#getFreshnessValueId <em>Freshness Value Id</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Freshness Value Id</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.securecommunication.ServiceInterfaceElementSecureComConfig#getFreshnessValueId()
+	 * @see #getServiceInterfaceElementSecureComConfig()
+	 * @generated
+	 */
+	public EAttribute getServiceInterfaceElementSecureComConfig_FreshnessValueId() {
+		return (EAttribute)serviceInterfaceElementSecureComConfigEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.adaptiveplatform.deployment.securecommunication.ServiceInterfaceElementSecureComConfig#getGetterCall <em>Getter Call</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Getter Call</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.securecommunication.ServiceInterfaceElementSecureComConfig#getGetterCall()
+	 * @see #getServiceInterfaceElementSecureComConfig()
+	 * @generated
+	 */
+	public EReference getServiceInterfaceElementSecureComConfig_GetterCall() {
+		return (EReference)serviceInterfaceElementSecureComConfigEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.adaptiveplatform.deployment.securecommunication.ServiceInterfaceElementSecureComConfig#getGetterReturn <em>Getter Return</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Getter Return</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.securecommunication.ServiceInterfaceElementSecureComConfig#getGetterReturn()
+	 * @see #getServiceInterfaceElementSecureComConfig()
+	 * @generated
+	 */
+	public EReference getServiceInterfaceElementSecureComConfig_GetterReturn() {
+		return (EReference)serviceInterfaceElementSecureComConfigEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.adaptiveplatform.deployment.securecommunication.ServiceInterfaceElementSecureComConfig#getMethodCall <em>Method Call</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Method Call</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.securecommunication.ServiceInterfaceElementSecureComConfig#getMethodCall()
+	 * @see #getServiceInterfaceElementSecureComConfig()
+	 * @generated
+	 */
+	public EReference getServiceInterfaceElementSecureComConfig_MethodCall() {
+		return (EReference)serviceInterfaceElementSecureComConfigEClass.getEStructuralFeatures().get(7);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.adaptiveplatform.deployment.securecommunication.ServiceInterfaceElementSecureComConfig#getMethodReturn <em>Method Return</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Method Return</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.securecommunication.ServiceInterfaceElementSecureComConfig#getMethodReturn()
+	 * @see #getServiceInterfaceElementSecureComConfig()
+	 * @generated
+	 */
+	public EReference getServiceInterfaceElementSecureComConfig_MethodReturn() {
+		return (EReference)serviceInterfaceElementSecureComConfigEClass.getEStructuralFeatures().get(8);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.adaptiveplatform.deployment.securecommunication.ServiceInterfaceElementSecureComConfig#getSecureComProps <em>Secure Com Props</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Secure Com Props</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.securecommunication.ServiceInterfaceElementSecureComConfig#getSecureComProps()
+	 * @see #getServiceInterfaceElementSecureComConfig()
+	 * @generated
+	 */
+	public EReference getServiceInterfaceElementSecureComConfig_SecureComProps() {
+		return (EReference)serviceInterfaceElementSecureComConfigEClass.getEStructuralFeatures().get(9);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.adaptiveplatform.deployment.securecommunication.ServiceInterfaceElementSecureComConfig#getSetterCall <em>Setter Call</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Setter Call</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.securecommunication.ServiceInterfaceElementSecureComConfig#getSetterCall()
+	 * @see #getServiceInterfaceElementSecureComConfig()
+	 * @generated
+	 */
+	public EReference getServiceInterfaceElementSecureComConfig_SetterCall() {
+		return (EReference)serviceInterfaceElementSecureComConfigEClass.getEStructuralFeatures().get(10);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.adaptiveplatform.deployment.securecommunication.ServiceInterfaceElementSecureComConfig#getSetterReturn <em>Setter Return</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Setter Return</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.securecommunication.ServiceInterfaceElementSecureComConfig#getSetterReturn()
+	 * @see #getServiceInterfaceElementSecureComConfig()
+	 * @generated
+	 */
+	public EReference getServiceInterfaceElementSecureComConfig_SetterReturn() {
+		return (EReference)serviceInterfaceElementSecureComConfigEClass.getEStructuralFeatures().get(11);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.adaptiveplatform.deployment.securecommunication.TlsCipherSuite <em>Tls Cipher Suite</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Tls Cipher Suite</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.securecommunication.TlsCipherSuite
+	 * @generated
+	 */
+	public EClass getTlsCipherSuite() {
+		return tlsCipherSuiteEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Tls Secure Com Props</em>' of '<em>Tls Cipher Suite</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Tls Secure Com Props</em>'.
+	 * @see #getTlsCipherSuite()
+	 * @generated
+	 */
+	public EReference getTlsCipherSuite_TlsSecureComProps() {
+		return (EReference)tlsCipherSuiteEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>Cipher Suite Name</em>' of '<em>Tls Cipher Suite</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Cipher Suite Name</em>'.
+	 * @see #getTlsCipherSuite()
+	 * @generated
+	 */
+	public EAttribute getTlsCipherSuite_CipherSuiteName() {
+		return (EAttribute)tlsCipherSuiteEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Job Requirements</em>' of '<em>Tls Cipher Suite</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Job Requirements</em>'.
+	 * @see #getTlsCipherSuite()
+	 * @generated
+	 */
+	public EReference getTlsCipherSuite_JobRequirements() {
+		return (EReference)tlsCipherSuiteEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Psk Identity</em>' of '<em>Tls Cipher Suite</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Psk Identity</em>'.
+	 * @see #getTlsCipherSuite()
+	 * @generated
+	 */
+	public EReference getTlsCipherSuite_PskIdentity() {
+		return (EReference)tlsCipherSuiteEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.adaptiveplatform.deployment.securecommunication.TlsJobRequirement <em>Tls Job Requirement</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Tls Job Requirement</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.securecommunication.TlsJobRequirement
+	 * @generated
+	 */
+	public EClass getTlsJobRequirement() {
+		return tlsJobRequirementEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Tls Cipher Suite</em>' of '<em>Tls Job Requirement</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Tls Cipher Suite</em>'.
+	 * @see #getTlsJobRequirement()
+	 * @generated
+	 */
+	public EReference getTlsJobRequirement_TlsCipherSuite() {
+		return (EReference)tlsJobRequirementEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>Tls Job Semantic</em>' of '<em>Tls Job Requirement</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Tls Job Semantic</em>'.
+	 * @see #getTlsJobRequirement()
+	 * @generated
+	 */
+	public EAttribute getTlsJobRequirement_TlsJobSemantic() {
+		return (EAttribute)tlsJobRequirementEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.adaptiveplatform.deployment.securecommunication.TlsDeployment <em>Tls Deployment</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Tls Deployment</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.securecommunication.TlsDeployment
+	 * @generated
+	 */
+	public EClass getTlsDeployment() {
+		return tlsDeploymentEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Psk Identity To Key Slot Mappings</em>' of '<em>Tls Deployment</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Psk Identity To Key Slot Mappings</em>'.
+	 * @see #getTlsDeployment()
+	 * @generated
+	 */
+	public EReference getTlsDeployment_PskIdentityToKeySlotMappings() {
+		return (EReference)tlsDeploymentEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Tls Job Mappings</em>' of '<em>Tls Deployment</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Tls Job Mappings</em>'.
+	 * @see #getTlsDeployment()
+	 * @generated
+	 */
+	public EReference getTlsDeployment_TlsJobMappings() {
+		return (EReference)tlsDeploymentEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.adaptiveplatform.deployment.securecommunication.TlsJobMapping <em>Tls Job Mapping</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Tls Job Mapping</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.securecommunication.TlsJobMapping
+	 * @generated
+	 */
+	public EClass getTlsJobMapping() {
+		return tlsJobMappingEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Tls Deployment</em>' of '<em>Tls Job Mapping</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Tls Deployment</em>'.
+	 * @see #getTlsJobMapping()
+	 * @generated
+	 */
+	public EReference getTlsJobMapping_TlsDeployment() {
+		return (EReference)tlsJobMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Job</em>' of '<em>Tls Job Mapping</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Job</em>'.
+	 * @see #getTlsJobMapping()
+	 * @generated
+	 */
+	public EReference getTlsJobMapping_Job() {
+		return (EReference)tlsJobMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Tls Job Requirement</em>' of '<em>Tls Job Mapping</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Tls Job Requirement</em>'.
+	 * @see #getTlsJobMapping()
+	 * @generated
+	 */
+	public EReference getTlsJobMapping_TlsJobRequirement() {
+		return (EReference)tlsJobMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.adaptiveplatform.deployment.securecommunication.TlsSecureComProps <em>Tls Secure Com Props</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Tls Secure Com Props</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.securecommunication.TlsSecureComProps
+	 * @generated
+	 */
+	public EClass getTlsSecureComProps() {
+		return tlsSecureComPropsEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Supported Cipher Suites</em>' of '<em>Tls Secure Com Props</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Supported Cipher Suites</em>'.
+	 * @see #getTlsSecureComProps()
+	 * @generated
+	 */
+	public EReference getTlsSecureComProps_SupportedCipherSuites() {
+		return (EReference)tlsSecureComPropsEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.adaptiveplatform.deployment.securecommunication.SecureCommunicationDeployment <em>Secure Communication Deployment</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Secure Communication Deployment</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.securecommunication.SecureCommunicationDeployment
+	 * @generated
+	 */
+	public EClass getSecureCommunicationDeployment() {
+		return secureCommunicationDeploymentEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Machine</em>' of '<em>Secure Communication Deployment</em>'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Machine</em>'.
+	 * @see #getSecureCommunicationDeployment()
+	 * @generated
+	 */
+	public EReference getSecureCommunicationDeployment_Machine() {
+		return (EReference)secureCommunicationDeploymentEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for enum '{@link telvefen.adaptiveplatform.deployment.securecommunication.SecOcJobSemanticEnum <em>Sec Oc Job Semantic Enum</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for enum '<em>Sec Oc Job Semantic Enum</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.securecommunication.SecOcJobSemanticEnum
+	 * @generated
+	 */
+	public EEnum getSecOcJobSemanticEnum() {
+		return secOcJobSemanticEnumEEnum;
+	}
+
+	/**
+	 * Returns the meta object for enum '{@link telvefen.adaptiveplatform.deployment.securecommunication.TlsJobSemanticEnum <em>Tls Job Semantic Enum</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for enum '<em>Tls Job Semantic Enum</em>'.
+	 * @see telvefen.adaptiveplatform.deployment.securecommunication.TlsJobSemanticEnum
+	 * @generated
+	 */
+	public EEnum getTlsJobSemanticEnum() {
+		return tlsJobSemanticEnumEEnum;
+	}
+
+	/**
+	 * Returns the factory that creates the instances of the model.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the factory that creates the instances of the model.
+	 * @generated
+	 */
+	public SecurecommunicationFactory getSecurecommunicationFactory() {
+		return (SecurecommunicationFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package.  This method is
+	 * guarded to have no affect on any invocation but its first.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features
+		presharedKeyIdentityEClass = createEClass(0);
+		createEReference(presharedKeyIdentityEClass, 20);
+		createEAttribute(presharedKeyIdentityEClass, 21);
+
+		pskIdentityToKeySlotMappingEClass = createEClass(1);
+		createEReference(pskIdentityToKeySlotMappingEClass, 20);
+		createEReference(pskIdentityToKeySlotMappingEClass, 21);
+		createEReference(pskIdentityToKeySlotMappingEClass, 22);
+
+		secOcDeploymentEClass = createEClass(2);
+		createEReference(secOcDeploymentEClass, 21);
+
+		secOcJobMappingEClass = createEClass(3);
+		createEReference(secOcJobMappingEClass, 20);
+		createEReference(secOcJobMappingEClass, 21);
+		createEReference(secOcJobMappingEClass, 22);
+
+		secOcJobRequirementEClass = createEClass(4);
+		createEReference(secOcJobRequirementEClass, 20);
+		createEAttribute(secOcJobRequirementEClass, 21);
+
+		secOcSecureComPropsEClass = createEClass(5);
+		createEAttribute(secOcSecureComPropsEClass, 21);
+		createEAttribute(secOcSecureComPropsEClass, 22);
+		createEAttribute(secOcSecureComPropsEClass, 23);
+		createEAttribute(secOcSecureComPropsEClass, 24);
+		createEReference(secOcSecureComPropsEClass, 25);
+
+		secureComPropsEClass = createEClass(6);
+		createEReference(secureComPropsEClass, 20);
+
+		secureComPropsSetEClass = createEClass(7);
+		createEReference(secureComPropsSetEClass, 23);
+
+		serviceInterfaceElementSecureComConfigEClass = createEClass(8);
+		createEReference(serviceInterfaceElementSecureComConfigEClass, 20);
+		createEAttribute(serviceInterfaceElementSecureComConfigEClass, 21);
+		createEReference(serviceInterfaceElementSecureComConfigEClass, 22);
+		createEReference(serviceInterfaceElementSecureComConfigEClass, 23);
+		createEAttribute(serviceInterfaceElementSecureComConfigEClass, 24);
+		createEReference(serviceInterfaceElementSecureComConfigEClass, 25);
+		createEReference(serviceInterfaceElementSecureComConfigEClass, 26);
+		createEReference(serviceInterfaceElementSecureComConfigEClass, 27);
+		createEReference(serviceInterfaceElementSecureComConfigEClass, 28);
+		createEReference(serviceInterfaceElementSecureComConfigEClass, 29);
+		createEReference(serviceInterfaceElementSecureComConfigEClass, 30);
+		createEReference(serviceInterfaceElementSecureComConfigEClass, 31);
+
+		tlsCipherSuiteEClass = createEClass(9);
+		createEReference(tlsCipherSuiteEClass, 4);
+		createEAttribute(tlsCipherSuiteEClass, 5);
+		createEReference(tlsCipherSuiteEClass, 6);
+		createEReference(tlsCipherSuiteEClass, 7);
+
+		tlsJobRequirementEClass = createEClass(10);
+		createEReference(tlsJobRequirementEClass, 20);
+		createEAttribute(tlsJobRequirementEClass, 21);
+
+		tlsDeploymentEClass = createEClass(11);
+		createEReference(tlsDeploymentEClass, 21);
+		createEReference(tlsDeploymentEClass, 22);
+
+		tlsJobMappingEClass = createEClass(12);
+		createEReference(tlsJobMappingEClass, 20);
+		createEReference(tlsJobMappingEClass, 21);
+		createEReference(tlsJobMappingEClass, 22);
+
+		tlsSecureComPropsEClass = createEClass(13);
+		createEReference(tlsSecureComPropsEClass, 21);
+
+		secureCommunicationDeploymentEClass = createEClass(14);
+		createEReference(secureCommunicationDeploymentEClass, 20);
+
+		// Create enums
+		secOcJobSemanticEnumEEnum = createEEnum(15);
+		tlsJobSemanticEnumEEnum = createEEnum(16);
+	}
+
+	private boolean isInitialized = false;
+	/**
+	 * Fills in the metamodel for the securecommunication package: supertypes, classes, features,
+	 * operations, enums and annotations. The EClass and EEnum fields start out null and must be
+	 * created before initializePackageContents runs, because it dereferences them all.
+	 */
+
+    @Override
+    public void initializePackageContents() {
+        // The flag is set before any work is done. A nested call made while this body is still
+        // running therefore returns at once instead of recursing. If a later step throws, the flag
+        // stays true and a second call does nothing.
+        if (isInitialized) return;
+        isInitialized = true;
+
+        // Initialize package
+        setName("securecommunication");
+        setNsPrefix("");
+        // Other packages look this package up in the registry by this URI, and line 204 uses the
+        // same string for the resource. All of these must change together.
+        setNsURI("http://autosar.org/schema/r4.0/telvefen/ap/d/sc");
+
+        // Obtain other dependent packages
+        IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+        PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+        CryptoPackage theCryptoPackage = (CryptoPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/d/c");
+        ArpackagePackage theArpackagePackage = (ArpackagePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/arp");
+        ServiceinstancePackage theServiceinstancePackage = (ServiceinstancePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/d/si");
+        ServiceinterfacedeploymentPackage theServiceinterfacedeploymentPackage = (ServiceinterfacedeploymentPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/d/sid");
+        ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+        MachinePackage theMachinePackage = (MachinePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/d/m");
+
+        // Add supertypes to classes
+        presharedKeyIdentityEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+        pskIdentityToKeySlotMappingEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+        secOcDeploymentEClass.getESuperTypes().add(getSecureCommunicationDeployment());
+        secOcJobMappingEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+        secOcJobRequirementEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+        secOcSecureComPropsEClass.getESuperTypes().add(getSecureComProps());
+        secureComPropsEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+        // SecureComPropsSet is the only class here that extends ARElement.
+        secureComPropsSetEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+        serviceInterfaceElementSecureComConfigEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+        // TlsCipherSuite is the only class here whose supertype is ARObject rather than
+        // Identifiable or a local abstract class.
+        tlsCipherSuiteEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+        tlsJobRequirementEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+        tlsDeploymentEClass.getESuperTypes().add(getSecureCommunicationDeployment());
+        tlsJobMappingEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+        tlsSecureComPropsEClass.getESuperTypes().add(getSecureComProps());
+        secureCommunicationDeploymentEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+
+        // Initialize classes and features; add operations and parameters
+        initEClass(presharedKeyIdentityEClass, PresharedKeyIdentity.class, "PresharedKeyIdentity", false, false, true);
+        // In initEReference the flags after the container class are transient, volatile,
+        // changeable, containment, resolveProxies, unsettable, unique, derived and ordered. This
+        // is the pattern for a container back-reference: it is transient, it does not resolve
+        // proxies, and its opposite on TlsCipherSuite (line 163) is the containment side. The two
+        // ends must name each other, or EMF cannot keep them in sync.
+        initEReference(getPresharedKeyIdentity_TlsCipherSuite(), this.getTlsCipherSuite(), this.getTlsCipherSuite_PskIdentity(), "tlsCipherSuite", null, 0, 1, PresharedKeyIdentity.class, true, false, true, false, false, false, true, false, true);
+        // In initEAttribute the flags after the container class are transient, volatile,
+        // changeable, unsettable, ID, unique, derived and ordered. Every attribute in this package
+        // is unsettable, so "never set" stays distinct from "set to the default literal".
+        initEAttribute(getPresharedKeyIdentity_Identity(), thePrimitivetypesPackage.getString(), "identity", "", 0, 1, PresharedKeyIdentity.class, false, false, true, true, false, true, false, true);
+
+        initEClass(pskIdentityToKeySlotMappingEClass, PskIdentityToKeySlotMapping.class, "PskIdentityToKeySlotMapping", false, false, true);
+        initEReference(getPskIdentityToKeySlotMapping_TlsDeployment(), this.getTlsDeployment(), this.getTlsDeployment_PskIdentityToKeySlotMappings(), "tlsDeployment", null, 0, 1, PskIdentityToKeySlotMapping.class, true, false, true, false, false, false, true, false, true);
+        // The keyIdentity and key references are non-containment and resolve proxies. The targets
+        // may live in other resources, and removing this object leaves them untouched.
+        initEReference(getPskIdentityToKeySlotMapping_KeyIdentity(), this.getPresharedKeyIdentity(), null, "keyIdentity", null, 0, 1, PskIdentityToKeySlotMapping.class, false, false, true, false, true, false, true, false, true);
+        initEReference(getPskIdentityToKeySlotMapping_Key(), theCryptoPackage.getCryptoKeySlot(), null, "key", null, 0, 1, PskIdentityToKeySlotMapping.class, false, false, true, false, true, false, true, false, true);
+
+        initEClass(secOcDeploymentEClass, SecOcDeployment.class, "SecOcDeployment", false, false, true);
+        // Many-valued containment, where an upper bound of -1 means unbounded. Each
+        // SecOcJobMapping in the list gets its secOcDeployment back-reference (line 109) set
+        // automatically.
+        initEReference(getSecOcDeployment_SecOcJobMappings(), this.getSecOcJobMapping(), this.getSecOcJobMapping_SecOcDeployment(), "secOcJobMappings", null, 0, -1, SecOcDeployment.class, false, false, true, true, false, false, true, false, true);
+
+        initEClass(secOcJobMappingEClass, SecOcJobMapping.class, "SecOcJobMapping", false, false, true);
+        initEReference(getSecOcJobMapping_SecOcDeployment(), this.getSecOcDeployment(), this.getSecOcDeployment_SecOcJobMappings(), "secOcDeployment", null, 0, 1, SecOcJobMapping.class, true, false, true, false, false, false, true, false, true);
+        initEReference(getSecOcJobMapping_Job(), theCryptoPackage.getCryptoJob(), null, "job", null, 0, 1, SecOcJobMapping.class, false, false, true, false, true, false, true, false, true);
+        initEReference(getSecOcJobMapping_SecOcJobRequirement(), this.getSecOcJobRequirement(), null, "secOcJobRequirement", null, 0, 1, SecOcJobMapping.class, false, false, true, false, true, false, true, false, true);
+
+        initEClass(secOcJobRequirementEClass, SecOcJobRequirement.class, "SecOcJobRequirement", false, false, true);
+        initEReference(getSecOcJobRequirement_SecOcSecureComProps(), this.getSecOcSecureComProps(), this.getSecOcSecureComProps_JobRequirements(), "secOcSecureComProps", null, 0, 1, SecOcJobRequirement.class, true, false, true, false, false, false, true, false, true);
+        // The default "AUTHENTICATE" must stay equal to a literal added to SecOcJobSemanticEnum at
+        // line 186.
+        initEAttribute(getSecOcJobRequirement_SecOcJobSemantic(), this.getSecOcJobSemanticEnum(), "secOcJobSemantic", "AUTHENTICATE", 0, 1, SecOcJobRequirement.class, false, false, true, true, false, true, false, true);
+
+        initEClass(secOcSecureComPropsEClass, SecOcSecureComProps.class, "SecOcSecureComProps", false, false, true);
+        initEAttribute(getSecOcSecureComProps_AuthAlgorithm(), thePrimitivetypesPackage.getString(), "authAlgorithm", "", 0, 1, SecOcSecureComProps.class, false, false, true, true, false, true, false, true);
+        initEAttribute(getSecOcSecureComProps_AuthInfoTxLength(), thePrimitivetypesPackage.getPositiveInteger(), "authInfoTxLength", "0", 0, 1, SecOcSecureComProps.class, false, false, true, true, false, true, false, true);
+        initEAttribute(getSecOcSecureComProps_FreshnessValueLength(), thePrimitivetypesPackage.getPositiveInteger(), "freshnessValueLength", "0", 0, 1, SecOcSecureComProps.class, false, false, true, true, false, true, false, true);
+        initEAttribute(getSecOcSecureComProps_FreshnessValueTxLength(), thePrimitivetypesPackage.getPositiveInteger(), "freshnessValueTxLength", "0", 0, 1, SecOcSecureComProps.class, false, false, true, true, false, true, false, true);
+        // Pairs with line 114. A SecOcSecureComProps contains its job requirements, and each
+        // requirement points back through its secOcSecureComProps.
+        initEReference(getSecOcSecureComProps_JobRequirements(), this.getSecOcJobRequirement(), this.getSecOcJobRequirement_SecOcSecureComProps(), "jobRequirements", null, 0, -1, SecOcSecureComProps.class, false, false, true, true, false, false, true, false, true);
+        // Each get/set...Data operation pair exposes the matching positiveInteger attribute
+        // through the PositiveIntegerDatatype classifier, not the PositiveInteger type used by the
+        // attribute. A setter has a null return type, meaning void. The reused variable op must
+        // hold the setter just created when its parameter is added.
+        addEOperation(secOcSecureComPropsEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getAuthInfoTxLengthData", 0, 1, true, true);
+        EOperation op = addEOperation(secOcSecureComPropsEClass, null, "setAuthInfoTxLengthData", 0, 1, true, true);
+        addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newAuthInfoTxLength", 0, 1, true, true);
+        addEOperation(secOcSecureComPropsEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getFreshnessValueLengthData", 0, 1, true, true);
+        op = addEOperation(secOcSecureComPropsEClass, null, "setFreshnessValueLengthData", 0, 1, true, true);
+        addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newFreshnessValueLength", 0, 1, true, true);
+        addEOperation(secOcSecureComPropsEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getFreshnessValueTxLengthData", 0, 1, true, true);
+        op = addEOperation(secOcSecureComPropsEClass, null, "setFreshnessValueTxLengthData", 0, 1, true, true);
+        addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newFreshnessValueTxLength", 0, 1, true, true);
+
+        // The fourth initEClass argument is true, so SecureComProps is abstract. Only its subtypes
+        // SecOcSecureComProps and TlsSecureComProps (lines 84 and 92) can be instantiated.
+        initEClass(secureComPropsEClass, SecureComProps.class, "SecureComProps", true, false, true);
+        initEReference(getSecureComProps_SecureComPropsSet(), this.getSecureComPropsSet(), this.getSecureComPropsSet_SecureComProps(), "secureComPropsSet", null, 0, 1, SecureComProps.class, true, false, true, false, false, false, true, false, true);
+
+        initEClass(secureComPropsSetEClass, SecureComPropsSet.class, "SecureComPropsSet", false, false, true);
+        // Pairs with line 134. Because the element type is the abstract SecureComProps, a set can
+        // hold SecOc and Tls props side by side.
+        initEReference(getSecureComPropsSet_SecureComProps(), this.getSecureComProps(), this.getSecureComProps_SecureComPropsSet(), "secureComProps", null, 0, -1, SecureComPropsSet.class, false, false, true, true, false, false, true, false, true);
+
+        initEClass(serviceInterfaceElementSecureComConfigEClass, ServiceInterfaceElementSecureComConfig.class, "ServiceInterfaceElementSecureComConfig", false, false, true);
+        // The opposite end is AdaptivePlatformServiceInstance.secureComConfigs in the service
+        // instance package. Changing this reference requires the matching change there.
+        initEReference(getServiceInterfaceElementSecureComConfig_AdaptivePlatformServiceInstance(), theServiceinstancePackage.getAdaptivePlatformServiceInstance(), theServiceinstancePackage.getAdaptivePlatformServiceInstance_SecureComConfigs(), "adaptivePlatformServiceInstance", null, 0, 1, ServiceInterfaceElementSecureComConfig.class, true, false, true, false, false, false, true, false, true);
+        initEAttribute(getServiceInterfaceElementSecureComConfig_DataId(), thePrimitivetypesPackage.getPositiveInteger(), "dataId", "0", 0, 1, ServiceInterfaceElementSecureComConfig.class, false, false, true, true, false, true, false, true);
+        initEReference(getServiceInterfaceElementSecureComConfig_Event(), theServiceinterfacedeploymentPackage.getServiceEventDeployment(), null, "event", null, 0, 1, ServiceInterfaceElementSecureComConfig.class, false, false, true, false, true, false, true, false, true);
+        initEReference(getServiceInterfaceElementSecureComConfig_FieldNotifier(), theServiceinterfacedeploymentPackage.getServiceFieldDeployment(), null, "fieldNotifier", null, 0, 1, ServiceInterfaceElementSecureComConfig.class, false, false, true, false, true, false, true, false, true);
+        initEAttribute(getServiceInterfaceElementSecureComConfig_FreshnessValueId(), thePrimitivetypesPackage.getPositiveInteger(), "freshnessValueId", "0", 0, 1, ServiceInterfaceElementSecureComConfig.class, false, false, true, true, false, true, false, true);
+        initEReference(getServiceInterfaceElementSecureComConfig_GetterCall(), theServiceinterfacedeploymentPackage.getServiceFieldDeployment(), null, "getterCall", null, 0, 1, ServiceInterfaceElementSecureComConfig.class, false, false, true, false, true, false, true, false, true);
+        initEReference(getServiceInterfaceElementSecureComConfig_GetterReturn(), theServiceinterfacedeploymentPackage.getServiceFieldDeployment(), null, "getterReturn", null, 0, 1, ServiceInterfaceElementSecureComConfig.class, false, false, true, false, true, false, true, false, true);
+        initEReference(getServiceInterfaceElementSecureComConfig_MethodCall(), theServiceinterfacedeploymentPackage.getServiceMethodDeployment(), null, "methodCall", null, 0, 1, ServiceInterfaceElementSecureComConfig.class, false, false, true, false, true, false, true, false, true);
+        initEReference(getServiceInterfaceElementSecureComConfig_MethodReturn(), theServiceinterfacedeploymentPackage.getServiceMethodDeployment(), null, "methodReturn", null, 0, 1, ServiceInterfaceElementSecureComConfig.class, false, false, true, false, true, false, true, false, true);
+        // Plain cross-reference with no opposite and proxy resolution on. The declared type is the
+        // abstract SecureComProps, so it can point at either a SecOc or a Tls subtype.
+        initEReference(getServiceInterfaceElementSecureComConfig_SecureComProps(), this.getSecureComProps(), null, "secureComProps", null, 0, 1, ServiceInterfaceElementSecureComConfig.class, false, false, true, false, true, false, true, false, true);
+        initEReference(getServiceInterfaceElementSecureComConfig_SetterCall(), theServiceinterfacedeploymentPackage.getServiceFieldDeployment(), null, "setterCall", null, 0, 1, ServiceInterfaceElementSecureComConfig.class, false, false, true, false, true, false, true, false, true);
+        initEReference(getServiceInterfaceElementSecureComConfig_SetterReturn(), theServiceinterfacedeploymentPackage.getServiceFieldDeployment(), null, "setterReturn", null, 0, 1, ServiceInterfaceElementSecureComConfig.class, false, false, true, false, true, false, true, false, true);
+        addEOperation(serviceInterfaceElementSecureComConfigEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getDataIdData", 0, 1, true, true);
+        op = addEOperation(serviceInterfaceElementSecureComConfigEClass, null, "setDataIdData", 0, 1, true, true);
+        addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newDataId", 0, 1, true, true);
+        addEOperation(serviceInterfaceElementSecureComConfigEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getFreshnessValueIdData", 0, 1, true, true);
+        op = addEOperation(serviceInterfaceElementSecureComConfigEClass, null, "setFreshnessValueIdData", 0, 1, true, true);
+        addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newFreshnessValueId", 0, 1, true, true);
+
+        initEClass(tlsCipherSuiteEClass, TlsCipherSuite.class, "TlsCipherSuite", false, false, true);
+        initEReference(getTlsCipherSuite_TlsSecureComProps(), this.getTlsSecureComProps(), this.getTlsSecureComProps_SupportedCipherSuites(), "tlsSecureComProps", null, 0, 1, TlsCipherSuite.class, true, false, true, false, false, false, true, false, true);
+        initEAttribute(getTlsCipherSuite_CipherSuiteName(), thePrimitivetypesPackage.getString(), "cipherSuiteName", "", 0, 1, TlsCipherSuite.class, false, false, true, true, false, true, false, true);
+        // Pairs with line 166. A TlsCipherSuite contains its TlsJobRequirements, and each
+        // requirement points back through its tlsCipherSuite.
+        initEReference(getTlsCipherSuite_JobRequirements(), this.getTlsJobRequirement(), this.getTlsJobRequirement_TlsCipherSuite(), "jobRequirements", null, 0, -1, TlsCipherSuite.class, false, false, true, true, false, false, true, false, true);
+        // Containment side of the pair with line 97. A TlsCipherSuite owns at most one
+        // PresharedKeyIdentity, and setting it updates that identity's tlsCipherSuite
+        // back-reference.
+        initEReference(getTlsCipherSuite_PskIdentity(), this.getPresharedKeyIdentity(), this.getPresharedKeyIdentity_TlsCipherSuite(), "pskIdentity", null, 0, 1, TlsCipherSuite.class, false, false, true, true, false, false, true, false, true);
+
+        initEClass(tlsJobRequirementEClass, TlsJobRequirement.class, "TlsJobRequirement", false, false, true);
+        initEReference(getTlsJobRequirement_TlsCipherSuite(), this.getTlsCipherSuite(), this.getTlsCipherSuite_JobRequirements(), "tlsCipherSuite", null, 0, 1, TlsJobRequirement.class, true, false, true, false, false, false, true, false, true);
+        // The default is written in the literal form with hyphens, not as the Java constant
+        // CLIENT_MAC_GENERATE. It has to match a literal added to TlsJobSemanticEnum further down,
+        // so renaming that literal means changing this string too.
+        initEAttribute(getTlsJobRequirement_TlsJobSemantic(), this.getTlsJobSemanticEnum(), "tlsJobSemantic", "CLIENT-MAC-GENERATE", 0, 1, TlsJobRequirement.class, false, false, true, true, false, true, false, true);
+
+        initEClass(tlsDeploymentEClass, TlsDeployment.class, "TlsDeployment", false, false, true);
+        // Pairs with line 101. Adding a mapping to this list sets the mapping's tlsDeployment.
+        initEReference(getTlsDeployment_PskIdentityToKeySlotMappings(), this.getPskIdentityToKeySlotMapping(), this.getPskIdentityToKeySlotMapping_TlsDeployment(), "pskIdentityToKeySlotMappings", null, 0, -1, TlsDeployment.class, false, false, true, true, false, false, true, false, true);
+        // Pairs with line 174 in the same way as the psk mappings above.
+        initEReference(getTlsDeployment_TlsJobMappings(), this.getTlsJobMapping(), this.getTlsJobMapping_TlsDeployment(), "tlsJobMappings", null, 0, -1, TlsDeployment.class, false, false, true, true, false, false, true, false, true);
+
+        initEClass(tlsJobMappingEClass, TlsJobMapping.class, "TlsJobMapping", false, false, true);
+        initEReference(getTlsJobMapping_TlsDeployment(), this.getTlsDeployment(), this.getTlsDeployment_TlsJobMappings(), "tlsDeployment", null, 0, 1, TlsJobMapping.class, true, false, true, false, false, false, true, false, true);
+        initEReference(getTlsJobMapping_Job(), theCryptoPackage.getCryptoJob(), null, "job", null, 0, 1, TlsJobMapping.class, false, false, true, false, true, false, true, false, true);
+        initEReference(getTlsJobMapping_TlsJobRequirement(), this.getTlsJobRequirement(), null, "tlsJobRequirement", null, 0, 1, TlsJobMapping.class, false, false, true, false, true, false, true, false, true);
+
+        initEClass(tlsSecureComPropsEClass, TlsSecureComProps.class, "TlsSecureComProps", false, false, true);
+        // Pairs with line 160. A TlsSecureComProps contains its supported cipher suites.
+        initEReference(getTlsSecureComProps_SupportedCipherSuites(), this.getTlsCipherSuite(), this.getTlsCipherSuite_TlsSecureComProps(), "supportedCipherSuites", null, 0, -1, TlsSecureComProps.class, false, false, true, true, false, false, true, false, true);
+
+        // SecureCommunicationDeployment is abstract as well. SecOcDeployment and TlsDeployment are
+        // its concrete subtypes.
+        initEClass(secureCommunicationDeploymentEClass, SecureCommunicationDeployment.class, "SecureCommunicationDeployment", true, false, true);
+        // The opposite end is Machine.secureCommunicationDeployments in the machine package. That
+        // end must name this reference back for the pair to stay consistent.
+        initEReference(getSecureCommunicationDeployment_Machine(), theMachinePackage.getMachine(), theMachinePackage.getMachine_SecureCommunicationDeployments(), "machine", null, 0, 1, SecureCommunicationDeployment.class, true, false, true, false, false, false, true, false, true);
+
+        // Initialize enums and add enum literals
+        initEEnum(secOcJobSemanticEnumEEnum, SecOcJobSemanticEnum.class, "SecOcJobSemanticEnum");
+        addEEnumLiteral(secOcJobSemanticEnumEEnum, SecOcJobSemanticEnum.AUTHENTICATE);
+        addEEnumLiteral(secOcJobSemanticEnumEEnum, SecOcJobSemanticEnum.VERIFY);
+
+        initEEnum(tlsJobSemanticEnumEEnum, TlsJobSemanticEnum.class, "TlsJobSemanticEnum");
+        addEEnumLiteral(tlsJobSemanticEnumEEnum, TlsJobSemanticEnum.CLIENT_MAC_GENERATE);
+        addEEnumLiteral(tlsJobSemanticEnumEEnum, TlsJobSemanticEnum.CLIENT_MAC_VERIFY);
+        addEEnumLiteral(tlsJobSemanticEnumEEnum, TlsJobSemanticEnum.SERVER_MAC_GENERATE);
+        addEEnumLiteral(tlsJobSemanticEnumEEnum, TlsJobSemanticEnum.SERVER_MAC_VERIFY);
+        addEEnumLiteral(tlsJobSemanticEnumEEnum, TlsJobSemanticEnum.CLIENT_ENCRYPT);
+        addEEnumLiteral(tlsJobSemanticEnumEEnum, TlsJobSemanticEnum.CLIENT_DECRYPT);
+        addEEnumLiteral(tlsJobSemanticEnumEEnum, TlsJobSemanticEnum.SERVER_ENCRYPT);
+        addEEnumLiteral(tlsJobSemanticEnumEEnum, TlsJobSemanticEnum.SERVER_DECRYPT);
+        addEEnumLiteral(tlsJobSemanticEnumEEnum, TlsJobSemanticEnum.SERVER_AUTHENTICATE);
+        addEEnumLiteral(tlsJobSemanticEnumEEnum, TlsJobSemanticEnum.SERVER_VERIFY);
+        addEEnumLiteral(tlsJobSemanticEnumEEnum, TlsJobSemanticEnum.CLIENT_AUTHENTICATE);
+        addEEnumLiteral(tlsJobSemanticEnumEEnum, TlsJobSemanticEnum.CLIENT_VERIFY);
+
+        // Create resource
+        createResource("http://autosar.org/schema/r4.0/telvefen/ap/d/sc");
+
+        // Create annotations
+        createTaggedValuesAnnotations();
+        createExtendedMetaDataAnnotations();
+        createGenModelAnnotations();
+        createMetaDataAnnotations();
+        createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+        createTaggedValuesOfGeneralization_SecureCommunicationDeploymentAnnotations();
+        createStereotypeAnnotations();
+        createTaggedValuesOfGeneralization_SecureComPropsAnnotations();
+        createTaggedValuesOfGeneralization_ARElementAnnotations();
+        createTaggedValuesOfGeneralization_ARObjectAnnotations();
+    }
+	/**
+	 * Package implementation for the secure-communication types. It keeps one EClass or EEnum handle
+	 * per modelled type. createTaggedValuesAnnotations attaches a "TaggedValues" annotation with XML
+	 * naming, ordering and multiplicity data to each type, feature and enum literal.
+	 */
+
+	/**
+	 * Specifies how the annotations are to be created.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every call below uses this one source key, so all entries land under the same annotation
+		// source on their element. Each details array is read as alternating key and value
+		// strings. Keep the length even and never split a pair, or a key is paired with the wrong
+		// value. Values given as null, such as xml.nsUri, are written as the Java null, not as a
+		// string.
+		String source = "TaggedValues";	
+		// The first entry annotates the package itself, with namespace prefix AR, a null namespace
+		// URI and SECURE-COMMUNICATION as the element name. Every class and enum entry below
+		// repeats the AR prefix and the null URI, so a namespace change must be made in all of
+		// them.
+		addAnnotation 
+		  (this, 
+		   source, 
+		   new String[] {
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SECURE-COMMUNICATION",
+			 "xml.namePlural", "SECURE-COMMUNICATIONS"
+		   });	
+		// Class entries share one shape. xml.tags repeats atp.Status, mmt.RestrictToStandards and
+		// mmt.qualifiedName as one semicolon-separated string of key="value" items. Nothing here
+		// derives one from the other, so editing one of the separate entries means editing the
+		// matching item inside xml.tags as well. In every entry of this method, namePlural is
+		// xml.name with S appended, e.g. PRESHARED-KEY-IDENTITY gives PRESHARED-KEY-IDENTITYS.
+		addAnnotation
+		  (presharedKeyIdentityEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "PresharedKeyIdentity",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PresharedKeyIdentity\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "PRESHARED-KEY-IDENTITY",
+			 "xml.namePlural", "PRESHARED-KEY-IDENTITYS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// Feature entries add multiplicity and placement. pureMM.minOccurs and pureMM.maxOccurs
+		// give the bounds as strings, here 1..1. Throughout this method the max bound is flagged
+		// enforced and the min bound is not. xml.sequenceOffset is the position of the feature
+		// among its owner's features, counted from 0 per class. internal-xml-sequenceOffset is the
+		// string "null", not a Java null. Single-valued features set roleElement true and the
+		// other three element flags false.
+		addAnnotation
+		  (getPresharedKeyIdentity_Identity(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"PresharedKeyIdentity.identity\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "PresharedKeyIdentity.identity",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "IDENTITY",
+			 "xml.namePlural", "IDENTITYS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (pskIdentityToKeySlotMappingEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "PskIdentityToKeySlotMapping",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PskIdentityToKeySlotMapping\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "PSK-IDENTITY-TO-KEY-SLOT-MAPPING",
+			 "xml.namePlural", "PSK-IDENTITY-TO-KEY-SLOT-MAPPINGS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// Reference features use an xml.name ending in -REF, as KEY-IDENTITY-REF and KEY-REF do
+		// here, while attributes such as IDENTITY above do not. Offsets 0 and 1 put keyIdentity
+		// before key within PskIdentityToKeySlotMapping, and this order is not alphabetical;
+		// swapping the offsets swaps the element order.
+		addAnnotation
+		  (getPskIdentityToKeySlotMapping_KeyIdentity(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "PskIdentityToKeySlotMapping.keyIdentity",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PskIdentityToKeySlotMapping.keyIdentity\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "KEY-IDENTITY-REF",
+			 "xml.namePlural", "KEY-IDENTITY-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getPskIdentityToKeySlotMapping_Key(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "PskIdentityToKeySlotMapping.key",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PskIdentityToKeySlotMapping.key\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "KEY-REF",
+			 "xml.namePlural", "KEY-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (secOcDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SecOcDeployment",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SecOcDeployment\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SEC-OC-DEPLOYMENT",
+			 "xml.namePlural", "SEC-OC-DEPLOYMENTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// Many-valued features use maxOccurs "-1" for no upper bound and swap the element flags:
+		// roleElement is false, while roleWrapperElement and typeElement are true. This feature is
+		// reached through the plural getter getSecOcDeployment_SecOcJobMappings(), while
+		// mmt.qualifiedName keeps the singular role name secOcJobMapping. Its xml.name
+		// SEC-OC-JOB-MAPPING equals the xml.name of the SecOcJobMapping class annotated next.
+		addAnnotation
+		  (getSecOcDeployment_SecOcJobMappings(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SecOcDeployment.secOcJobMapping",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "-1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SecOcDeployment.secOcJobMapping\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "xml.name", "SEC-OC-JOB-MAPPING",
+			 "xml.namePlural", "SEC-OC-JOB-MAPPINGS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (secOcJobMappingEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SecOcJobMapping",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SecOcJobMapping\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SEC-OC-JOB-MAPPING",
+			 "xml.namePlural", "SEC-OC-JOB-MAPPINGS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		addAnnotation
+		  (getSecOcJobMapping_Job(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SecOcJobMapping.job",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SecOcJobMapping.job\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "JOB-REF",
+			 "xml.namePlural", "JOB-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getSecOcJobMapping_SecOcJobRequirement(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SecOcJobMapping.secOcJobRequirement",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SecOcJobMapping.secOcJobRequirement\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "SEC-OC-JOB-REQUIREMENT-REF",
+			 "xml.namePlural", "SEC-OC-JOB-REQUIREMENT-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (secOcJobRequirementEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SecOcJobRequirement",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SecOcJobRequirement\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SEC-OC-JOB-REQUIREMENT",
+			 "xml.namePlural", "SEC-OC-JOB-REQUIREMENTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// Attribute features such as this one carry no atp.Status or mmt.RestrictToStandards
+		// entry. Their xml.tags string therefore holds only the qualified name and the two bounds.
+		addAnnotation
+		  (getSecOcJobRequirement_SecOcJobSemantic(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SecOcJobRequirement.secOcJobSemantic\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "SecOcJobRequirement.secOcJobSemantic",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "SEC-OC-JOB-SEMANTIC",
+			 "xml.namePlural", "SEC-OC-JOB-SEMANTICS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// Enum entries carry mmt-intern.basetypes, naming the ARObject base type by a path of
+		// names separated by "::". The literal entries that follow carry only value and naming
+		// keys.
+		addAnnotation
+		  (secOcJobSemanticEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject",
+			 "mmt.qualifiedName", "SecOcJobSemanticEnum",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SecOcJobSemanticEnum\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SEC-OC-JOB-SEMANTIC-ENUM",
+			 "xml.namePlural", "SEC-OC-JOB-SEMANTIC-ENUMS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// get(0) must be the authenticate literal. In this entry and every literal entry below,
+		// atp.EnumerationValue equals the list index: 0 is authenticate, 1 is verify. If literals
+		// are reordered or removed in the EEnum, these annotations attach to the wrong literal, or
+		// get throws IndexOutOfBoundsException.
+		addAnnotation
+		  (secOcJobSemanticEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "atp.EnumerationValue", "0",
+			 "mmt.qualifiedName", "SecOcJobSemanticEnum.authenticate",
+			 "xml.tags", "atp.EnumerationValue=\"0\";mmt.qualifiedName=\"SecOcJobSemanticEnum.authenticate\"",
+			 "xml.name", "AUTHENTICATE",
+			 "xml.namePlural", "AUTHENTICATES"
+		   });	
+		addAnnotation
+		  (secOcJobSemanticEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "atp.EnumerationValue", "1",
+			 "mmt.qualifiedName", "SecOcJobSemanticEnum.verify",
+			 "xml.tags", "atp.EnumerationValue=\"1\";mmt.qualifiedName=\"SecOcJobSemanticEnum.verify\"",
+			 "xml.name", "VERIFY",
+			 "xml.namePlural", "VERIFYS"
+		   });	
+		addAnnotation
+		  (secOcSecureComPropsEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SecOcSecureComProps",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SecOcSecureComProps\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SEC-OC-SECURE-COM-PROPS",
+			 "xml.namePlural", "SEC-OC-SECURE-COM-PROPSS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// authAlgorithm is optional (0..1), like every feature of SecOcSecureComProps. Unlike the
+		// three length attributes that follow, it has no numericalGetter and numericalSetter pair.
+		addAnnotation
+		  (getSecOcSecureComProps_AuthAlgorithm(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SecOcSecureComProps.authAlgorithm\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "SecOcSecureComProps.authAlgorithm",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "AUTH-ALGORITHM",
+			 "xml.namePlural", "AUTH-ALGORITHMS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// artop.numericalGetter and artop.numericalSetter name accessor methods as plain strings,
+		// here getAuthInfoTxLengthData and setAuthInfoTxLengthData. Renaming those accessors means
+		// updating these values by hand. Only five numeric features carry the pair:
+		// authInfoTxLength, freshnessValueLength, freshnessValueTxLength, dataId and
+		// freshnessValueId.
+		addAnnotation
+		  (getSecOcSecureComProps_AuthInfoTxLength(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SecOcSecureComProps.authInfoTxLength\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "SecOcSecureComProps.authInfoTxLength",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "AUTH-INFO-TX-LENGTH",
+			 "xml.namePlural", "AUTH-INFO-TX-LENGTHS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getAuthInfoTxLengthData",
+			 "artop.numericalSetter", "setAuthInfoTxLengthData"
+		   });	
+		addAnnotation
+		  (getSecOcSecureComProps_FreshnessValueLength(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SecOcSecureComProps.freshnessValueLength\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "SecOcSecureComProps.freshnessValueLength",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "FRESHNESS-VALUE-LENGTH",
+			 "xml.namePlural", "FRESHNESS-VALUE-LENGTHS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getFreshnessValueLengthData",
+			 "artop.numericalSetter", "setFreshnessValueLengthData"
+		   });	
+		addAnnotation
+		  (getSecOcSecureComProps_FreshnessValueTxLength(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SecOcSecureComProps.freshnessValueTxLength\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "SecOcSecureComProps.freshnessValueTxLength",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "FRESHNESS-VALUE-TX-LENGTH",
+			 "xml.namePlural", "FRESHNESS-VALUE-TX-LENGTHS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "3",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getFreshnessValueTxLengthData",
+			 "artop.numericalSetter", "setFreshnessValueTxLengthData"
+		   });	
+		// jobRequirement takes offset 4, after the four single-valued attributes at 0 to 3. The
+		// same xml.name JOB-REQUIREMENT is used again for TlsCipherSuite.jobRequirement, so the
+		// element name alone does not identify the owning class.
+		addAnnotation
+		  (getSecOcSecureComProps_JobRequirements(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SecOcSecureComProps.jobRequirement",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "-1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SecOcSecureComProps.jobRequirement\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "xml.name", "JOB-REQUIREMENT",
+			 "xml.namePlural", "JOB-REQUIREMENTS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "4",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// SecureComProps is the only entry in this method marked artop.abstract true. It shares
+		// the xml.name SECURE-COM-PROPS with the SecureComPropsSet.secureComProps feature further
+		// down.
+		addAnnotation
+		  (secureComPropsEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SecureComProps",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SecureComProps\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SECURE-COM-PROPS",
+			 "xml.namePlural", "SECURE-COM-PROPSS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false",
+			 "artop.abstract", "true"
+		   });	
+		// Only SecureComPropsSet has atp.recommendedPackage, and its keys come in a different
+		// order from the other class entries. Its xml.tags string still lists the same four atp.
+		// and mmt. items that appear as separate keys.
+		addAnnotation
+		  (secureComPropsSetEClass, 
+		   source, 
+		   new String[] {
+			 "atp.recommendedPackage", "SecureComPropsSets",
+			 "mmt.qualifiedName", "SecureComPropsSet",
+			 "xml.tags", "atp.recommendedPackage=\"SecureComPropsSets\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SecureComPropsSet\"",
+			 "mmt.RestrictToStandards", "AP",
+			 "atp.Status", "draft",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SECURE-COM-PROPS-SET",
+			 "xml.namePlural", "SECURE-COM-PROPS-SETS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		addAnnotation
+		  (getSecureComPropsSet_SecureComProps(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SecureComPropsSet.secureComProps",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "-1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SecureComPropsSet.secureComProps\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "xml.name", "SECURE-COM-PROPS",
+			 "xml.namePlural", "SECURE-COM-PROPSS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (serviceInterfaceElementSecureComConfigEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "ServiceInterfaceElementSecureComConfig",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ServiceInterfaceElementSecureComConfig\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SERVICE-INTERFACE-ELEMENT-SECURE-COM-CONFIG",
+			 "xml.namePlural", "SERVICE-INTERFACE-ELEMENT-SECURE-COM-CONFIGS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// ServiceInterfaceElementSecureComConfig has eleven features with offsets 0 to 10, given
+		// in call order and here sorted by role name. The order is dataId 0, event 1,
+		// fieldNotifier 2, freshnessValueId 3, getterCall 4, getterReturn 5, methodCall 6,
+		// methodReturn 7, secureComProps 8, setterCall 9 and setterReturn 10. A feature inserted
+		// among them moves every later offset up by one.
+		addAnnotation
+		  (getServiceInterfaceElementSecureComConfig_DataId(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ServiceInterfaceElementSecureComConfig.dataId\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "ServiceInterfaceElementSecureComConfig.dataId",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "DATA-ID",
+			 "xml.namePlural", "DATA-IDS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getDataIdData",
+			 "artop.numericalSetter", "setDataIdData"
+		   });	
+		addAnnotation
+		  (getServiceInterfaceElementSecureComConfig_Event(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "ServiceInterfaceElementSecureComConfig.event",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ServiceInterfaceElementSecureComConfig.event\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "EVENT-REF",
+			 "xml.namePlural", "EVENT-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getServiceInterfaceElementSecureComConfig_FieldNotifier(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "ServiceInterfaceElementSecureComConfig.fieldNotifier",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ServiceInterfaceElementSecureComConfig.fieldNotifier\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "FIELD-NOTIFIER-REF",
+			 "xml.namePlural", "FIELD-NOTIFIER-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// freshnessValueId is the second numeric attribute of this class and names
+		// getFreshnessValueIdData and setFreshnessValueIdData as strings, like dataId at offset 0.
+		addAnnotation
+		  (getServiceInterfaceElementSecureComConfig_FreshnessValueId(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ServiceInterfaceElementSecureComConfig.freshnessValueId\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "ServiceInterfaceElementSecureComConfig.freshnessValueId",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "FRESHNESS-VALUE-ID",
+			 "xml.namePlural", "FRESHNESS-VALUE-IDS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "3",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getFreshnessValueIdData",
+			 "artop.numericalSetter", "setFreshnessValueIdData"
+		   });	
+		addAnnotation
+		  (getServiceInterfaceElementSecureComConfig_GetterCall(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "ServiceInterfaceElementSecureComConfig.getterCall",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ServiceInterfaceElementSecureComConfig.getterCall\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "GETTER-CALL-REF",
+			 "xml.namePlural", "GETTER-CALL-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "4",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getServiceInterfaceElementSecureComConfig_GetterReturn(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "ServiceInterfaceElementSecureComConfig.getterReturn",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ServiceInterfaceElementSecureComConfig.getterReturn\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "GETTER-RETURN-REF",
+			 "xml.namePlural", "GETTER-RETURN-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "5",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getServiceInterfaceElementSecureComConfig_MethodCall(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "ServiceInterfaceElementSecureComConfig.methodCall",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ServiceInterfaceElementSecureComConfig.methodCall\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "METHOD-CALL-REF",
+			 "xml.namePlural", "METHOD-CALL-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "6",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getServiceInterfaceElementSecureComConfig_MethodReturn(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "ServiceInterfaceElementSecureComConfig.methodReturn",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ServiceInterfaceElementSecureComConfig.methodReturn\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "METHOD-RETURN-REF",
+			 "xml.namePlural", "METHOD-RETURN-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "7",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getServiceInterfaceElementSecureComConfig_SecureComProps(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "ServiceInterfaceElementSecureComConfig.secureComProps",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ServiceInterfaceElementSecureComConfig.secureComProps\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "SECURE-COM-PROPS-REF",
+			 "xml.namePlural", "SECURE-COM-PROPS-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "8",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getServiceInterfaceElementSecureComConfig_SetterCall(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "ServiceInterfaceElementSecureComConfig.setterCall",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ServiceInterfaceElementSecureComConfig.setterCall\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "SETTER-CALL-REF",
+			 "xml.namePlural", "SETTER-CALL-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "9",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getServiceInterfaceElementSecureComConfig_SetterReturn(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "ServiceInterfaceElementSecureComConfig.setterReturn",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ServiceInterfaceElementSecureComConfig.setterReturn\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "SETTER-RETURN-REF",
+			 "xml.namePlural", "SETTER-RETURN-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "10",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (tlsCipherSuiteEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "TlsCipherSuite",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"TlsCipherSuite\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "TLS-CIPHER-SUITE",
+			 "xml.namePlural", "TLS-CIPHER-SUITES",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// cipherSuiteName is the only required feature of TlsCipherSuite, bounded 1..1.
+		// jobRequirement and pskIdentity, at offsets 1 and 2, are optional.
+		addAnnotation
+		  (getTlsCipherSuite_CipherSuiteName(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"TlsCipherSuite.cipherSuiteName\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "TlsCipherSuite.cipherSuiteName",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "CIPHER-SUITE-NAME",
+			 "xml.namePlural", "CIPHER-SUITE-NAMES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getTlsCipherSuite_JobRequirements(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "TlsCipherSuite.jobRequirement",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "-1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"TlsCipherSuite.jobRequirement\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "xml.name", "JOB-REQUIREMENT",
+			 "xml.namePlural", "JOB-REQUIREMENTS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getTlsCipherSuite_PskIdentity(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "TlsCipherSuite.pskIdentity",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"TlsCipherSuite.pskIdentity\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "PSK-IDENTITY",
+			 "xml.namePlural", "PSK-IDENTITYS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (tlsJobRequirementEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "TlsJobRequirement",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"TlsJobRequirement\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "TLS-JOB-REQUIREMENT",
+			 "xml.namePlural", "TLS-JOB-REQUIREMENTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		addAnnotation
+		  (getTlsJobRequirement_TlsJobSemantic(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"TlsJobRequirement.tlsJobSemantic\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "TlsJobRequirement.tlsJobSemantic",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "TLS-JOB-SEMANTIC",
+			 "xml.namePlural", "TLS-JOB-SEMANTICS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// Same shape as the SecOcJobSemanticEnum entry, with the same basetypes path.
+		addAnnotation
+		  (tlsJobSemanticEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject",
+			 "mmt.qualifiedName", "TlsJobSemanticEnum",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"TlsJobSemanticEnum\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "TLS-JOB-SEMANTIC-ENUM",
+			 "xml.namePlural", "TLS-JOB-SEMANTIC-ENUMS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// TlsJobSemanticEnum has twelve literals annotated by index 0 to 11, with
+		// atp.EnumerationValue equal to the index each time, e.g. get(4) is clientEncrypt with
+		// value 4. A literal appended to the EEnum needs an entry here with the next index and a
+		// matching value. One inserted in the middle shifts every later index, so the entries
+		// below would point at the wrong literals.
+		addAnnotation
+		  (tlsJobSemanticEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "atp.EnumerationValue", "0",
+			 "mmt.qualifiedName", "TlsJobSemanticEnum.clientMacGenerate",
+			 "xml.tags", "atp.EnumerationValue=\"0\";mmt.qualifiedName=\"TlsJobSemanticEnum.clientMacGenerate\"",
+			 "xml.name", "CLIENT-MAC-GENERATE",
+			 "xml.namePlural", "CLIENT-MAC-GENERATES"
+		   });	
+		addAnnotation
+		  (tlsJobSemanticEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "atp.EnumerationValue", "1",
+			 "mmt.qualifiedName", "TlsJobSemanticEnum.clientMacVerify",
+			 "xml.tags", "atp.EnumerationValue=\"1\";mmt.qualifiedName=\"TlsJobSemanticEnum.clientMacVerify\"",
+			 "xml.name", "CLIENT-MAC-VERIFY",
+			 "xml.namePlural", "CLIENT-MAC-VERIFYS"
+		   });	
+		addAnnotation
+		  (tlsJobSemanticEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "atp.EnumerationValue", "2",
+			 "mmt.qualifiedName", "TlsJobSemanticEnum.serverMacGenerate",
+			 "xml.tags", "atp.EnumerationValue=\"2\";mmt.qualifiedName=\"TlsJobSemanticEnum.serverMacGenerate\"",
+			 "xml.name", "SERVER-MAC-GENERATE",
+			 "xml.namePlural", "SERVER-MAC-GENERATES"
+		   });	
+		addAnnotation
+		  (tlsJobSemanticEnumEEnum.getELiterals().get(3), 
+		   source, 
+		   new String[] {
+			 "atp.EnumerationValue", "3",
+			 "mmt.qualifiedName", "TlsJobSemanticEnum.serverMacVerify",
+			 "xml.tags", "atp.EnumerationValue=\"3\";mmt.qualifiedName=\"TlsJobSemanticEnum.serverMacVerify\"",
+			 "xml.name", "SERVER-MAC-VERIFY",
+			 "xml.namePlural", "SERVER-MAC-VERIFYS"
+		   });	
+		addAnnotation
+		  (tlsJobSemanticEnumEEnum.getELiterals().get(4), 
+		   source, 
+		   new String[] {
+			 "atp.EnumerationValue", "4",
+			 "mmt.qualifiedName", "TlsJobSemanticEnum.clientEncrypt",
+			 "xml.tags", "atp.EnumerationValue=\"4\";mmt.qualifiedName=\"TlsJobSemanticEnum.clientEncrypt\"",
+			 "xml.name", "CLIENT-ENCRYPT",
+			 "xml.namePlural", "CLIENT-ENCRYPTS"
+		   });	
+		addAnnotation
+		  (tlsJobSemanticEnumEEnum.getELiterals().get(5), 
+		   source, 
+		   new String[] {
+			 "atp.EnumerationValue", "5",
+			 "mmt.qualifiedName", "TlsJobSemanticEnum.clientDecrypt",
+			 "xml.tags", "atp.EnumerationValue=\"5\";mmt.qualifiedName=\"TlsJobSemanticEnum.clientDecrypt\"",
+			 "xml.name", "CLIENT-DECRYPT",
+			 "xml.namePlural", "CLIENT-DECRYPTS"
+		   });	
+		addAnnotation
+		  (tlsJobSemanticEnumEEnum.getELiterals().get(6), 
+		   source, 
+		   new String[] {
+			 "atp.EnumerationValue", "6",
+			 "mmt.qualifiedName", "TlsJobSemanticEnum.serverEncrypt",
+			 "xml.tags", "atp.EnumerationValue=\"6\";mmt.qualifiedName=\"TlsJobSemanticEnum.serverEncrypt\"",
+			 "xml.name", "SERVER-ENCRYPT",
+			 "xml.namePlural", "SERVER-ENCRYPTS"
+		   });	
+		addAnnotation
+		  (tlsJobSemanticEnumEEnum.getELiterals().get(7), 
+		   source, 
+		   new String[] {
+			 "atp.EnumerationValue", "7",
+			 "mmt.qualifiedName", "TlsJobSemanticEnum.serverDecrypt",
+			 "xml.tags", "atp.EnumerationValue=\"7\";mmt.qualifiedName=\"TlsJobSemanticEnum.serverDecrypt\"",
+			 "xml.name", "SERVER-DECRYPT",
+			 "xml.namePlural", "SERVER-DECRYPTS"
+		   });	
+		addAnnotation
+		  (tlsJobSemanticEnumEEnum.getELiterals().get(8), 
+		   source, 
+		   new String[] {
+			 "atp.EnumerationValue", "8",
+			 "mmt.qualifiedName", "TlsJobSemanticEnum.serverAuthenticate",
+			 "xml.tags", "atp.EnumerationValue=\"8\";mmt.qualifiedName=\"TlsJobSemanticEnum.serverAuthenticate\"",
+			 "xml.name", "SERVER-AUTHENTICATE",
+			 "xml.namePlural", "SERVER-AUTHENTICATES"
+		   });	
+		addAnnotation
+		  (tlsJobSemanticEnumEEnum.getELiterals().get(9), 
+		   source, 
+		   new String[] {
+			 "atp.EnumerationValue", "9",
+			 "mmt.qualifiedName", "TlsJobSemanticEnum.serverVerify",
+			 "xml.tags", "atp.EnumerationValue=\"9\";mmt.qualifiedName=\"TlsJobSemanticEnum.serverVerify\"",
+			 "xml.name", "SERVER-VERIFY",
+			 "xml.namePlural", "SERVER-VERIFYS"
+		   });	
+		addAnnotation
+		  (tlsJobSemanticEnumEEnum.getELiterals().get(10), 
+		   source, 
+		   new String[] {
+			 "atp.EnumerationValue", "10",
+			 "mmt.qualifiedName", "TlsJobSemanticEnum.clientAuthenticate",
+			 "xml.tags", "atp.EnumerationValue=\"10\";mmt.qualifiedName=\"TlsJobSemanticEnum.clientAuthenticate\"",
+			 "xml.name", "CLIENT-AUTHENTICATE",
+			 "xml.namePlural", "CLIENT-AUTHENTICATES"
+		   });	
+		addAnnotation
+		  (tlsJobSemanticEnumEEnum.getELiterals().get(11), 
+		   source, 
+		   new String[] {
+			 "atp.EnumerationValue", "11",
+			 "mmt.qualifiedName", "TlsJobSemanticEnum.clientVerify",
+			 "xml.tags", "atp.EnumerationValue=\"11\";mmt.qualifiedName=\"TlsJobSemanticEnum.clientVerify\"",
+			 "xml.name", "CLIENT-VERIFY",
+			 "xml.namePlural", "CLIENT-VERIFYS"
+		   });	
+		addAnnotation
+		  (tlsDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "TlsDeployment",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"TlsDeployment\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "TLS-DEPLOYMENT",
+			 "xml.namePlural", "TLS-DEPLOYMENTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// The xml.name of this feature matches the xml.name of the PskIdentityToKeySlotMapping
+		// class. The job-mapping features pair up the same way, as SEC-OC-JOB-MAPPING and
+		// TLS-JOB-MAPPING.
+		addAnnotation
+		  (getTlsDeployment_PskIdentityToKeySlotMappings(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "TlsDeployment.pskIdentityToKeySlotMapping",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "-1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"TlsDeployment.pskIdentityToKeySlotMapping\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "xml.name", "PSK-IDENTITY-TO-KEY-SLOT-MAPPING",
+			 "xml.namePlural", "PSK-IDENTITY-TO-KEY-SLOT-MAPPINGS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getTlsDeployment_TlsJobMappings(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "TlsDeployment.tlsJobMapping",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "-1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"TlsDeployment.tlsJobMapping\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "xml.name", "TLS-JOB-MAPPING",
+			 "xml.namePlural", "TLS-JOB-MAPPINGS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (tlsJobMappingEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "TlsJobMapping",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"TlsJobMapping\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "TLS-JOB-MAPPING",
+			 "xml.namePlural", "TLS-JOB-MAPPINGS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		addAnnotation
+		  (getTlsJobMapping_Job(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "TlsJobMapping.job",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"TlsJobMapping.job\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "JOB-REF",
+			 "xml.namePlural", "JOB-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// TlsJobMapping mirrors SecOcJobMapping: a job reference at offset 0 and a requirement
+		// reference at offset 1, both bounded 1..1.
+		addAnnotation
+		  (getTlsJobMapping_TlsJobRequirement(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "TlsJobMapping.tlsJobRequirement",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"TlsJobMapping.tlsJobRequirement\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "TLS-JOB-REQUIREMENT-REF",
+			 "xml.namePlural", "TLS-JOB-REQUIREMENT-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (tlsSecureComPropsEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "TlsSecureComProps",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"TlsSecureComProps\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "TLS-SECURE-COM-PROPS",
+			 "xml.namePlural", "TLS-SECURE-COM-PROPSS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// supportedCipherSuite is the only feature of TlsSecureComProps: offset 0, no upper bound.
+		addAnnotation
+		  (getTlsSecureComProps_SupportedCipherSuites(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "TlsSecureComProps.supportedCipherSuite",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "-1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"TlsSecureComProps.supportedCipherSuite\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "xml.name", "SUPPORTED-CIPHER-SUITE",
+			 "xml.namePlural", "SUPPORTED-CIPHER-SUITES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// SecureCommunicationDeployment gets only a class-level entry here, with no feature
+		// entries.
+		addAnnotation
+		  (secureCommunicationDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SecureCommunicationDeployment",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SecureCommunicationDeployment\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SECURE-COMMUNICATION-DEPLOYMENT",
+			 "xml.namePlural", "SECURE-COMMUNICATION-DEPLOYMENTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+	}
+	/**
+	 * Package metadata for the secure communication deployment model. It holds one EClass or EEnum
+	 * field per model type, plus the annotation step that documents those types for code generation.
+	 */
+
+	// Attaches the generated documentation and body annotations to the classes, attributes,
+	// references, operations and enum literals of the secure communication package.
+	protected void createGenModelAnnotations() {
+		// This is the GenModel annotation source, which the EMF generator reads. The
+		// "documentation" key becomes the Javadoc of the generated element, and the "body" key
+		// becomes the Java body of a generated operation. A different source string would be
+		// ignored for both purposes.
+		String source = "http://www.eclipse.org/emf/2002/GenModel"; //$NON-NLS-1$
+		// Each String[] is read as alternating keys and values, so it must have an even length.
+		// Here every array holds exactly one pair.
+		addAnnotation(presharedKeyIdentityEClass, source,
+				new String[] { "documentation", "TLS-PSK are symmetric keys that are shared in advance among the communicating parties, to establish a TLS connection. The client indicates which key to use by sending a PSK identity to the server. " });
+		// The feature getters used as annotation targets return features of classes that already
+		// exist. They therefore share the same ordering precondition as the direct field
+		// references.
+		addAnnotation(getPresharedKeyIdentity_Identity(), source,
+				new String[] { "documentation", "This attribute defines the PSK identity that is sent from the client to the server to indicate which PreSharedKey will be used for the handshake. " });
+		addAnnotation(pskIdentityToKeySlotMappingEClass, source,
+				new String[] { "documentation", "This meta-class allows to map a PresharedKeyIdentity to a concrete key that will be used for a crypto operation.\r\n" });
+		addAnnotation(getPskIdentityToKeySlotMapping_KeyIdentity(), source,
+				new String[] { "documentation", "Reference to a Preshared Key Identity. " });
+		addAnnotation(getPskIdentityToKeySlotMapping_Key(), source,
+				new String[] { "documentation", "Reference to a concrete key defined in the CryptoDeployment." });
+		addAnnotation(secOcDeploymentEClass, source,
+				new String[] { "documentation", "The meta-class represents the ability to define a deployment of the SecOc communication protocol configuration settings to crypto module entities. " });
+		addAnnotation(getSecOcDeployment_SecOcJobMappings(), source,
+				new String[] { "documentation", "Mapping of the JobRequirement to a concrete crypto job. " });
+		addAnnotation(secOcJobMappingEClass, source,
+				new String[] { "documentation", "This meta-class allows to map a SecOcJobRequirement to a concrete crypto job that will fulfill the JobRequirement.\r\n\r\nThe crypto job represents a call to a specific routine that implements a crypto function and that uses a specific key and refers to a specific primitive as a formal representation of the crypto algorithm." });
+		addAnnotation(getSecOcJobMapping_Job(), source,
+				new String[] { "documentation", "Reference to a concrete CryptoJob defined in the CryptoDeployment." });
+		addAnnotation(getSecOcJobMapping_SecOcJobRequirement(), source,
+				new String[] { "documentation", "Reference to a SecOC JobRequirement that defines requirements for the cryptographic job that need to be executed. " });
+		addAnnotation(secOcJobRequirementEClass, source,
+				new String[] { "documentation", "Requirements for the cryptographic job that need to be executed. " });
+		addAnnotation(getSecOcJobRequirement_SecOcJobSemantic(), source,
+				new String[] { "documentation", "This attribute defines the cryptographic algorithm that needs to be supported." });
+		addAnnotation(secOcJobSemanticEnumEEnum, source,
+				new String[] { "documentation", "List of cryptographic routines supported by SecOC." });
+		// Enum literals are addressed by position, not by name. This enum must therefore have its
+		// two literals in this order, or the documentation lands on the wrong literal. A shorter
+		// literal list throws IndexOutOfBoundsException.
+		addAnnotation(secOcJobSemanticEnumEEnum.getELiterals().get(0), source,
+				new String[] { "documentation", "Authentication algorithm for Authenticator generation/verification." });
+		addAnnotation(secOcJobSemanticEnumEEnum.getELiterals().get(1), source,
+				new String[] { "documentation", "Asymmetric cryptographic algorithm to generate/verify a signature" });
+		addAnnotation(secOcSecureComPropsEClass, source,
+				new String[] { "documentation", "Configuration of AUTOSAR SecOC." });
+		// Operations are looked up by position, so indexes 0 to 5 must match the order in which
+		// this class's operations were added. Even indexes here carry getter bodies and odd
+		// indexes carry setter bodies for the same attribute. Reordering or inserting an operation
+		// would attach a body to the wrong method. A missing index throws
+		// IndexOutOfBoundsException.
+		addAnnotation(secOcSecureComPropsEClass.getEOperations().get(0), source,
+				new String[] { "body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)authInfoTxLength.clone();" });
+		addAnnotation(secOcSecureComPropsEClass.getEOperations().get(1), source,
+				new String[] { "body", "authInfoTxLength.setRadix(newAuthInfoTxLength.getRadix());\nauthInfoTxLength.setNoOfDigits(newAuthInfoTxLength.getNoOfDigits());\nsetAuthInfoTxLength(newAuthInfoTxLength.getValue());\n" });
+		addAnnotation(secOcSecureComPropsEClass.getEOperations().get(2), source,
+				new String[] { "body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)freshnessValueLength.clone();" });
+		addAnnotation(secOcSecureComPropsEClass.getEOperations().get(3), source,
+				new String[] { "body", "freshnessValueLength.setRadix(newFreshnessValueLength.getRadix());\nfreshnessValueLength.setNoOfDigits(newFreshnessValueLength.getNoOfDigits());\nsetFreshnessValueLength(newFreshnessValueLength.getValue());\n" });
+		addAnnotation(secOcSecureComPropsEClass.getEOperations().get(4), source,
+				new String[] { "body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)freshnessValueTxLength.clone();" });
+		addAnnotation(secOcSecureComPropsEClass.getEOperations().get(5), source,
+				new String[] { "body", "freshnessValueTxLength.setRadix(newFreshnessValueTxLength.getRadix());\nfreshnessValueTxLength.setNoOfDigits(newFreshnessValueTxLength.getNoOfDigits());\nsetFreshnessValueTxLength(newFreshnessValueTxLength.getValue());\n" });
+		addAnnotation(getSecOcSecureComProps_AuthAlgorithm(), source,
+				new String[] { "documentation", "This attribute defines the authentication algorithm used for MAC generation and verification. " });
+		// The closing brace sits on its own line, but this is still a single key/value pair like
+		// the others.
+		addAnnotation(getSecOcSecureComProps_AuthInfoTxLength(), source,
+				new String[] { "documentation", "This attribute defines the length in bits of the authentication code to be included in the payload of the authenticated Message."
+		});
+		addAnnotation(getSecOcSecureComProps_FreshnessValueLength(), source,
+				new String[] { "documentation", "This attribute defines the complete length in bits of the Freshness Value." });
+		addAnnotation(getSecOcSecureComProps_FreshnessValueTxLength(), source,
+				new String[] { "documentation", "This attribute defines the length in bits of the Freshness Value to be included in the payload of the secured message. In other words this attribute defines the length of the authenticated Message." });
+		addAnnotation(getSecOcSecureComProps_JobRequirements(), source,
+				new String[] { "documentation", "Collection of cryptographic job requirements. " });
+		addAnnotation(secureComPropsEClass, source,
+				new String[] { "documentation", "This meta-class defines a communication security protocol and its configuration settings." });
+		addAnnotation(secureComPropsSetEClass, source,
+				new String[] { "documentation", "This meta-class represents the ability to aggregate a collection of SecureComProps.." });
+		addAnnotation(getSecureComPropsSet_SecureComProps(), source,
+				new String[] { "documentation", "This represents the collection of SecureComProps aggregated at the SecureComPropsSet." });
+		addAnnotation(serviceInterfaceElementSecureComConfigEClass, source,
+				new String[] { "documentation", "This element allows to secure the communication of the referenced ServiceInterface element." });
+		// Same positional rule as for the SecOC operations: indexes 0 and 1 are the dataId getter
+		// and setter, and indexes 2 and 3 are the freshnessValueId pair.
+		addAnnotation(serviceInterfaceElementSecureComConfigEClass.getEOperations().get(0), source,
+				new String[] { "body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)dataId.clone();" });
+		addAnnotation(serviceInterfaceElementSecureComConfigEClass.getEOperations().get(1), source,
+				new String[] { "body", "dataId.setRadix(newDataId.getRadix());\ndataId.setNoOfDigits(newDataId.getNoOfDigits());\nsetDataId(newDataId.getValue());\n" });
+		addAnnotation(serviceInterfaceElementSecureComConfigEClass.getEOperations().get(2), source,
+				new String[] { "body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)freshnessValueId.clone();" });
+		addAnnotation(serviceInterfaceElementSecureComConfigEClass.getEOperations().get(3), source,
+				new String[] { "body", "freshnessValueId.setRadix(newFreshnessValueId.getRadix());\nfreshnessValueId.setNoOfDigits(newFreshnessValueId.getNoOfDigits());\nsetFreshnessValueId(newFreshnessValueId.getValue());\n" });
+		addAnnotation(getServiceInterfaceElementSecureComConfig_DataId(), source,
+				new String[] { "documentation", "This attribute defines a unique numerical identifier for the referenced ServiceInterface element. " });
+		addAnnotation(getServiceInterfaceElementSecureComConfig_Event(), source,
+				new String[] { "documentation", "Reference to an event that is protected by a security protocol." });
+		addAnnotation(getServiceInterfaceElementSecureComConfig_FieldNotifier(), source,
+				new String[] { "documentation", "Reference to a field notifier that is protected by a security protocol." });
+		addAnnotation(getServiceInterfaceElementSecureComConfig_FreshnessValueId(), source,
+				new String[] { "documentation", "This attribute defines the Id of the Freshness Value." });
+		addAnnotation(getServiceInterfaceElementSecureComConfig_GetterCall(), source,
+				new String[] { "documentation", "Reference to a field getter call message that is protected by a security protocol." });
+		addAnnotation(getServiceInterfaceElementSecureComConfig_GetterReturn(), source,
+				new String[] { "documentation", "Reference to a field getter return message that is protected by a security protocol." });
+		addAnnotation(getServiceInterfaceElementSecureComConfig_MethodCall(), source,
+				new String[] { "documentation", "Reference to a method call message that is protected by a security protocol." });
+		addAnnotation(getServiceInterfaceElementSecureComConfig_MethodReturn(), source,
+				new String[] { "documentation", "Reference to a method return message that is protected by a security protocol." });
+		addAnnotation(getServiceInterfaceElementSecureComConfig_SecureComProps(), source,
+				new String[] { "documentation", "Reference to the communication security protocol and its configuration settings that will provide communication security for the referenced ServiceInterfaceElement that is exchanged between a ProvidedServiceInstance and one or several RequiredServiceInstances.  " });
+		addAnnotation(getServiceInterfaceElementSecureComConfig_SetterCall(), source,
+				new String[] { "documentation", "Reference to a field setter call message that is protected by a security protocol." });
+		addAnnotation(getServiceInterfaceElementSecureComConfig_SetterReturn(), source,
+				new String[] { "documentation", "Reference to a field setter return message that is protected by a security protocol." });
+		addAnnotation(tlsCipherSuiteEClass, source,
+				new String[] { "documentation", "This meta-class defines a cipher suite that is supported in TLS. \r\nIt defines a named combination of authentication and encryption algorithms used to negotiate the security settings for a network connection that uses the Transport Layer Security." });
+		// The escaped quotes and \r\n are part of the text stored on the feature. They end up in
+		// generated Javadoc exactly as written.
+		addAnnotation(getTlsCipherSuite_CipherSuiteName(), source,
+				new String[] { "documentation", "This attributes defines the CipherSuite name. e.g. \r\n\"TLS_RSA_WITH_RC4_128_MD5\"." });
+		addAnnotation(getTlsCipherSuite_JobRequirements(), source,
+				new String[] { "documentation", "Collection of cryptographic job requirements. " });
+		addAnnotation(getTlsCipherSuite_PskIdentity(), source,
+				new String[] { "documentation", "Configuration of TLS-PSK identity that will be send from the client to the server." });
+		addAnnotation(tlsJobRequirementEClass, source,
+				new String[] { "documentation", "Requirements for the cryptographic job that need to be executed. " });
+		addAnnotation(getTlsJobRequirement_TlsJobSemantic(), source,
+				new String[] { "documentation", "This attribute defines the cryptographic algorithm that needs to be supported." });
+		addAnnotation(tlsJobSemanticEnumEEnum, source,
+				new String[] { "documentation", "List of cryptographic routines supported by TLS." });
+		// Indexes 0 to 11 assume exactly this literal order: client and server MAC generation and
+		// verification, then encryption and decryption, then signatures. Moving a literal in the
+		// enum silently swaps the texts below.
+		addAnnotation(tlsJobSemanticEnumEEnum.getELiterals().get(0), source,
+				new String[] { "documentation", "Client supports the generation of a Message Authentication Code\r\n" });
+		addAnnotation(tlsJobSemanticEnumEEnum.getELiterals().get(1), source,
+				new String[] { "documentation", "Client supports the verification of a Message Authentication Code\r\n" });
+		addAnnotation(tlsJobSemanticEnumEEnum.getELiterals().get(2), source,
+				new String[] { "documentation", "Server supports the generation of a Message Authentication Code" });
+		addAnnotation(tlsJobSemanticEnumEEnum.getELiterals().get(3), source,
+				new String[] { "documentation", "Server supports the verification of a Message Authentication Code" });
+		addAnnotation(tlsJobSemanticEnumEEnum.getELiterals().get(4), source,
+				new String[] { "documentation", "Client supports encryption." });
+		addAnnotation(tlsJobSemanticEnumEEnum.getELiterals().get(5), source,
+				new String[] { "documentation", "Client supports decryption." });
+		addAnnotation(tlsJobSemanticEnumEEnum.getELiterals().get(6), source,
+				new String[] { "documentation", "Server supports encryption." });
+		addAnnotation(tlsJobSemanticEnumEEnum.getELiterals().get(7), source,
+				new String[] { "documentation", "Server supports decryption." });
+		addAnnotation(tlsJobSemanticEnumEEnum.getELiterals().get(8), source,
+				new String[] { "documentation", "Server supports the generation of a Signature." });
+		addAnnotation(tlsJobSemanticEnumEEnum.getELiterals().get(9), source,
+				new String[] { "documentation", "Server supports the verification of a Signature." });
+		addAnnotation(tlsJobSemanticEnumEEnum.getELiterals().get(10), source,
+				new String[] { "documentation", "Client supports the generation of a Signature." });
+		addAnnotation(tlsJobSemanticEnumEEnum.getELiterals().get(11), source,
+				new String[] { "documentation", "Client supports the verification of a Signature." });
+		addAnnotation(tlsDeploymentEClass, source,
+				new String[] { "documentation", "The meta-class represents the ability to define a deployment of the TLS communication protocol configuration settings to crypto module entities. " });
+		addAnnotation(getTlsDeployment_PskIdentityToKeySlotMappings(), source,
+				new String[] { "documentation", "Mapping of TLS-PSK to a concrety key defined in the CryptoDeployment." });
+		addAnnotation(getTlsDeployment_TlsJobMappings(), source,
+				new String[] { "documentation", "Mapping of the JobRequirement to a concrete crypto job. " });
+		addAnnotation(tlsJobMappingEClass, source,
+				new String[] { "documentation", "This meta-class allows to map a TlsJobRequirement to a concrete crypto job that will fulfill the JobRequirement.\r\n\r\nThe crypto job represents a call to a specific routine that implements a crypto function and that uses a specific key and refers to a specific primitive as a formal representation of the crypto algorithm." });
+		addAnnotation(getTlsJobMapping_Job(), source,
+				new String[] { "documentation", "Reference to a concrete CryptoJob defined in the CryptoDeployment." });
+		addAnnotation(getTlsJobMapping_TlsJobRequirement(), source,
+				new String[] { "documentation", "Reference to a TLS JobRequirement that defines requirements for the cryptographic job that need to be executed. " });
+		addAnnotation(tlsSecureComPropsEClass, source,
+				new String[] { "documentation", "Configuration of the Transport Layer Security protocol (TLS). " });
+		addAnnotation(getTlsSecureComProps_SupportedCipherSuites(), source,
+				new String[] { "documentation", "Collection of  supported cipher suites that are used to negotiate the security settings for a network connection." });
+		addAnnotation(secureCommunicationDeploymentEClass, source,
+				new String[] { "documentation", "The meta-class represents the ability to define a deployment of secure communication protocol configuration settings to crypto module entities. " });
+	}
+	/**
+	 * <!-- begin-user-doc -->
+	 * An implementation of the model <b>Package</b>.
+	 * <!-- end-user-doc -->
+	 *
+	 */
+
+	/** Annotations */
+
+	/** Meta Data Annotations */
+
+	protected void createMetaDataAnnotations() {
+		// All annotations in this method share the "MetaData" source. Each String[] passed to
+		// addAnnotation is read as alternating key/value pairs, so every array must keep an even
+		// length with each key directly before its value.
+		String source = "MetaData";
+
+		// Classes carry six keys (GUID, Created, Modified, Id, Name); features and literals below
+		// carry only GUID, Id and Name.
+		addAnnotation(presharedKeyIdentityEClass, source,
+				new String[] { "GUID", "79237676-3E1B-4b0c-B7AC-D02D6B33505B",
+						"Created", "Wed Sep 13 11:47:00 CEST 2017",
+						"Modified", "Thu Dec 07 16:36:07 CET 2017",
+						"Id", "-1422963920", "Name",
+						"PresharedKeyIdentity" });
+		// The annotation is attached to the feature returned by the getter, not to the class, so
+		// the getter must already return the feature.
+		addAnnotation(getPresharedKeyIdentity_Identity(), source,
+				new String[] { "GUID", "D5937858-E815-4e27-9AC8-3EE6F277C145",
+						"Id", "448259294", "Name",
+						"identity" });
+		addAnnotation(pskIdentityToKeySlotMappingEClass, source,
+				new String[] { "GUID", "C27E3781-3177-4da0-9D22-C14AE7D21621",
+						"Created", "Wed Sep 13 11:51:23 CEST 2017",
+						"Modified", "Thu Dec 07 16:36:07 CET 2017",
+						"Id", "309202634", "Name",
+						"PskIdentityToKeySlotMapping" });
+		addAnnotation(secOcDeploymentEClass, source,
+				new String[] { "GUID", "2A071CCE-1CCB-4a26-B062-316DD049F8D9",
+						"Created", "Wed Sep 13 11:19:02 CEST 2017",
+						"Modified", "Thu Dec 07 16:36:07 CET 2017",
+						"Id", "-437237707", "Name",
+						"SecOcDeployment" });
+		addAnnotation(secOcJobMappingEClass, source,
+				new String[] { "GUID", "80AD05D8-50A7-4ab9-B6C4-23D0FB781DF6",
+						"Created", "Wed Sep 13 11:28:14 CEST 2017",
+						"Modified", "Thu Dec 07 16:36:08 CET 2017",
+						"Id", "-1929316645", "Name",
+						"SecOcJobMapping" });
+		addAnnotation(secOcJobRequirementEClass, source,
+				new String[] { "GUID", "96265A08-3037-44c9-87D7-76B88A41DBCD",
+						"Created", "Mon Sep 11 14:53:01 CEST 2017",
+						"Modified", "Thu Dec 07 16:36:08 CET 2017",
+						"Id", "25855524", "Name",
+						"SecOcJobRequirement" });
+		addAnnotation(getSecOcJobRequirement_SecOcJobSemantic(), source,
+				new String[] { "GUID", "6C177625-638B-4c67-99E4-81763D4A1EE6",
+						"Id", "1522734972", "Name",
+						"secOcJobSemantic" });
+		addAnnotation(secOcJobSemanticEnumEEnum, source,
+				new String[] { "GUID", "0D9B5F72-BDCA-4f36-8567-449523BEAA4E",
+						"Created", "Mon Sep 11 14:54:23 CEST 2017",
+						"Modified", "Thu Dec 07 16:36:08 CET 2017",
+						"Id", "-1051697525", "Name",
+						"SecOcJobSemanticEnum" });
+		// Literals are addressed by position, not by name. Reordering the literals of
+		// SecOcJobSemanticEnum moves this annotation to a different literal; the "Name" value
+		// records which literal index 0 is meant to be.
+		addAnnotation(((ENamedElement) secOcJobSemanticEnumEEnum.getELiterals().get(0)), source,
+				new String[] { "GUID", "87F75BE4-D62E-4fe1-A4DD-BC445E1D8FE3",
+						"Id", "-1802363874", "Name",
+						"authenticate" });
+		addAnnotation(((ENamedElement) secOcJobSemanticEnumEEnum.getELiterals().get(1)), source,
+				new String[] { "GUID", "2D95BCC8-84D2-44b2-81E4-CA9594C7A424",
+						"Id", "1416750407", "Name",
+						"verify" });
+		addAnnotation(secOcSecureComPropsEClass, source,
+				new String[] { "GUID", "11BEC208-8F64-4f8b-B67A-5E3A17D3094C",
+						"Created", "Fri Sep 08 11:26:32 CEST 2017",
+						"Modified", "Thu Dec 07 16:36:08 CET 2017",
+						"Id", "1485362959", "Name",
+						"SecOcSecureComProps" });
+		addAnnotation(getSecOcSecureComProps_AuthAlgorithm(), source,
+				new String[] { "GUID", "1495F90E-F58D-4778-9341-EF58DD04345D",
+						"Id", "-872398560", "Name",
+						"authAlgorithm" });
+		addAnnotation(getSecOcSecureComProps_AuthInfoTxLength(), source,
+				new String[] { "GUID", "CC7E91E3-F849-4438-B115-EC17D8E892B7",
+						"Id", "-2062920998", "Name",
+						"authInfoTxLength" });
+		addAnnotation(getSecOcSecureComProps_FreshnessValueLength(), source,
+				new String[] { "GUID", "5E16D5A7-7C19-4c18-82A9-BD95CBA47382",
+						"Id", "-1648333741", "Name",
+						"freshnessValueLength" });
+		addAnnotation(getSecOcSecureComProps_FreshnessValueTxLength(), source,
+				new String[] { "GUID", "40F2C12C-32BD-44dd-976F-054BBED718A9",
+						"Id", "1374002328", "Name",
+						"freshnessValueTxLength" });
+		addAnnotation(secureComPropsEClass, source,
+				new String[] { "GUID", "246A6092-58C2-4e70-863B-CA71F25186A8",
+						"Created", "Thu Sep 07 09:13:12 CEST 2017",
+						"Modified", "Thu Dec 07 16:36:09 CET 2017",
+						"Id", "-429114653", "Name",
+						"SecureComProps" });
+		addAnnotation(secureComPropsSetEClass, source,
+				new String[] { "GUID", "256EBA91-93E2-4d0d-AE06-811E4186F248",
+						"Created", "Thu Sep 07 09:14:39 CEST 2017",
+						"Modified", "Thu Dec 07 16:36:09 CET 2017",
+						"Id", "-1546270775", "Name",
+						"SecureComPropsSet" });
+		addAnnotation(serviceInterfaceElementSecureComConfigEClass, source,
+				new String[] { "GUID", "6673FF15-5DD5-4923-A09B-005AAB49737A",
+						"Created", "Fri Sep 08 11:35:15 CEST 2017",
+						"Modified", "Thu Dec 07 16:36:10 CET 2017",
+						"Id", "1310224177", "Name",
+						"ServiceInterfaceElementSecureComConfig" });
+		addAnnotation(getServiceInterfaceElementSecureComConfig_DataId(), source,
+				new String[] { "GUID", "FB83D87D-BD76-427e-A3F6-349C846A6BDB",
+						"Id", "493366612", "Name",
+						"dataId" });
+		addAnnotation(getServiceInterfaceElementSecureComConfig_FreshnessValueId(), source,
+				new String[] { "GUID", "AAA27DEB-64D2-47c9-850C-3F7ADA7AC9AA",
+						"Id", "-2027642993", "Name",
+						"freshnessValueId" });
+		addAnnotation(tlsCipherSuiteEClass, source,
+				new String[] { "GUID", "4E01E596-E897-4f5c-ADE7-1E821A188560",
+						"Created", "Mon Sep 11 09:37:22 CEST 2017",
+						"Modified", "Thu Dec 07 16:36:10 CET 2017",
+						"Id", "-1033690565", "Name",
+						"TlsCipherSuite" });
+		addAnnotation(getTlsCipherSuite_CipherSuiteName(), source,
+				new String[] { "GUID", "D278DB4A-FFA1-48d1-9A80-4057740E6773",
+						"Id", "1108071310", "Name",
+						"cipherSuiteName" });
+		addAnnotation(tlsJobRequirementEClass, source,
+				new String[] { "GUID", "452C4865-0117-4c15-AC54-D82D1F13CFE9",
+						"Created", "Mon Sep 11 09:50:03 CEST 2017",
+						"Modified", "Thu Dec 07 16:36:11 CET 2017",
+						"Id", "-1695327124", "Name",
+						"TlsJobRequirement" });
+		addAnnotation(getTlsJobRequirement_TlsJobSemantic(), source,
+				new String[] { "GUID", "F8EA2682-FABB-476e-A6BA-95AC4AA30101",
+						"Id", "1957025706", "Name",
+						"tlsJobSemantic" });
+		addAnnotation(tlsJobSemanticEnumEEnum, source,
+				new String[] { "GUID", "E57FEA9E-755F-49fe-BF32-93E4D166A999",
+						"Created", "Mon Sep 11 09:52:29 CEST 2017",
+						"Modified", "Thu Dec 07 16:36:11 CET 2017",
+						"Id", "-1839297736", "Name",
+						"TlsJobSemanticEnum" });
+		// Indices 0 through 11 assume TlsJobSemanticEnum has at least twelve literals in exactly
+		// this order. Fewer literals make get() throw IndexOutOfBoundsException, and a reorder
+		// silently attaches each GUID and Name to the wrong literal.
+		addAnnotation(((ENamedElement) tlsJobSemanticEnumEEnum.getELiterals().get(0)), source,
+				new String[] { "GUID", "B30D04A5-29A9-48c2-88D8-91C510090828",
+						"Id", "-2044705754", "Name",
+						"clientMacGenerate" });
+		addAnnotation(((ENamedElement) tlsJobSemanticEnumEEnum.getELiterals().get(1)), source,
+				new String[] { "GUID", "172D6892-DB47-4bad-87F7-61712D785408",
+						"Id", "1550196399", "Name",
+						"clientMacVerify" });
+		addAnnotation(((ENamedElement) tlsJobSemanticEnumEEnum.getELiterals().get(2)), source,
+				new String[] { "GUID", "0EA30B74-C76E-48cb-B360-4B0D4368B5BB",
+						"Id", "2118426308", "Name",
+						"serverMacGenerate" });
+		addAnnotation(((ENamedElement) tlsJobSemanticEnumEEnum.getELiterals().get(3)), source,
+				new String[] { "GUID", "BB18F54A-9BC0-4cde-B3C8-224EE0AC67AE",
+						"Id", "-1246494603", "Name",
+						"serverMacVerify" });
+		addAnnotation(((ENamedElement) tlsJobSemanticEnumEEnum.getELiterals().get(4)), source,
+				new String[] { "GUID", "50B26031-CD4D-44f3-9A6E-2EACADC8DAD6",
+						"Id", "1028469394", "Name",
+						"clientEncrypt" });
+		addAnnotation(((ENamedElement) tlsJobSemanticEnumEEnum.getELiterals().get(5)), source,
+				new String[] { "GUID", "FE444C05-F168-409d-BC16-22EB4C54B86C",
+						"Id", "1820397483", "Name",
+						"clientDecrypt" });
+		addAnnotation(((ENamedElement) tlsJobSemanticEnumEEnum.getELiterals().get(6)), source,
+				new String[] { "GUID", "5435FD85-B070-4e22-9BD8-C9CFECAC93AD",
+						"Id", "-628923632", "Name",
+						"serverEncrypt" });
+		addAnnotation(((ENamedElement) tlsJobSemanticEnumEEnum.getELiterals().get(7)), source,
+				new String[] { "GUID", "141FB10F-0C8A-41b7-88E2-45430E3304A6",
+						"Id", "-401028655", "Name",
+						"serverDecrypt" });
+		addAnnotation(((ENamedElement) tlsJobSemanticEnumEEnum.getELiterals().get(8)), source,
+				new String[] { "GUID", "5BB36FEC-77F1-4880-8353-1365A58BF5CB",
+						"Id", "820854718", "Name",
+						"serverAuthenticate" });
+		addAnnotation(((ENamedElement) tlsJobSemanticEnumEEnum.getELiterals().get(9)), source,
+				new String[] { "GUID", "6D6B6BA6-565A-422c-9B55-3A3A1F5A0D8A",
+						"Id", "2054744167", "Name",
+						"serverVerify" });
+		addAnnotation(((ENamedElement) tlsJobSemanticEnumEEnum.getELiterals().get(10)), source,
+				new String[] { "GUID", "2BA14405-86FE-4962-B289-48B2AD30F2DF",
+						"Id", "2127389724", "Name",
+						"clientAuthenticate" });
+		addAnnotation(((ENamedElement) tlsJobSemanticEnumEEnum.getELiterals().get(11)), source,
+				new String[] { "GUID", "3FA47DDC-E515-422b-AA07-A7703553614C",
+						"Id", "1292615917", "Name",
+						"clientVerify" });
+		addAnnotation(tlsDeploymentEClass, source,
+				new String[] { "GUID", "3C4EE19F-5E99-4466-8F17-3DE724EBC080",
+						"Created", "Wed Sep 13 11:18:34 CEST 2017",
+						"Modified", "Thu Dec 07 16:36:10 CET 2017",
+						"Id", "661786735", "Name",
+						"TlsDeployment" });
+		addAnnotation(tlsJobMappingEClass, source,
+				new String[] { "GUID", "155D039D-9206-4ce1-A1CE-CB4BF0C531B1",
+						"Created", "Wed Sep 13 11:20:27 CEST 2017",
+						"Modified", "Thu Dec 07 16:36:10 CET 2017",
+						"Id", "-1979867797", "Name",
+						"TlsJobMapping" });
+		addAnnotation(tlsSecureComPropsEClass, source,
+				new String[] { "GUID", "EA9A498E-2ABB-4636-8FCC-A08D8DEADDC1",
+						"Created", "Fri Sep 08 11:26:17 CEST 2017",
+						"Modified", "Thu Dec 07 16:36:11 CET 2017",
+						"Id", "1504862777", "Name",
+						"TlsSecureComProps" });
+		addAnnotation(secureCommunicationDeploymentEClass, source,
+				new String[] { "GUID", "048FF7CE-CCFF-46ea-BBFF-8EFBFB2BA140",
+						"Created", "Mon Sep 11 11:05:24 CEST 2017",
+						"Modified", "Thu Dec 07 16:36:09 CET 2017",
+						"Id", "1232683465", "Name",
+						"SecureCommunicationDeployment" });
+	}
+
+	/** Generalization Tagged Values Annotations */
+
+	protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations() {
+		// One source string per supertype. This list holds only the classes annotated as direct
+		// specializations of Identifiable; the two deployment classes and the two props subclasses
+		// are recorded under their own supertype sources below instead.
+		String source = "TaggedValuesOfGeneralization_Identifiable";
+
+		// "mmt.qualifiedName" spells the generalization as "Sub->Super"; it must match the class
+		// this annotation is attached to.
+		addAnnotation(presharedKeyIdentityEClass, source,
+				new String[] { "Direction", "Source -> Destination", "Name", "",
+						"mmt.qualifiedName",
+						"PresharedKeyIdentity->Identifiable", "GUID",
+						"FDCA1F46-E90D-48c5-A194-2B2618FA195C", "Id", "306459501",
+						"xml.sequenceOffset", "0" });
+		addAnnotation(pskIdentityToKeySlotMappingEClass, source,
+				new String[] { "Direction", "Source -> Destination", "Name", "",
+						"mmt.qualifiedName",
+						"PskIdentityToKeySlotMapping->Identifiable", "GUID",
+						"1C17C75C-2139-46eb-BADE-BB562B19CCCC", "Id", "-1991156893",
+						"xml.sequenceOffset", "0" });
+		addAnnotation(secOcJobMappingEClass, source,
+				new String[] { "Direction", "Source -> Destination", "Name", "",
+						"mmt.qualifiedName",
+						"SecOcJobMapping->Identifiable", "GUID",
+						"4E947651-7F01-43d6-8241-EE617B111054", "Id", "1432055982",
+						"xml.sequenceOffset", "0" });
+		addAnnotation(secOcJobRequirementEClass, source,
+				new String[] { "Direction", "Source -> Destination", "Name", "",
+						"mmt.qualifiedName",
+						"SecOcJobRequirement->Identifiable", "GUID",
+						"653FE864-8408-4271-B779-A0D16846C836", "Id", "1214174438",
+						"xml.sequenceOffset", "0" });
+		addAnnotation(secureComPropsEClass, source,
+				new String[] { "Direction", "Source -> Destination", "Name", "",
+						"mmt.qualifiedName",
+						"SecureComProps->Identifiable", "GUID",
+						"A18A6DD6-A252-4bf4-866B-A7606047E6F3", "Id", "-1678297978",
+						"xml.sequenceOffset", "0" });
+		addAnnotation(serviceInterfaceElementSecureComConfigEClass, source,
+				new String[] { "Direction", "Source -> Destination", "Name", "",
+						"mmt.qualifiedName",
+						"ServiceInterfaceElementSecureComConfig->Identifiable", "GUID",
+						"61507003-8BA8-4a4c-AB04-6DC1007CE0AB", "Id", "577279816",
+						"xml.sequenceOffset", "0" });
+		addAnnotation(tlsJobRequirementEClass, source,
+				new String[] { "Direction", "Source -> Destination", "Name", "",
+						"mmt.qualifiedName",
+						"TlsJobRequirement->Identifiable", "GUID",
+						"4FE31A1E-9A66-4728-9B16-1B16256C7B94", "Id", "1389941913",
+						"xml.sequenceOffset", "0" });
+		addAnnotation(tlsJobMappingEClass, source,
+				new String[] { "Direction", "Source -> Destination", "Name", "",
+						"mmt.qualifiedName",
+						"TlsJobMapping->Identifiable", "GUID",
+						"3F5580C2-34ED-4407-83E1-3631067CB7E4", "Id", "97510111",
+						"xml.sequenceOffset", "0" });
+		addAnnotation(secureCommunicationDeploymentEClass, source,
+				new String[] { "Direction", "Source -> Destination", "Name", "",
+						"mmt.qualifiedName",
+						"SecureCommunicationDeployment->Identifiable", "GUID",
+						"EA9F8CC9-DF6B-4e10-B058-6080DEF50368", "Id", "85972669",
+						"xml.sequenceOffset", "0" });
+	}
+
+	/**
+	 * SecOcDeployment and TlsDeployment are annotated against SecureCommunicationDeployment, which
+	 * itself is annotated against Identifiable above, giving a two-level chain.
+	 */
+	protected void createTaggedValuesOfGeneralization_SecureCommunicationDeploymentAnnotations() {
+		String source = "TaggedValuesOfGeneralization_SecureCommunicationDeployment";
+
+		addAnnotation(secOcDeploymentEClass, source,
+				new String[] { "Direction", "Source -> Destination", "Name", "",
+						"mmt.qualifiedName",
+						"SecOcDeployment->SecureCommunicationDeployment", "GUID",
+						"69224A89-DA4E-49a8-902C-636D616271F6", "Id", "1506601289",
+						"xml.sequenceOffset", "0" });
+		addAnnotation(tlsDeploymentEClass, source,
+				new String[] { "Direction", "Source -> Destination", "Name", "",
+						"mmt.qualifiedName",
+						"TlsDeployment->SecureCommunicationDeployment", "GUID",
+						"99473311-CB95-4fe4-A486-9D2EB8C4D456", "Id", "-2015586346",
+						"xml.sequenceOffset", "0" });
+	}
+
+	/** Stereotype Annotations */
+
+	protected void createStereotypeAnnotations() {
+		// Only the two enums get a stereotype entry; the array is a single key/value pair.
+		String source = "Stereotype";
+
+		addAnnotation(secOcJobSemanticEnumEEnum, source, new String[] { "Stereotype", "enumeration" });
+		addAnnotation(tlsJobSemanticEnumEEnum, source, new String[] { "Stereotype", "enumeration" });
+	}
+
+	/** Generalization Tagged Values Annotations */
+
+	protected void createTaggedValuesOfGeneralization_SecureComPropsAnnotations() {
+		// SecOcSecureComProps and TlsSecureComProps are recorded as specializations of
+		// SecureComProps, which is listed under Identifiable.
+		String source = "TaggedValuesOfGeneralization_SecureComProps";
+
+		addAnnotation(secOcSecureComPropsEClass, source,
+				new String[] { "Direction", "Source -> Destination", "Name", "",
+						"mmt.qualifiedName",
+						"SecOcSecureComProps->SecureComProps", "GUID",
+						"FF79018D-A159-4582-90AD-5DA60D5A9506", "Id", "451249778",
+						"xml.sequenceOffset", "0" });
+		addAnnotation(tlsSecureComPropsEClass, source,
+				new String[] { "Direction", "Source -> Destination", "Name", "",
+						"mmt.qualifiedName",
+						"TlsSecureComProps->SecureComProps", "GUID",
+						"E77320B6-E288-42ce-B3C9-11BA5767A86E", "Id", "-1505038379",
+						"xml.sequenceOffset", "0" });
+	}
+
+	/** Generalization Tagged Values Annotations */
+
+	protected void createTaggedValuesOfGeneralization_ARElementAnnotations() {
+		// SecureComPropsSet is the only class here recorded against ARElement.
+		String source = "TaggedValuesOfGeneralization_ARElement";
+
+		addAnnotation(secureComPropsSetEClass, source,
+				new String[] { "Direction", "Source -> Destination", "Name", "",
+						"mmt.qualifiedName", "SecureComPropsSet->ARElement",
+						"GUID", "44B638C3-D401-42ad-A5DF-499FCFF2B782",
+						"Id", "1824247579",
+						"xml.sequenceOffset", "0" });
+	}
+
+	/** Generalization Tagged Values Annotations */
+
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		// Unlike the other generalization entries, this one carries a single pair with no
+		// Direction, Name, qualified name, GUID or Id.
+		String source = "TaggedValuesOfGeneralization_ARObject";
+
+		addAnnotation(tlsCipherSuiteEClass, source,
+				new String[] { "xml.sequenceOffset", "0" });
 	}
 }

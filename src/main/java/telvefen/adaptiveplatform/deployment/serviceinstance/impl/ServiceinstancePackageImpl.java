@@ -536,6 +536,23 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.adaptiveplatform.deployment.serviceinstance.AdaptivePlatformServiceInstance;
+import telvefen.adaptiveplatform.deployment.serviceinstance.ProvidedApServiceInstance;
+import telvefen.adaptiveplatform.deployment.serviceinstance.ProvidedSomeipServiceInstance;
+import telvefen.adaptiveplatform.deployment.serviceinstance.ProvidedUserDefinedServiceInstance;
+import telvefen.adaptiveplatform.deployment.serviceinstance.RequiredApServiceInstance;
+import telvefen.adaptiveplatform.deployment.serviceinstance.RequiredSomeipServiceInstance;
+import telvefen.adaptiveplatform.deployment.serviceinstance.RequiredUserDefinedServiceInstance;
+import telvefen.adaptiveplatform.deployment.serviceinstance.SomeipProvidedEventGroup;
+import telvefen.adaptiveplatform.deployment.serviceinstance.SomeipRequiredEventGroup;
+import telvefen.adaptiveplatform.deployment.serviceinstance.SomeipSdClientEventGroupTimingConfig;
+import telvefen.adaptiveplatform.deployment.serviceinstance.SomeipSdClientServiceInstanceConfig;
+import telvefen.adaptiveplatform.deployment.serviceinstance.SomeipSdServerEventTimingConfig;
+import telvefen.adaptiveplatform.deployment.serviceinstance.SomeipSdServerServiceInstanceConfig;
+import telvefen.adaptiveplatform.deployment.serviceinstance.SomeipServiceInterfaceVersion;
+import telvefen.adaptiveplatform.deployment.serviceinstance.TransportLayerProtocolEnum;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.ENamedElement;
 
 /**
  * The metadata singleton for the service instance deployment model, registered under one namespace
@@ -547,22 +564,86 @@ public class ServiceinstancePackageImpl extends EPackageInitImpl implements Serv
 	 * Field initializers run before the constructor body, so all of these are still null while the
 	 * constructor registers the package.
 	 */
+	/**
+	 * Every metaclass field starts as null. createTaggedValuesAnnotations passes these fields to
+	 * addAnnotation as they are, so they must be assigned before it runs. Otherwise the class
+	 * annotations go to null targets instead of the metaclasses.
+	 */
+	/**
+	 * Each classifier field starts null and is dereferenced in createGenModelAnnotations. Every
+	 * field must therefore be assigned before that method runs, or the getEOperations() and
+	 * getELiterals() calls throw NullPointerException.
+	 */
+	/**
+	 * Every handle starts as null. The annotation methods read these fields directly, so the
+	 * classes and the enum must be assigned before any of those methods runs.
+	 */
 	private EClass adaptivePlatformServiceInstanceEClass = null;
+	/**
+	 * @generated
+	 */
 	private EClass providedApServiceInstanceEClass = null;
+	/**
+	 * @generated
+	 */
 	private EClass providedSomeipServiceInstanceEClass = null;
+	/**
+	 * @generated
+	 */
 	private EClass someipProvidedEventGroupEClass = null;
+	/**
+	 * @generated
+	 */
 	private EClass someipSdServerEventTimingConfigEClass = null;
+	/**
+	 * @generated
+	 */
 	private EClass someipSdServerServiceInstanceConfigEClass = null;
+	/**
+	 * @generated
+	 */
 	private EClass providedUserDefinedServiceInstanceEClass = null;
+	/**
+	 * @generated
+	 */
 	private EClass requiredApServiceInstanceEClass = null;
+	/**
+	 * @generated
+	 */
 	private EClass requiredSomeipServiceInstanceEClass = null;
+	/**
+	 * @generated
+	 */
 	private EClass someipServiceInterfaceVersionEClass = null;
+	/**
+	 * @generated
+	 */
 	private EClass someipSdClientServiceInstanceConfigEClass = null;
+	/**
+	 * @generated
+	 */
 	private EClass someipRequiredEventGroupEClass = null;
+	/**
+	 * @generated
+	 */
 	private EClass someipSdClientEventGroupTimingConfigEClass = null;
+	/**
+	 * @generated
+	 */
 	private EClass requiredUserDefinedServiceInstanceEClass = null;
 	/**
 	 * The only enum among these fields; the others are classes.
+	 */
+	/**
+	 * @generated
+	 */
+	/**
+	 * The only enumeration in this package. It is dereferenced directly when its literals are
+	 * annotated, so a null value here makes createTaggedValuesAnnotations throw at that point.
+	 */
+	/**
+	 * This is the only enumeration in this package. createGenModelAnnotations addresses its
+	 * literals by position, so their declaration order matters.
 	 */
 	private EEnum transportLayerProtocolEnumEEnum = null;
 
@@ -1050,6 +1131,990 @@ public class ServiceinstancePackageImpl extends EPackageInitImpl implements Serv
 		// itself, dropping any descriptor installed by the constructor. Later init() calls return
 		// this object through the early return.
 		return theServiceinstancePackage;
+	}
+
+	/**
+	 * @generated NOT
+	 */
+	private boolean isInitialized = false;
+
+	/**
+	 * Initialize the package.
+	 * <!-- begin-user-doc -->
+	 * This method is guarded to have no affect on any invocation but its first.
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("serviceinstance"); //$NON-NLS-1$
+		setNsPrefix("");//$NON-NLS-1$
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/ap/d/si");
+
+		// Obtain other dependent packages
+		final GeneralPackage theGeneralPackage = (GeneralPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/g");
+		final E2ePackage theE2ePackage = (E2ePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/d/ee");
+		final SecurecommunicationPackage theSecurecommunicationPackage = (SecurecommunicationPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/d/sc");
+		final ServiceinterfacedeploymentPackage theServiceinterfacedeploymentPackage = (ServiceinterfacedeploymentPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/d/sid");
+		final PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		final IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+		final ArobjectPackage theArobjectPackage = (ArobjectPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		final EthernettopologyPackage theEthernettopologyPackage = (EthernettopologyPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/system/f/fe/et");
+		final TagwithoptionalvaluePackage theTagwithoptionalvaluePackage = (TagwithoptionalvaluePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/twov");
+
+		// Add supertypes to classes
+		adaptivePlatformServiceInstanceEClass.getESuperTypes().add(theGeneralPackage.getUploadablePackageElement());
+		providedApServiceInstanceEClass.getESuperTypes().add(getAdaptivePlatformServiceInstance());
+		providedSomeipServiceInstanceEClass.getESuperTypes().add(getProvidedApServiceInstance());
+		someipProvidedEventGroupEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		someipSdServerEventTimingConfigEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		someipSdServerServiceInstanceConfigEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		providedUserDefinedServiceInstanceEClass.getESuperTypes().add(getProvidedApServiceInstance());
+		requiredApServiceInstanceEClass.getESuperTypes().add(getAdaptivePlatformServiceInstance());
+		requiredSomeipServiceInstanceEClass.getESuperTypes().add(getRequiredApServiceInstance());
+		someipServiceInterfaceVersionEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		someipSdClientServiceInstanceConfigEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		someipRequiredEventGroupEClass.getESuperTypes().add(theIdentifiablePackage.getReferrable());
+		someipSdClientEventGroupTimingConfigEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		requiredUserDefinedServiceInstanceEClass.getESuperTypes().add(getRequiredApServiceInstance());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(adaptivePlatformServiceInstanceEClass, AdaptivePlatformServiceInstance.class, "AdaptivePlatformServiceInstance", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getAdaptivePlatformServiceInstance_E2eEventProtectionProps(), theE2ePackage.getEnd2EndEventProtectionProps(), theE2ePackage.getEnd2EndEventProtectionProps_AdaptivePlatformServiceInstance(), "e2eEventProtectionProps", null, 0, -1, AdaptivePlatformServiceInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getAdaptivePlatformServiceInstance_SecureComConfigs(), theSecurecommunicationPackage.getServiceInterfaceElementSecureComConfig(), theSecurecommunicationPackage.getServiceInterfaceElementSecureComConfig_AdaptivePlatformServiceInstance(), "secureComConfigs", null, 0, -1, AdaptivePlatformServiceInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getAdaptivePlatformServiceInstance_ServiceInterface(), theServiceinterfacedeploymentPackage.getServiceInterfaceDeployment(), null, "serviceInterface", null, 0, 1, AdaptivePlatformServiceInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(providedApServiceInstanceEClass, ProvidedApServiceInstance.class, "ProvidedApServiceInstance", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(providedSomeipServiceInstanceEClass, ProvidedSomeipServiceInstance.class, "ProvidedSomeipServiceInstance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getProvidedSomeipServiceInstance_ProvidedEventGroups(), getSomeipProvidedEventGroup(), getSomeipProvidedEventGroup_ProvidedSomeipServiceInstance(), "providedEventGroups", null, 0, -1, ProvidedSomeipServiceInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getProvidedSomeipServiceInstance_SdServerConfig(), getSomeipSdServerServiceInstanceConfig(), getSomeipSdServerServiceInstanceConfig_ProvidedSomeipServiceInstance(), "sdServerConfig", null, 0, 1, ProvidedSomeipServiceInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getProvidedSomeipServiceInstance_ServiceInstanceId(), thePrimitivetypesPackage.getPositiveInteger(), "serviceInstanceId", "0", 0, 1, ProvidedSomeipServiceInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		addEOperation(providedSomeipServiceInstanceEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getServiceInstanceIdData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		EOperation op = addEOperation(providedSomeipServiceInstanceEClass, null, "setServiceInstanceIdData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newServiceInstanceId", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(someipProvidedEventGroupEClass, SomeipProvidedEventGroup.class, "SomeipProvidedEventGroup", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSomeipProvidedEventGroup_ProvidedSomeipServiceInstance(), getProvidedSomeipServiceInstance(), getProvidedSomeipServiceInstance_ProvidedEventGroups(), "providedSomeipServiceInstance", null, 0, 1, SomeipProvidedEventGroup.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSomeipProvidedEventGroup_EventGroup(), theServiceinterfacedeploymentPackage.getSomeipEventGroup(), null, "eventGroup", null, 0, 1, SomeipProvidedEventGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSomeipProvidedEventGroup_MulticastThreshold(), thePrimitivetypesPackage.getPositiveInteger(), "multicastThreshold", "0", 0, 1, SomeipProvidedEventGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSomeipProvidedEventGroup_SdServerEventConfig(), getSomeipSdServerEventTimingConfig(), getSomeipSdServerEventTimingConfig_SomeipProvidedEventGroup(), "sdServerEventConfig", null, 0, 1, SomeipProvidedEventGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		addEOperation(someipProvidedEventGroupEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getMulticastThresholdData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		op = addEOperation(someipProvidedEventGroupEClass, null, "setMulticastThresholdData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newMulticastThreshold", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(someipSdServerEventTimingConfigEClass, SomeipSdServerEventTimingConfig.class, "SomeipSdServerEventTimingConfig", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSomeipSdServerEventTimingConfig_SomeipProvidedEventGroup(), getSomeipProvidedEventGroup(), getSomeipProvidedEventGroup_SdServerEventConfig(), "someipProvidedEventGroup", null, 0, 1, SomeipSdServerEventTimingConfig.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSomeipSdServerEventTimingConfig_RequestResponseDelay(), theEthernettopologyPackage.getRequestResponseDelay(), null, "requestResponseDelay", null, 0, 1, SomeipSdServerEventTimingConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSomeipSdServerEventTimingConfig_TimeToLive(), thePrimitivetypesPackage.getPositiveInteger(), "timeToLive", "0", 0, 1, SomeipSdServerEventTimingConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		addEOperation(someipSdServerEventTimingConfigEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getTimeToLiveData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		op = addEOperation(someipSdServerEventTimingConfigEClass, null, "setTimeToLiveData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newTimeToLive", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(someipSdServerServiceInstanceConfigEClass, SomeipSdServerServiceInstanceConfig.class, "SomeipSdServerServiceInstanceConfig", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSomeipSdServerServiceInstanceConfig_ProvidedSomeipServiceInstance(), getProvidedSomeipServiceInstance(), getProvidedSomeipServiceInstance_SdServerConfig(), "providedSomeipServiceInstance", null, 0, 1, SomeipSdServerServiceInstanceConfig.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSomeipSdServerServiceInstanceConfig_CapabilityRecords(), theTagwithoptionalvaluePackage.getTagWithOptionalValue(), null, "capabilityRecords", null, 0, -1, SomeipSdServerServiceInstanceConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSomeipSdServerServiceInstanceConfig_InitialOfferBehavior(), theEthernettopologyPackage.getInitialSdDelayConfig(), null, "initialOfferBehavior", null, 0, 1, SomeipSdServerServiceInstanceConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSomeipSdServerServiceInstanceConfig_OfferCyclicDelay(), thePrimitivetypesPackage.getTimeValue(), "offerCyclicDelay", "0.0", 0, 1, SomeipSdServerServiceInstanceConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSomeipSdServerServiceInstanceConfig_RequestResponseDelay(), theEthernettopologyPackage.getRequestResponseDelay(), null, "requestResponseDelay", null, 0, 1, SomeipSdServerServiceInstanceConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSomeipSdServerServiceInstanceConfig_ServiceOfferTimeToLive(), thePrimitivetypesPackage.getPositiveInteger(), "serviceOfferTimeToLive", "0", 0, 1, SomeipSdServerServiceInstanceConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		addEOperation(someipSdServerServiceInstanceConfigEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getServiceOfferTimeToLiveData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		op = addEOperation(someipSdServerServiceInstanceConfigEClass, null, "setServiceOfferTimeToLiveData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newServiceOfferTimeToLive", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(providedUserDefinedServiceInstanceEClass, ProvidedUserDefinedServiceInstance.class, "ProvidedUserDefinedServiceInstance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(requiredApServiceInstanceEClass, RequiredApServiceInstance.class, "RequiredApServiceInstance", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(requiredSomeipServiceInstanceEClass, RequiredSomeipServiceInstance.class, "RequiredSomeipServiceInstance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getRequiredSomeipServiceInstance_RequiredEventGroups(), getSomeipRequiredEventGroup(), getSomeipRequiredEventGroup_RequiredSomeipServiceInstance(), "requiredEventGroups", null, 0, -1, RequiredSomeipServiceInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getRequiredSomeipServiceInstance_RequiredServiceInstanceId(), thePrimitivetypesPackage.getAnyServiceInstanceId(), "requiredServiceInstanceId", "", 0, 1, RequiredSomeipServiceInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRequiredSomeipServiceInstance_RequiredServiceVersion(), getSomeipServiceInterfaceVersion(), null, "requiredServiceVersion", null, 0, 1, RequiredSomeipServiceInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRequiredSomeipServiceInstance_SdClientConfig(), getSomeipSdClientServiceInstanceConfig(), getSomeipSdClientServiceInstanceConfig_RequiredSomeipServiceInstance(), "sdClientConfig", null, 0, 1, RequiredSomeipServiceInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(someipServiceInterfaceVersionEClass, SomeipServiceInterfaceVersion.class, "SomeipServiceInterfaceVersion", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getSomeipServiceInterfaceVersion_MajorVersion(), thePrimitivetypesPackage.getAnyVersionString(), "majorVersion", "", 0, 1, SomeipServiceInterfaceVersion.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSomeipServiceInterfaceVersion_MinorVersion(), thePrimitivetypesPackage.getAnyVersionString(), "minorVersion", "", 0, 1, SomeipServiceInterfaceVersion.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(someipSdClientServiceInstanceConfigEClass, SomeipSdClientServiceInstanceConfig.class, "SomeipSdClientServiceInstanceConfig", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSomeipSdClientServiceInstanceConfig_RequiredSomeipServiceInstance(), getRequiredSomeipServiceInstance(), getRequiredSomeipServiceInstance_SdClientConfig(), "requiredSomeipServiceInstance", null, 0, 1, SomeipSdClientServiceInstanceConfig.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSomeipSdClientServiceInstanceConfig_CapabilityRecords(), theTagwithoptionalvaluePackage.getTagWithOptionalValue(), null, "capabilityRecords", null, 0, -1, SomeipSdClientServiceInstanceConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSomeipSdClientServiceInstanceConfig_InitialFindBehavior(), theEthernettopologyPackage.getInitialSdDelayConfig(), null, "initialFindBehavior", null, 0, 1, SomeipSdClientServiceInstanceConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSomeipSdClientServiceInstanceConfig_ServiceFindTimeToLive(), thePrimitivetypesPackage.getPositiveInteger(), "serviceFindTimeToLive", "0", 0, 1, SomeipSdClientServiceInstanceConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		addEOperation(someipSdClientServiceInstanceConfigEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getServiceFindTimeToLiveData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		op = addEOperation(someipSdClientServiceInstanceConfigEClass, null, "setServiceFindTimeToLiveData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newServiceFindTimeToLive", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(someipRequiredEventGroupEClass, SomeipRequiredEventGroup.class, "SomeipRequiredEventGroup", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSomeipRequiredEventGroup_RequiredSomeipServiceInstance(), getRequiredSomeipServiceInstance(), getRequiredSomeipServiceInstance_RequiredEventGroups(), "requiredSomeipServiceInstance", null, 0, 1, SomeipRequiredEventGroup.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSomeipRequiredEventGroup_EventGroup(), theServiceinterfacedeploymentPackage.getSomeipEventGroup(), null, "eventGroup", null, 0, 1, SomeipRequiredEventGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSomeipRequiredEventGroup_SdClientEventTimingConfig(), getSomeipSdClientEventGroupTimingConfig(), getSomeipSdClientEventGroupTimingConfig_SomeipRequiredEventGroup(), "sdClientEventTimingConfig", null, 0, 1, SomeipRequiredEventGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(someipSdClientEventGroupTimingConfigEClass, SomeipSdClientEventGroupTimingConfig.class, "SomeipSdClientEventGroupTimingConfig", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSomeipSdClientEventGroupTimingConfig_SomeipRequiredEventGroup(), getSomeipRequiredEventGroup(), getSomeipRequiredEventGroup_SdClientEventTimingConfig(), "someipRequiredEventGroup", null, 0, 1, SomeipSdClientEventGroupTimingConfig.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSomeipSdClientEventGroupTimingConfig_RequestResponseDelay(), theEthernettopologyPackage.getRequestResponseDelay(), null, "requestResponseDelay", null, 0, 1, SomeipSdClientEventGroupTimingConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSomeipSdClientEventGroupTimingConfig_TimeToLive(), thePrimitivetypesPackage.getPositiveInteger(), "timeToLive", "0", 0, 1, SomeipSdClientEventGroupTimingConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		addEOperation(someipSdClientEventGroupTimingConfigEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getTimeToLiveData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		op = addEOperation(someipSdClientEventGroupTimingConfigEClass, null, "setTimeToLiveData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newTimeToLive", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(requiredUserDefinedServiceInstanceEClass, RequiredUserDefinedServiceInstance.class, "RequiredUserDefinedServiceInstance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		// Initialize enums and add enum literals
+		initEEnum(transportLayerProtocolEnumEEnum, TransportLayerProtocolEnum.class, "TransportLayerProtocolEnum");
+		addEEnumLiteral(transportLayerProtocolEnumEEnum, TransportLayerProtocolEnum.UDP);
+		addEEnumLiteral(transportLayerProtocolEnumEEnum, TransportLayerProtocolEnum.TCP);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/ap/d/si"); 
+
+		// Create annotations
+		createTaggedValuesAnnotations();		
+		createExtendedMetaDataAnnotations();		
+		createGenModelAnnotations();		
+		createMetaDataAnnotations();		
+		createTaggedValuesOfGeneralization_UploadablePackageElementAnnotations();		
+		createTaggedValuesOfGeneralization_AdaptivePlatformServiceInstanceAnnotations();		
+		createTaggedValuesOfGeneralization_ProvidedApServiceInstanceAnnotations();		
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();		
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();		
+		createTaggedValuesOfGeneralization_RequiredApServiceInstanceAnnotations();		
+		createTaggedValuesOfGeneralization_ReferrableAnnotations();		
+		createStereotypeAnnotations();
+	}
+	/**
+	 * Metamodel package implementation for the service instance deployment package. The part shown
+	 * here attaches "TaggedValues" annotations to the package, its classes, their features and one
+	 * enumeration. Each annotation records the metamodel status, the qualified name, the multiplicity
+	 * and the XML element names used for serialization.
+	 */
+
+	/**
+	 * Each details array is a flat list of key/value pairs: even positions hold keys and odd
+	 * positions hold values. Adding or removing a single string shifts every later key into a
+	 * value slot. Always edit entries in pairs and keep every array at an even length.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every annotation in this method is filed under this one source. A lookup made under a
+		// different source will not see any of these entries.
+		String source = "TaggedValues"; //$NON-NLS-1$
+		// This first annotation targets the package itself rather than a class. "xml.nsUri" is
+		// paired with a real null here, not the text "null".
+		addAnnotation(this, source, new String[] { "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "SERVICE-INSTANCE", "xml.namePlural", "SERVICE-INSTANCES" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
+		});
+		// Among the class annotations in this method, only this class carries "artop.abstract" set
+		// to "true". The "xml.tags" value repeats the separate status, standard and qualified-name
+		// entries in one semicolon-joined string. Changing one entry means changing the matching
+		// part of that string too. The "\""+"AP"+"\"" concatenation is a compile-time constant, so
+		// it equals writing "\"AP\"" inline.
+		addAnnotation(adaptivePlatformServiceInstanceEClass, source, new String[] { "atp.Status", "draft","mmt.qualifiedName", "AdaptivePlatformServiceInstance","mmt.RestrictToStandards", "AP","xml.tags","atp.Status=\"draft\";mmt.RestrictToStandards=\""+"AP"+"\";mmt.qualifiedName=\"AdaptivePlatformServiceInstance\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "ADAPTIVE-PLATFORM-SERVICE-INSTANCE", "xml.namePlural", "ADAPTIVE-PLATFORM-SERVICE-INSTANCES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false", "artop.abstract", "true" });
+		// Feature annotations follow a fixed pattern. When "pureMM.maxOccurs" is "-1", the feature
+		// is many-valued and is written with a role wrapper element and a type element, with
+		// "xml.roleElement" set to "false". When it is "1", the feature is written as a single
+		// role element instead. "xml.namePlural" is always "xml.name" plus "S", even when the name
+		// already ends in S, as with "E-2-E-EVENT-PROTECTION-PROPSS".
+		addAnnotation(getAdaptivePlatformServiceInstance_E2eEventProtectionProps(), source, new String[] { "atp.Status", "draft","mmt.qualifiedName", "AdaptivePlatformServiceInstance.e2eEventProtectionProps","xml.tags","atp.Status=\"draft\";mmt.qualifiedName=\"AdaptivePlatformServiceInstance.e2eEventProtectionProps\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"","pureMM.minOccurs","0","pureMM.maxOccurs","-1","xml.name", "E-2-E-EVENT-PROTECTION-PROPS", "xml.namePlural", "E-2-E-EVENT-PROTECTION-PROPSS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+		// The qualified name uses the singular role "secureComConfig" while the feature getter is
+		// plural. Many-valued features in this method follow that rule consistently.
+		// "internal-xml-sequenceOffset" holds the text "null", unlike the real null used for
+		// "xml.nsUri", so the two must not be normalized to each other.
+		addAnnotation(getAdaptivePlatformServiceInstance_SecureComConfigs(), source, new String[] { "atp.Status", "draft","mmt.qualifiedName", "AdaptivePlatformServiceInstance.secureComConfig","pureMM.minOccurs","0","pureMM.maxOccurs","-1","mmt.RestrictToStandards","AP","xml.tags","atp.Status=\"draft\";mmt.RestrictToStandards=\""+"AP"+"\";mmt.qualifiedName=\"AdaptivePlatformServiceInstance.secureComConfig\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"","xml.name", "SECURE-COM-CONFIG", "xml.namePlural", "SECURE-COM-CONFIGS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+		// "xml.sequenceOffset" numbers the features of one class as 0, 1, 2 and so on, matching
+		// their element order under "xml.ordered" set to "true". For example,
+		// e2eEventProtectionProps is 0, secureComConfig is 1 and serviceInterface is 2. Inserting
+		// a feature means renumbering the features that follow it. Reference features like this
+		// one take an element name ending in "-REF".
+		addAnnotation(getAdaptivePlatformServiceInstance_ServiceInterface(), source, new String[] { "atp.Status", "draft","mmt.qualifiedName", "AdaptivePlatformServiceInstance.serviceInterface","xml.tags","atp.Status=\"draft\";mmt.qualifiedName=\"AdaptivePlatformServiceInstance.serviceInterface\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"","pureMM.minOccurs","0","pureMM.maxOccurs","1","xml.name", "SERVICE-INTERFACE-REF", "xml.namePlural", "SERVICE-INTERFACE-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(providedApServiceInstanceEClass, source, new String[] { "atp.Status", "draft","mmt.qualifiedName", "ProvidedApServiceInstance","mmt.RestrictToStandards", "AP","xml.tags","atp.Status=\"draft\";mmt.RestrictToStandards=\""+"AP"+"\";mmt.qualifiedName=\"ProvidedApServiceInstance\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "PROVIDED-AP-SERVICE-INSTANCE", "xml.namePlural", "PROVIDED-AP-SERVICE-INSTANCES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		// This class and the other classes marked with "atp.recommendedPackage" list their keys in
+		// a different order from the plain classes. The pairs are the same, and only key/value
+		// pairing matters, not position.
+		addAnnotation(providedSomeipServiceInstanceEClass, source, new String[] { "atp.recommendedPackage","ServiceInstances","mmt.qualifiedName", "ProvidedSomeipServiceInstance","xml.tags","atp.recommendedPackage=\"ServiceInstances\";atp.Status=\"draft\";mmt.RestrictToStandards=\""+"AP"+"\";mmt.qualifiedName=\"ProvidedSomeipServiceInstance\"","mmt.RestrictToStandards","AP","atp.Status","draft", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "PROVIDED-SOMEIP-SERVICE-INSTANCE", "xml.namePlural", "PROVIDED-SOMEIP-SERVICE-INSTANCES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		addAnnotation(getProvidedSomeipServiceInstance_ProvidedEventGroups(), source, new String[] { "atp.Status", "draft","mmt.qualifiedName", "ProvidedSomeipServiceInstance.providedEventGroup","xml.tags","atp.Status=\"draft\";mmt.qualifiedName=\"ProvidedSomeipServiceInstance.providedEventGroup\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"","pureMM.minOccurs","0","pureMM.maxOccurs","-1","xml.name", "PROVIDED-EVENT-GROUP", "xml.namePlural", "PROVIDED-EVENT-GROUPS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+		addAnnotation(getProvidedSomeipServiceInstance_SdServerConfig(), source, new String[] { "atp.Status", "draft","mmt.qualifiedName", "ProvidedSomeipServiceInstance.sdServerConfig","xml.tags","atp.Status=\"draft\";mmt.qualifiedName=\"ProvidedSomeipServiceInstance.sdServerConfig\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"","pureMM.minOccurs","0","pureMM.maxOccurs","1","xml.name", "SD-SERVER-CONFIG", "xml.namePlural", "SD-SERVER-CONFIGS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		// Features that carry "artop.numericalGetter" and "artop.numericalSetter" name their
+		// accessor methods as plain strings. Renaming those methods without updating the strings
+		// leaves the annotation pointing at names that no longer exist. Like the other
+		// numeric-accessor features in this method, this one has no "atp.Status" entry, and its
+		// "xml.tags" string leaves status out as well.
+		addAnnotation(getProvidedSomeipServiceInstance_ServiceInstanceId(), source, new String[] { "xml.tags","mmt.qualifiedName=\"ProvidedSomeipServiceInstance.serviceInstanceId\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"","pureMM.minOccurs","1","mmt.qualifiedName","ProvidedSomeipServiceInstance.serviceInstanceId","pureMM.maxOccurs","1","xml.name", "SERVICE-INSTANCE-ID", "xml.namePlural", "SERVICE-INSTANCE-IDS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getServiceInstanceIdData", "artop.numericalSetter", "setServiceInstanceIdData" });
+		addAnnotation(someipProvidedEventGroupEClass, source, new String[] { "atp.Status", "draft","mmt.qualifiedName", "SomeipProvidedEventGroup","mmt.RestrictToStandards", "AP","xml.tags","atp.Status=\"draft\";mmt.RestrictToStandards=\""+"AP"+"\";mmt.qualifiedName=\"SomeipProvidedEventGroup\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "SOMEIP-PROVIDED-EVENT-GROUP", "xml.namePlural", "SOMEIP-PROVIDED-EVENT-GROUPS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		addAnnotation(getSomeipProvidedEventGroup_EventGroup(), source, new String[] { "atp.Status", "draft","mmt.qualifiedName", "SomeipProvidedEventGroup.eventGroup","xml.tags","atp.Status=\"draft\";mmt.qualifiedName=\"SomeipProvidedEventGroup.eventGroup\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"","pureMM.minOccurs","0","pureMM.maxOccurs","1","xml.name", "EVENT-GROUP-REF", "xml.namePlural", "EVENT-GROUP-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		// "xml.enforceMinMultiplicity" is "false" on every feature in this method, including those
+		// with "pureMM.minOccurs" set to "1" like this one. The minimum is recorded, but that flag
+		// stays off.
+		addAnnotation(getSomeipProvidedEventGroup_MulticastThreshold(), source, new String[] { "xml.tags","mmt.qualifiedName=\"SomeipProvidedEventGroup.multicastThreshold\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"","pureMM.minOccurs","1","mmt.qualifiedName","SomeipProvidedEventGroup.multicastThreshold","pureMM.maxOccurs","1","xml.name", "MULTICAST-THRESHOLD", "xml.namePlural", "MULTICAST-THRESHOLDS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getMulticastThresholdData", "artop.numericalSetter", "setMulticastThresholdData" });
+		addAnnotation(getSomeipProvidedEventGroup_SdServerEventConfig(), source, new String[] { "atp.Status", "draft","mmt.qualifiedName", "SomeipProvidedEventGroup.sdServerEventConfig","xml.tags","atp.Status=\"draft\";mmt.qualifiedName=\"SomeipProvidedEventGroup.sdServerEventConfig\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"","pureMM.minOccurs","0","pureMM.maxOccurs","1","xml.name", "SD-SERVER-EVENT-CONFIG", "xml.namePlural", "SD-SERVER-EVENT-CONFIGS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(someipSdServerEventTimingConfigEClass, source, new String[] { "atp.Status", "draft","mmt.qualifiedName", "SomeipSdServerEventTimingConfig","mmt.RestrictToStandards", "AP","xml.tags","atp.Status=\"draft\";mmt.RestrictToStandards=\""+"AP"+"\";mmt.qualifiedName=\"SomeipSdServerEventTimingConfig\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "SOMEIP-SD-SERVER-EVENT-TIMING-CONFIG", "xml.namePlural", "SOMEIP-SD-SERVER-EVENT-TIMING-CONFIGS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		addAnnotation(getSomeipSdServerEventTimingConfig_RequestResponseDelay(), source, new String[] { "atp.Status", "draft","mmt.qualifiedName", "SomeipSdServerEventTimingConfig.requestResponseDelay","xml.tags","atp.Status=\"draft\";mmt.qualifiedName=\"SomeipSdServerEventTimingConfig.requestResponseDelay\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"","pureMM.minOccurs","0","pureMM.maxOccurs","1","xml.name", "REQUEST-RESPONSE-DELAY", "xml.namePlural", "REQUEST-RESPONSE-DELAYS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		// The element name "TIME-TO-LIVE" and the accessor name "getTimeToLiveData" also appear on
+		// the client event group timing configuration. They are only unique within their owning
+		// class.
+		addAnnotation(getSomeipSdServerEventTimingConfig_TimeToLive(), source, new String[] { "xml.tags","mmt.qualifiedName=\"SomeipSdServerEventTimingConfig.timeToLive\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"","pureMM.minOccurs","1","mmt.qualifiedName","SomeipSdServerEventTimingConfig.timeToLive","pureMM.maxOccurs","1","xml.name", "TIME-TO-LIVE", "xml.namePlural", "TIME-TO-LIVES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getTimeToLiveData", "artop.numericalSetter", "setTimeToLiveData" });
+		addAnnotation(someipSdServerServiceInstanceConfigEClass, source, new String[] { "atp.Status", "draft","mmt.qualifiedName", "SomeipSdServerServiceInstanceConfig","mmt.RestrictToStandards", "AP","xml.tags","atp.Status=\"draft\";mmt.RestrictToStandards=\""+"AP"+"\";mmt.qualifiedName=\"SomeipSdServerServiceInstanceConfig\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "SOMEIP-SD-SERVER-SERVICE-INSTANCE-CONFIG", "xml.namePlural", "SOMEIP-SD-SERVER-SERVICE-INSTANCE-CONFIGS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		addAnnotation(getSomeipSdServerServiceInstanceConfig_CapabilityRecords(), source, new String[] { "atp.Status", "draft","mmt.qualifiedName", "SomeipSdServerServiceInstanceConfig.capabilityRecord","xml.tags","atp.Status=\"draft\";mmt.qualifiedName=\"SomeipSdServerServiceInstanceConfig.capabilityRecord\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"","pureMM.minOccurs","0","pureMM.maxOccurs","-1","xml.name", "CAPABILITY-RECORD", "xml.namePlural", "CAPABILITY-RECORDS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+		addAnnotation(getSomeipSdServerServiceInstanceConfig_InitialOfferBehavior(), source, new String[] { "atp.Status", "draft","mmt.qualifiedName", "SomeipSdServerServiceInstanceConfig.initialOfferBehavior","xml.tags","atp.Status=\"draft\";mmt.qualifiedName=\"SomeipSdServerServiceInstanceConfig.initialOfferBehavior\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"","pureMM.minOccurs","0","pureMM.maxOccurs","1","xml.name", "INITIAL-OFFER-BEHAVIOR", "xml.namePlural", "INITIAL-OFFER-BEHAVIORS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		// This feature has no status entry and no numeric accessor pair, even though it is
+		// optional. The absence of status follows its "xml.tags" string, which leaves status out
+		// as well.
+		addAnnotation(getSomeipSdServerServiceInstanceConfig_OfferCyclicDelay(), source, new String[] { "xml.tags","mmt.qualifiedName=\"SomeipSdServerServiceInstanceConfig.offerCyclicDelay\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"","pureMM.minOccurs","0","mmt.qualifiedName","SomeipSdServerServiceInstanceConfig.offerCyclicDelay","pureMM.maxOccurs","1","xml.name", "OFFER-CYCLIC-DELAY", "xml.namePlural", "OFFER-CYCLIC-DELAYS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		// This reuses "REQUEST-RESPONSE-DELAY", which is also the element name on the server event
+		// timing configuration. Here it sits at sequence offset 3 because capabilityRecord,
+		// initialOfferBehavior and offerCyclicDelay come before it.
+		addAnnotation(getSomeipSdServerServiceInstanceConfig_RequestResponseDelay(), source, new String[] { "atp.Status", "draft","mmt.qualifiedName", "SomeipSdServerServiceInstanceConfig.requestResponseDelay","xml.tags","atp.Status=\"draft\";mmt.qualifiedName=\"SomeipSdServerServiceInstanceConfig.requestResponseDelay\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"","pureMM.minOccurs","0","pureMM.maxOccurs","1","xml.name", "REQUEST-RESPONSE-DELAY", "xml.namePlural", "REQUEST-RESPONSE-DELAYS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "3", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		// This is the last of the five features of this class, so its offset is 4. It is the only
+		// one with "pureMM.minOccurs" set to "1".
+		addAnnotation(getSomeipSdServerServiceInstanceConfig_ServiceOfferTimeToLive(), source, new String[] { "xml.tags","mmt.qualifiedName=\"SomeipSdServerServiceInstanceConfig.serviceOfferTimeToLive\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"","pureMM.minOccurs","1","mmt.qualifiedName","SomeipSdServerServiceInstanceConfig.serviceOfferTimeToLive","pureMM.maxOccurs","1","xml.name", "SERVICE-OFFER-TIME-TO-LIVE", "xml.namePlural", "SERVICE-OFFER-TIME-TO-LIVES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "4", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getServiceOfferTimeToLiveData", "artop.numericalSetter", "setServiceOfferTimeToLiveData" });
+		addAnnotation(providedUserDefinedServiceInstanceEClass, source, new String[] { "atp.recommendedPackage","ServiceInstances","mmt.qualifiedName", "ProvidedUserDefinedServiceInstance","xml.tags","atp.recommendedPackage=\"ServiceInstances\";atp.Status=\"draft\";mmt.RestrictToStandards=\""+"AP"+"\";mmt.qualifiedName=\"ProvidedUserDefinedServiceInstance\"","mmt.RestrictToStandards","AP","atp.Status","draft", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "PROVIDED-USER-DEFINED-SERVICE-INSTANCE", "xml.namePlural", "PROVIDED-USER-DEFINED-SERVICE-INSTANCES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		addAnnotation(requiredApServiceInstanceEClass, source, new String[] { "atp.Status", "draft","mmt.qualifiedName", "RequiredApServiceInstance","mmt.RestrictToStandards", "AP","xml.tags","atp.Status=\"draft\";mmt.RestrictToStandards=\""+"AP"+"\";mmt.qualifiedName=\"RequiredApServiceInstance\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "REQUIRED-AP-SERVICE-INSTANCE", "xml.namePlural", "REQUIRED-AP-SERVICE-INSTANCES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		addAnnotation(requiredSomeipServiceInstanceEClass, source, new String[] { "atp.recommendedPackage","ServiceInstances","mmt.qualifiedName", "RequiredSomeipServiceInstance","xml.tags","atp.recommendedPackage=\"ServiceInstances\";atp.Status=\"draft\";mmt.RestrictToStandards=\""+"AP"+"\";mmt.qualifiedName=\"RequiredSomeipServiceInstance\"","mmt.RestrictToStandards","AP","atp.Status","draft", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "REQUIRED-SOMEIP-SERVICE-INSTANCE", "xml.namePlural", "REQUIRED-SOMEIP-SERVICE-INSTANCES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		addAnnotation(getRequiredSomeipServiceInstance_RequiredEventGroups(), source, new String[] { "atp.Status", "draft","mmt.qualifiedName", "RequiredSomeipServiceInstance.requiredEventGroup","xml.tags","atp.Status=\"draft\";mmt.qualifiedName=\"RequiredSomeipServiceInstance.requiredEventGroup\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"","pureMM.minOccurs","0","pureMM.maxOccurs","-1","xml.name", "REQUIRED-EVENT-GROUP", "xml.namePlural", "REQUIRED-EVENT-GROUPS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+		// This feature is optional, with minOccurs 0, and has no numeric accessor pair. In this
+		// method, numeric accessor pairs appear only on features with minOccurs 1.
+		addAnnotation(getRequiredSomeipServiceInstance_RequiredServiceInstanceId(), source, new String[] { "xml.tags","mmt.qualifiedName=\"RequiredSomeipServiceInstance.requiredServiceInstanceId\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"","pureMM.minOccurs","0","mmt.qualifiedName","RequiredSomeipServiceInstance.requiredServiceInstanceId","pureMM.maxOccurs","1","xml.name", "REQUIRED-SERVICE-INSTANCE-ID", "xml.namePlural", "REQUIRED-SERVICE-INSTANCE-IDS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getRequiredSomeipServiceInstance_RequiredServiceVersion(), source, new String[] { "atp.Status", "draft","mmt.qualifiedName", "RequiredSomeipServiceInstance.requiredServiceVersion","xml.tags","atp.Status=\"draft\";mmt.qualifiedName=\"RequiredSomeipServiceInstance.requiredServiceVersion\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"","pureMM.minOccurs","0","pureMM.maxOccurs","1","xml.name", "REQUIRED-SERVICE-VERSION", "xml.namePlural", "REQUIRED-SERVICE-VERSIONS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getRequiredSomeipServiceInstance_SdClientConfig(), source, new String[] { "atp.Status", "draft","mmt.qualifiedName", "RequiredSomeipServiceInstance.sdClientConfig","xml.tags","atp.Status=\"draft\";mmt.qualifiedName=\"RequiredSomeipServiceInstance.sdClientConfig\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"","pureMM.minOccurs","0","pureMM.maxOccurs","1","xml.name", "SD-CLIENT-CONFIG", "xml.namePlural", "SD-CLIENT-CONFIGS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "3", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(someipServiceInterfaceVersionEClass, source, new String[] { "atp.Status", "draft","mmt.qualifiedName", "SomeipServiceInterfaceVersion","mmt.RestrictToStandards", "AP","xml.tags","atp.Status=\"draft\";mmt.RestrictToStandards=\""+"AP"+"\";mmt.qualifiedName=\"SomeipServiceInterfaceVersion\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "SOMEIP-SERVICE-INTERFACE-VERSION", "xml.namePlural", "SOMEIP-SERVICE-INTERFACE-VERSIONS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		// The major and minor version features both require exactly one occurrence and take
+		// offsets 0 and 1 within their class.
+		addAnnotation(getSomeipServiceInterfaceVersion_MajorVersion(), source, new String[] { "xml.tags","mmt.qualifiedName=\"SomeipServiceInterfaceVersion.majorVersion\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"","pureMM.minOccurs","1","mmt.qualifiedName","SomeipServiceInterfaceVersion.majorVersion","pureMM.maxOccurs","1","xml.name", "MAJOR-VERSION", "xml.namePlural", "MAJOR-VERSIONS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getSomeipServiceInterfaceVersion_MinorVersion(), source, new String[] { "xml.tags","mmt.qualifiedName=\"SomeipServiceInterfaceVersion.minorVersion\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"","pureMM.minOccurs","1","mmt.qualifiedName","SomeipServiceInterfaceVersion.minorVersion","pureMM.maxOccurs","1","xml.name", "MINOR-VERSION", "xml.namePlural", "MINOR-VERSIONS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		// The keys here match the other plain class annotations; only the spacing around the pairs
+		// differs.
+		addAnnotation(someipSdClientServiceInstanceConfigEClass, source, new String[] { "atp.Status", "draft","mmt.qualifiedName", "SomeipSdClientServiceInstanceConfig","mmt.RestrictToStandards","AP","xml.tags","atp.Status=\"draft\";mmt.RestrictToStandards=\""+"AP"+"\";mmt.qualifiedName=\"SomeipSdClientServiceInstanceConfig\"", "xml.nsPrefix","AR","xml.nsUri", null, "xml.name", "SOMEIP-SD-CLIENT-SERVICE-INSTANCE-CONFIG", "xml.namePlural", "SOMEIP-SD-CLIENT-SERVICE-INSTANCE-CONFIGS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"});
+		// On this feature the "mmt.RestrictToStandards" entry appears both as its own pair and
+		// inside "xml.tags". The server-side capabilityRecord carries neither, so the two are not
+		// interchangeable.
+		addAnnotation(getSomeipSdClientServiceInstanceConfig_CapabilityRecords(), source, new String[] { "atp.Status", "draft","mmt.qualifiedName", "SomeipSdClientServiceInstanceConfig.capabilityRecord","pureMM.minOccurs","0","pureMM.maxOccurs","-1","mmt.RestrictToStandards","AP","xml.tags","atp.Status=\"draft\";mmt.RestrictToStandards=\""+"AP"+"\";mmt.qualifiedName=\"SomeipSdClientServiceInstanceConfig.capabilityRecord\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"","xml.name", "CAPABILITY-RECORD", "xml.namePlural", "CAPABILITY-RECORDS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+		addAnnotation(getSomeipSdClientServiceInstanceConfig_InitialFindBehavior(), source, new String[] { "atp.Status", "draft","mmt.qualifiedName", "SomeipSdClientServiceInstanceConfig.initialFindBehavior","pureMM.minOccurs","0","pureMM.maxOccurs","1","mmt.RestrictToStandards","AP","xml.tags","atp.Status=\"draft\";mmt.RestrictToStandards=\""+"AP"+"\";mmt.qualifiedName=\"SomeipSdClientServiceInstanceConfig.initialFindBehavior\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"","xml.name", "INITIAL-FIND-BEHAVIOR", "xml.namePlural", "INITIAL-FIND-BEHAVIORS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getSomeipSdClientServiceInstanceConfig_ServiceFindTimeToLive(), source, new String[] { "xml.tags","mmt.qualifiedName=\"SomeipSdClientServiceInstanceConfig.serviceFindTimeToLive\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"","pureMM.minOccurs","1","mmt.qualifiedName","SomeipSdClientServiceInstanceConfig.serviceFindTimeToLive","pureMM.maxOccurs","1","xml.name", "SERVICE-FIND-TIME-TO-LIVE", "xml.namePlural", "SERVICE-FIND-TIME-TO-LIVES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getServiceFindTimeToLiveData", "artop.numericalSetter", "setServiceFindTimeToLiveData" });
+		addAnnotation(someipRequiredEventGroupEClass, source, new String[] { "atp.Status", "draft","mmt.qualifiedName", "SomeipRequiredEventGroup","mmt.RestrictToStandards", "AP","xml.tags","atp.Status=\"draft\";mmt.RestrictToStandards=\""+"AP"+"\";mmt.qualifiedName=\"SomeipRequiredEventGroup\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "SOMEIP-REQUIRED-EVENT-GROUP", "xml.namePlural", "SOMEIP-REQUIRED-EVENT-GROUPS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		addAnnotation(getSomeipRequiredEventGroup_EventGroup(), source, new String[] { "atp.Status", "draft","mmt.qualifiedName", "SomeipRequiredEventGroup.eventGroup","xml.tags","atp.Status=\"draft\";mmt.qualifiedName=\"SomeipRequiredEventGroup.eventGroup\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"","pureMM.minOccurs","0","pureMM.maxOccurs","1","xml.name", "EVENT-GROUP-REF", "xml.namePlural", "EVENT-GROUP-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getSomeipRequiredEventGroup_SdClientEventTimingConfig(), source, new String[] { "atp.Status", "draft","mmt.qualifiedName", "SomeipRequiredEventGroup.sdClientEventTimingConfig","xml.tags","atp.Status=\"draft\";mmt.qualifiedName=\"SomeipRequiredEventGroup.sdClientEventTimingConfig\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"","pureMM.minOccurs","0","pureMM.maxOccurs","1","xml.name", "SD-CLIENT-EVENT-TIMING-CONFIG", "xml.namePlural", "SD-CLIENT-EVENT-TIMING-CONFIGS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(someipSdClientEventGroupTimingConfigEClass, source, new String[] { "atp.Status", "draft","mmt.qualifiedName", "SomeipSdClientEventGroupTimingConfig","mmt.RestrictToStandards", "AP","xml.tags","atp.Status=\"draft\";mmt.RestrictToStandards=\""+"AP"+"\";mmt.qualifiedName=\"SomeipSdClientEventGroupTimingConfig\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "SOMEIP-SD-CLIENT-EVENT-GROUP-TIMING-CONFIG", "xml.namePlural", "SOMEIP-SD-CLIENT-EVENT-GROUP-TIMING-CONFIGS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		// The client event group timing configuration keeps requestResponseDelay at offset 0 and
+		// timeToLive at offset 1. This is the same layout as its server event counterpart.
+		addAnnotation(getSomeipSdClientEventGroupTimingConfig_RequestResponseDelay(), source, new String[] { "atp.Status", "draft","mmt.qualifiedName", "SomeipSdClientEventGroupTimingConfig.requestResponseDelay","pureMM.minOccurs","0","pureMM.maxOccurs","1","mmt.RestrictToStandards","AP","xml.tags","atp.Status=\"draft\";mmt.RestrictToStandards=\""+"AP"+"\";mmt.qualifiedName=\"SomeipSdClientEventGroupTimingConfig.requestResponseDelay\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"","xml.name", "REQUEST-RESPONSE-DELAY", "xml.namePlural", "REQUEST-RESPONSE-DELAYS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getSomeipSdClientEventGroupTimingConfig_TimeToLive(), source, new String[] { "xml.tags","mmt.qualifiedName=\"SomeipSdClientEventGroupTimingConfig.timeToLive\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"","pureMM.minOccurs","1","mmt.qualifiedName","SomeipSdClientEventGroupTimingConfig.timeToLive","pureMM.maxOccurs","1","xml.name", "TIME-TO-LIVE", "xml.namePlural", "TIME-TO-LIVES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getTimeToLiveData", "artop.numericalSetter", "setTimeToLiveData" });
+		addAnnotation(requiredUserDefinedServiceInstanceEClass, source, new String[] { "atp.recommendedPackage","ServiceInstances","mmt.qualifiedName", "RequiredUserDefinedServiceInstance","xml.tags","atp.recommendedPackage=\"ServiceInstances\";atp.Status=\"draft\";mmt.RestrictToStandards=\""+"AP"+"\";mmt.qualifiedName=\"RequiredUserDefinedServiceInstance\"","mmt.RestrictToStandards","AP","atp.Status","draft", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "REQUIRED-USER-DEFINED-SERVICE-INSTANCE", "xml.namePlural", "REQUIRED-USER-DEFINED-SERVICE-INSTANCES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		// "mmt-intern.basetypes" appears only on this enumeration in this method. "xml.tags" is
+		// built from several concatenated literals, but it still folds to a single constant
+		// string.
+		addAnnotation(transportLayerProtocolEnumEEnum, source, new String[] { "atp.Status", "draft","mmt-intern.basetypes","AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject","mmt.qualifiedName", "TransportLayerProtocolEnum","mmt.RestrictToStandards", "AP","xml.tags", "atp.Status=" + "\"draft\"" + ";mmt.RestrictToStandards=\""+"AP"+"\";mmt.qualifiedName=\"TransportLayerProtocolEnum\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "TRANSPORT-LAYER-PROTOCOL-ENUM", "xml.namePlural", "TRANSPORT-LAYER-PROTOCOL-ENUMS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		// Literals are picked by position, so this relies on udp being first in the literal list.
+		// Reordering the literals attaches the udp annotation to a different literal.
+		// "atp.EnumerationValue" is set to the same index, here 0.
+		addAnnotation((ENamedElement) transportLayerProtocolEnumEEnum.getELiterals().get(0), source, new String[] { "atp.EnumerationValue", "0","mmt.qualifiedName", "TransportLayerProtocolEnum.udp","xml.tags","atp.EnumerationValue=\"0\";mmt.qualifiedName=\"TransportLayerProtocolEnum.udp\"", "xml.name", "UDP", "xml.namePlural", "UDPS" });
+		// The second literal, at index 1, gets the tcp annotation, with "atp.EnumerationValue" set
+		// to "1". Adding a literal means adding another call with the next index and keeping
+		// "atp.EnumerationValue" equal to that index.
+		addAnnotation((ENamedElement) transportLayerProtocolEnumEEnum.getELiterals().get(1), source, new String[] { "atp.EnumerationValue", "1","mmt.qualifiedName", "TransportLayerProtocolEnum.tcp","xml.tags","atp.EnumerationValue=\"1\";mmt.qualifiedName=\"TransportLayerProtocolEnum.tcp\"", "xml.name", "TCP", "xml.namePlural", "TCPS" });
+	}
+	/**
+	 * Package implementation of the service instance model.
+	 */
+
+	/**
+	 * Attaches GenModel documentation and operation body annotations to the classes,
+	 * features and enumeration literals of this package.
+	 */
+	protected void createGenModelAnnotations() {
+		// Every annotation in this method is stored under this source key. EMF GenModel tooling
+		// looks up "documentation" and "body" entries under this exact URI, so the string must not
+		// change.
+		String source = "http://www.eclipse.org/emf/2002/GenModel";
+		// Each details array is read as key/value pairs: even positions are keys ("documentation"
+		// or "body") and odd positions are their values. Text is stored verbatim, including
+		// trailing spaces and \r\n line breaks.
+		addAnnotation(this.adaptivePlatformServiceInstanceEClass, source,
+				new String[] { "documentation", "This meta-class represents the ability to describe the existence and configuration of a service instance in an abstract way."
+				});
+		// Feature annotations go through the getX_Y() accessors, which must already return the
+		// created features. Class annotations use the fields directly.
+		addAnnotation(getAdaptivePlatformServiceInstance_E2eEventProtectionProps(), source,
+				new String[] { "documentation", "This aggregation allows to protect an event or a field notifier that is defined inside of the ServiceInterface that is referenced by the ServiceInstance in the role serviceInterface."
+				});
+		addAnnotation(getAdaptivePlatformServiceInstance_SecureComConfigs(), source,
+				new String[] { "documentation", "Configuration settings to secure the communication of ServiceInterface elements.\r\n"
+				});
+		addAnnotation(getAdaptivePlatformServiceInstance_ServiceInterface(), source,
+				new String[] { "documentation", "Reference to a ServiceInterfaceDeployment that identifies the ServiceInterface that is represented by the ServiceInstance. "
+				});
+		addAnnotation(this.providedApServiceInstanceEClass, source,
+				new String[] { "documentation", "This meta-class represents the ability to describe the existence and configuration of a provided service instance in an abstract way."
+				});
+		addAnnotation(this.providedSomeipServiceInstanceEClass, source,
+				new String[] { "documentation", "This meta-class represents the ability to describe the existence and configuration of a provided service instance in a concrete implementation on top of SOME/IP."
+				});
+		// Operations are addressed by position. Index 0 must be the operation that returns the
+		// value and index 1 the one that takes a new value, in the order they were added to the
+		// class. Inserting or reordering operations attaches each body to the wrong operation, and
+		// fewer than two operations throws IndexOutOfBoundsException. The "body" value is Java
+		// source for the operation. <%...%> wraps a qualified type name that the generator turns
+		// into an import and a short name.
+		addAnnotation(((ENamedElement) this.providedSomeipServiceInstanceEClass.getEOperations().get(0)), source,
+				new String[] { "body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)serviceInstanceId.clone();" });
+		// The body copies radix and number of digits from the argument before passing its plain
+		// value to setServiceInstanceId. The stored number therefore keeps the argument's notation
+		// as well as its value. For example, an argument with radix 16 and 4 digits leaves
+		// serviceInstanceId with radix 16 and 4 digits, holding the argument's value. A null
+		// argument fails on the first getRadix() call.
+		addAnnotation(((ENamedElement) this.providedSomeipServiceInstanceEClass.getEOperations().get(1)), source,
+				new String[] {
+						"body",
+						"serviceInstanceId.setRadix(newServiceInstanceId.getRadix());\nserviceInstanceId.setNoOfDigits(newServiceInstanceId.getNoOfDigits());\nsetServiceInstanceId(newServiceInstanceId.getValue());\n" });
+		addAnnotation(getProvidedSomeipServiceInstance_ProvidedEventGroups(), source,
+				new String[] { "documentation", "List of EventGroups that are provided by the Service Instance. "
+				});
+		addAnnotation(getProvidedSomeipServiceInstance_SdServerConfig(), source,
+				new String[] { "documentation", "Server specific configuration settings relevant for the SOME/IP service discovery."
+				});
+		addAnnotation(getProvidedSomeipServiceInstance_ServiceInstanceId(), source,
+				new String[] { "documentation", "Identification number that is used by SOME/IP service discovery to identify the instance of the service."
+				});
+		addAnnotation(this.someipProvidedEventGroupEClass, source,
+				new String[] { "documentation", "The meta-class represents the ability to configure ServiceInstance related communication settings on the provided side for each EventGroup separately."
+				});
+		// The same index 0 / index 1 pattern applies to multicastThreshold. It recurs for every
+		// PositiveInteger-valued attribute in this package, so each class's operation order has to
+		// match it.
+		addAnnotation(((ENamedElement) this.someipProvidedEventGroupEClass.getEOperations().get(0)), source,
+				new String[] { "body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)multicastThreshold.clone();" });
+		addAnnotation(((ENamedElement) this.someipProvidedEventGroupEClass.getEOperations().get(1)), source,
+				new String[] {
+						"body",
+						"multicastThreshold.setRadix(newMulticastThreshold.getRadix());\nmulticastThreshold.setNoOfDigits(newMulticastThreshold.getNoOfDigits());\nsetMulticastThreshold(newMulticastThreshold.getValue());\n" });
+		addAnnotation(getSomeipProvidedEventGroup_EventGroup(), source,
+				new String[] { "documentation", "Reference to the SomeipEventGroup in the System Manifest for which the ServiceInstance related EventGroup settings are valid. "
+				});
+		addAnnotation(getSomeipProvidedEventGroup_MulticastThreshold(), source,
+				new String[] { "documentation", "Specifies the number of subscribed clients that trigger the server to change the transmission of events to multicast.\r\n\r\nExample:\r\nIf configured to 0 only unicast will be used.\r\nIf configured to 1 the first client will be already served by multicast.\r\nIf configured to 2 the first client will be server with unicast and as soon as the 2nd client arrives both will be served by multicast.\r\n\r\nThis does not influence the handling of initial events, which are served using unicast only."
+				});
+		addAnnotation(getSomeipProvidedEventGroup_SdServerEventConfig(), source,
+				new String[] { "documentation", "Server Timing configuration settings that are EventGroup specific. "
+				});
+		addAnnotation(this.someipSdServerEventTimingConfigEClass, source,
+				new String[] { "documentation", "EventGroup specific timing configuration settings."
+				});
+		// The server event timing config and the client event group timing config each carry their
+		// own timeToLive operations. Both bodies are the same text but are attached to different
+		// classes, so an edit to one pair has to be repeated on the other.
+		addAnnotation(((ENamedElement) this.someipSdServerEventTimingConfigEClass.getEOperations().get(0)), source,
+				new String[] { "body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)timeToLive.clone();" });
+		addAnnotation(((ENamedElement) this.someipSdServerEventTimingConfigEClass.getEOperations().get(1)), source,
+				new String[] {
+						"body",
+						"timeToLive.setRadix(newTimeToLive.getRadix());\ntimeToLive.setNoOfDigits(newTimeToLive.getNoOfDigits());\nsetTimeToLive(newTimeToLive.getValue());\n" });
+		addAnnotation(getSomeipSdServerEventTimingConfig_RequestResponseDelay(), source,
+				new String[] { "documentation", "The Service Discovery shall delay answers to unicast messages triggered by multicast messages (e.g. Subscribe Eventgroup after Offer Service)."
+				});
+		// This text describes the value the server sends in the subscribe acknowledgement. The
+		// client-side timeToLive text describes the value sent in the other direction, so the two
+		// must not be merged.
+		addAnnotation(getSomeipSdServerEventTimingConfig_TimeToLive(), source,
+				new String[] { "documentation", "Defines the time in seconds the subscription of this eventGroup is valid.\r\nThis value is sent from the server to the client in the SD subscribeEventGroupAck message."
+				});
+		addAnnotation(this.someipSdServerServiceInstanceConfigEClass, source,
+				new String[] { "documentation", "Server specific settings that are relevant for the configuration of SOME/IP Service-Discovery."
+				});
+		// Here index 0 and index 1 are serviceOfferTimeToLive's operations. The setter body again
+		// copies radix and digit count before the value.
+		addAnnotation(((ENamedElement) this.someipSdServerServiceInstanceConfigEClass.getEOperations().get(0)), source,
+				new String[] { "body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)serviceOfferTimeToLive.clone();" });
+		addAnnotation(((ENamedElement) this.someipSdServerServiceInstanceConfigEClass.getEOperations().get(1)), source,
+				new String[] {
+						"body",
+						"serviceOfferTimeToLive.setRadix(newServiceOfferTimeToLive.getRadix());\nserviceOfferTimeToLive.setNoOfDigits(newServiceOfferTimeToLive.getNoOfDigits());\nsetServiceOfferTimeToLive(newServiceOfferTimeToLive.getValue());\n" });
+		addAnnotation(getSomeipSdServerServiceInstanceConfig_CapabilityRecords(), source,
+				new String[] { "documentation", "A sequence of records to store arbitrary name/value pairs conveying additional information about the named service."
+				});
+		addAnnotation(getSomeipSdServerServiceInstanceConfig_InitialOfferBehavior(), source,
+				new String[] { "documentation", "Controls offer behavior of the server."
+				});
+		addAnnotation(getSomeipSdServerServiceInstanceConfig_OfferCyclicDelay(), source,
+				new String[] { "documentation", "Optional attribute to define cyclic offers. Cyclic offer is active, if the delay is set (in seconds)."
+				});
+		addAnnotation(getSomeipSdServerServiceInstanceConfig_RequestResponseDelay(), source,
+				new String[] { "documentation", "Maximum/Minimum allowable response delay to entries received by multicast in seconds.\r\nThe Service Discovery shall delay answers to entries that were transported in a multicast SOME/IP-SD message (e.g. FindService)."
+				});
+		addAnnotation(getSomeipSdServerServiceInstanceConfig_ServiceOfferTimeToLive(), source,
+				new String[] { "documentation", "Defines the time in seconds the service offer is valid."
+				});
+		addAnnotation(this.providedUserDefinedServiceInstanceEClass, source,
+				new String[] { "documentation", "This meta-class represents the ability to describe the existence and configuration of a provided service instance in a concrete implementation that is not standardized by AUTOSAR. "
+				});
+		addAnnotation(this.requiredApServiceInstanceEClass, source,
+				new String[] { "documentation", "This meta-class represents the ability to describe the existence and configuration of a required service instance in an abstract way."
+				});
+		addAnnotation(this.requiredSomeipServiceInstanceEClass, source,
+				new String[] { "documentation", "This meta-class represents the ability to describe the existence and configuration of a required service instance in a concrete implementation on top of SOME/IP."
+				});
+		addAnnotation(getRequiredSomeipServiceInstance_RequiredEventGroups(), source,
+				new String[] { "documentation", "List of EventGroups that are used by the RequiredServiceInstance. "
+				});
+		addAnnotation(getRequiredSomeipServiceInstance_RequiredServiceInstanceId(), source,
+				new String[] { "documentation", "This attribute represents the ability to describe the required service instance ID."
+				});
+		addAnnotation(getRequiredSomeipServiceInstance_RequiredServiceVersion(), source,
+				new String[] { "documentation", "This element is used to configure for which version (major version/minor version) of the SomeIp Service the Service Discovery will search. "
+				});
+		addAnnotation(getRequiredSomeipServiceInstance_SdClientConfig(), source,
+				new String[] { "documentation", "Client specific configuration settings relevant for the SOME/IP service discovery."
+				});
+		addAnnotation(this.someipServiceInterfaceVersionEClass, source,
+				new String[] { "documentation", "This meta-class represents the ability to describe a version of a SOME/IP ServiceInterface."
+				});
+		addAnnotation(getSomeipServiceInterfaceVersion_MajorVersion(), source,
+				new String[] { "documentation", "Major Version of the ServiceInterface. Value can be set to a number that represents the Major Version of the searched service or to ANY. "
+				});
+		addAnnotation(getSomeipServiceInterfaceVersion_MinorVersion(), source,
+				new String[] { "documentation", "Minor Version of the ServiceInterface. Value can be set to a number that represents the Minor Version of the searched service or to ANY. "
+				});
+		addAnnotation(this.someipSdClientServiceInstanceConfigEClass, source,
+				new String[] { "documentation", "Client specific settings that are relevant for the configuration of SOME/IP Service-Discovery."
+				});
+		// On the client side the same pattern wraps serviceFindTimeToLive. The body names
+		// setServiceFindTimeToLive, so renaming that attribute also means editing this string.
+		addAnnotation(((ENamedElement) this.someipSdClientServiceInstanceConfigEClass.getEOperations().get(0)), source,
+				new String[] { "body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)serviceFindTimeToLive.clone();" });
+		addAnnotation(((ENamedElement) this.someipSdClientServiceInstanceConfigEClass.getEOperations().get(1)), source,
+				new String[] {
+						"body",
+						"serviceFindTimeToLive.setRadix(newServiceFindTimeToLive.getRadix());\nserviceFindTimeToLive.setNoOfDigits(newServiceFindTimeToLive.getNoOfDigits());\nsetServiceFindTimeToLive(newServiceFindTimeToLive.getValue());\n" });
+		addAnnotation(getSomeipSdClientServiceInstanceConfig_CapabilityRecords(), source,
+				new String[] { "documentation", "A sequence of records to store arbitrary name/value pairs conveying additional information about the named service."
+				});
+		addAnnotation(getSomeipSdClientServiceInstanceConfig_InitialFindBehavior(), source,
+				new String[] { "documentation", "Controls initial find behavior of clients."
+				});
+		addAnnotation(getSomeipSdClientServiceInstanceConfig_ServiceFindTimeToLive(), source,
+				new String[] { "documentation", "This attribute represents the ability to define the time in seconds the service find is valid."
+				});
+		addAnnotation(this.someipRequiredEventGroupEClass, source,
+				new String[] { "documentation", "The meta-class represents the ability to configure ServiceInstance related communication settings on the required side for each EventGroup separately."
+				});
+		addAnnotation(getSomeipRequiredEventGroup_EventGroup(), source,
+				new String[] { "documentation", "Reference to the SomeipEventGroup in the System Manifest for which the ServiceInstance related EventGroup settings are valid. "
+				});
+		addAnnotation(getSomeipRequiredEventGroup_SdClientEventTimingConfig(), source,
+				new String[] { "documentation", "Client Timing configuration settings that are EventGroup specific. "
+				});
+		addAnnotation(this.someipSdClientEventGroupTimingConfigEClass, source,
+				new String[] { "documentation", "This meta-class is used to specify configuration related to service discovery in the context of an event group on SOME/IP."
+				});
+		addAnnotation(((ENamedElement) this.someipSdClientEventGroupTimingConfigEClass.getEOperations().get(0)), source,
+				new String[] { "body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)timeToLive.clone();" });
+		addAnnotation(((ENamedElement) this.someipSdClientEventGroupTimingConfigEClass.getEOperations().get(1)), source,
+				new String[] {
+						"body",
+						"timeToLive.setRadix(newTimeToLive.getRadix());\ntimeToLive.setNoOfDigits(newTimeToLive.getNoOfDigits());\nsetTimeToLive(newTimeToLive.getValue());\n" });
+		addAnnotation(getSomeipSdClientEventGroupTimingConfig_RequestResponseDelay(), source,
+				new String[] { "documentation", "The Service Discovery shall delay answers to unicast messages triggered by multicast messages (e.g. Subscribe Eventgroup after Offer Service)."
+				});
+		addAnnotation(getSomeipSdClientEventGroupTimingConfig_TimeToLive(), source,
+				new String[] { "documentation", "Defines the time in seconds the subscription of this event is expected by the client.\r\nthis value is sent from the client to the server in the SD-subscribeEvent message."
+				});
+		addAnnotation(this.requiredUserDefinedServiceInstanceEClass, source,
+				new String[] { "documentation", "This meta-class represents the ability to describe the existence and configuration of a required service instance in a concrete implementation that is not standardized by AUTOSAR. "
+				});
+		// The enumeration itself is annotated first, then each of its literals by index.
+		addAnnotation(this.transportLayerProtocolEnumEEnum, source,
+				new String[] { "documentation", "This enumeration allows to choose a TCP/IP transport layer protocol."
+				});
+		// Index 0 is documented as UDP and index 1 as TCP. This depends on the declaration order
+		// of the literals in transportLayerProtocolEnum. Swapping those literals would swap their
+		// documentation, and an enum with fewer than two literals throws IndexOutOfBoundsException
+		// here.
+		addAnnotation(((ENamedElement) this.transportLayerProtocolEnumEEnum.getELiterals().get(0)), source,
+				new String[] { "documentation", "User datagram protocol"
+				});
+		addAnnotation(((ENamedElement) this.transportLayerProtocolEnumEEnum.getELiterals().get(1)), source,
+				new String[] { "documentation", "Transmission control protocol "
+				});
+	}
+	/**
+	 * Metamodel package for service instance deployment. It keeps one handle per class and the one
+	 * enum, and attaches named annotation sets to them. Each create...Annotations method groups its
+	 * entries under the source string declared on its first line.
+	 */
+
+	/**
+	 * Create the metadata annotations.
+	 */
+	protected void createMetaDataAnnotations() {
+		// Each details array is read as key, value pairs in order, so its length must stay even.
+		// Keys such as "GUID" and "Id" must be followed directly by their value. Ids are kept as
+		// strings, including negative ones like "-1871951085", so no numeric parsing happens here.
+		String source = "MetaData";
+		addAnnotation
+		  (adaptivePlatformServiceInstanceEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "82C45F1F-49E5-4816-80CD-85F540962350",
+			 "Created", "Tue Mar 01 12:33:37 CET 2016",
+			 "Modified", "Thu Dec 07 16:35:51 CET 2017",
+			 "Id", "1456832017",
+			 "Name", "AdaptivePlatformServiceInstance"
+		   });	
+		addAnnotation
+		  (providedApServiceInstanceEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "15F68476-72CA-4ba8-8259-3E074BC517EA",
+			 "Created", "Mon Feb 29 15:10:20 CET 2016",
+			 "Modified", "Thu Dec 07 16:35:51 CET 2017",
+			 "Id", "-1871951085",
+			 "Name", "ProvidedApServiceInstance"
+		   });	
+		addAnnotation
+		  (providedSomeipServiceInstanceEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "3F1D837D-0A2A-4d64-B79E-54BE34B3F5EA",
+			 "Created", "Fri Feb 26 09:56:13 CET 2016",
+			 "Modified", "Thu Dec 07 16:35:52 CET 2017",
+			 "Id", "823017157",
+			 "Name", "ProvidedSomeipServiceInstance"
+		   });	
+		// Attribute entries are resolved through the package getters rather than stored fields.
+		// They therefore depend on their owning class already being populated. These entries carry
+		// only GUID, Id and Name, without the Created and Modified pair used for classes.
+		addAnnotation
+		  (getProvidedSomeipServiceInstance_ServiceInstanceId(), 
+		   source, 
+		   new String[] {
+			 "GUID", "9F53E621-5F6C-4e26-98B5-D10540625868",
+			 "Id", "-897024231",
+			 "Name", "serviceInstanceId"
+		   });	
+		addAnnotation
+		  (someipProvidedEventGroupEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "D5E1296C-0DC9-4e6b-8B63-263C4339B7C0",
+			 "Created", "Fri Mar 18 09:50:24 CET 2016",
+			 "Modified", "Thu Dec 07 16:35:53 CET 2017",
+			 "Id", "-746124134",
+			 "Name", "SomeipProvidedEventGroup"
+		   });	
+		// The feature getter must return the attribute of the event group class annotated just
+		// above. The Name value has to match that attribute's name.
+		addAnnotation
+		  (getSomeipProvidedEventGroup_MulticastThreshold(), 
+		   source, 
+		   new String[] {
+			 "GUID", "3970F39A-DC74-48e2-A658-CC75E59C12F6",
+			 "Id", "-1816065466",
+			 "Name", "multicastThreshold"
+		   });	
+		addAnnotation
+		  (someipSdServerEventTimingConfigEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "572B3798-A450-481c-AE4D-D268D82C045B",
+			 "Created", "Mon May 30 11:50:36 CEST 2016",
+			 "Modified", "Thu Dec 07 16:35:54 CET 2017",
+			 "Id", "887388879",
+			 "Name", "SomeipSdServerEventTimingConfig"
+		   });	
+		addAnnotation
+		  (getSomeipSdServerEventTimingConfig_TimeToLive(), 
+		   source, 
+		   new String[] {
+			 "GUID", "AE848171-C1B2-4a15-A43E-B7418F6D5C7F",
+			 "Id", "464106063",
+			 "Name", "timeToLive"
+		   });	
+		addAnnotation
+		  (someipSdServerServiceInstanceConfigEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "B95856CE-CC2C-4ac3-830F-243CBD52D175",
+			 "Created", "Mon May 30 11:31:39 CEST 2016",
+			 "Modified", "Thu Dec 07 16:35:54 CET 2017",
+			 "Id", "-450844160",
+			 "Name", "SomeipSdServerServiceInstanceConfig"
+		   });	
+		addAnnotation
+		  (getSomeipSdServerServiceInstanceConfig_OfferCyclicDelay(), 
+		   source, 
+		   new String[] {
+			 "GUID", "7E4A6768-2A42-4b03-B52F-1DEE7D1EDBA8",
+			 "Id", "-1483956454",
+			 "Name", "offerCyclicDelay"
+		   });	
+		addAnnotation
+		  (getSomeipSdServerServiceInstanceConfig_ServiceOfferTimeToLive(), 
+		   source, 
+		   new String[] {
+			 "GUID", "439FFE48-FC00-498c-AD7E-E0269B0E2A79",
+			 "Id", "-1681436188",
+			 "Name", "serviceOfferTimeToLive"
+		   });	
+		addAnnotation
+		  (providedUserDefinedServiceInstanceEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "AC804B5B-1859-48dc-9C40-82391C08791D",
+			 "Created", "Thu Jul 07 11:13:58 CEST 2016",
+			 "Modified", "Thu Dec 07 16:35:52 CET 2017",
+			 "Id", "-1476074106",
+			 "Name", "ProvidedUserDefinedServiceInstance"
+		   });	
+		addAnnotation
+		  (requiredApServiceInstanceEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "73AF2129-8753-465a-B9F2-BE9F7EFC6BF4",
+			 "Created", "Mon Feb 29 15:09:08 CET 2016",
+			 "Modified", "Thu Dec 07 16:35:52 CET 2017",
+			 "Id", "1951562647",
+			 "Name", "RequiredApServiceInstance"
+		   });	
+		addAnnotation
+		  (requiredSomeipServiceInstanceEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "8BF1FD78-A3F7-40b5-8DF1-FDFBAF4FD548",
+			 "Created", "Fri Feb 26 10:13:59 CET 2016",
+			 "Modified", "Thu Dec 07 16:35:53 CET 2017",
+			 "Id", "1650679018",
+			 "Name", "RequiredSomeipServiceInstance"
+		   });	
+		addAnnotation
+		  (getRequiredSomeipServiceInstance_RequiredServiceInstanceId(), 
+		   source, 
+		   new String[] {
+			 "GUID", "3C9FA457-7927-4ae1-9306-6EA0E55819C1",
+			 "Id", "-1183739613",
+			 "Name", "requiredServiceInstanceId"
+		   });	
+		addAnnotation
+		  (someipServiceInterfaceVersionEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "51B12066-A54A-4598-A6A9-8151842ACF69",
+			 "Created", "Fri Feb 26 14:16:24 CET 2016",
+			 "Modified", "Thu Dec 07 16:35:54 CET 2017",
+			 "Id", "1876569034",
+			 "Name", "SomeipServiceInterfaceVersion"
+		   });	
+		addAnnotation
+		  (getSomeipServiceInterfaceVersion_MajorVersion(), 
+		   source, 
+		   new String[] {
+			 "GUID", "624FED52-1545-44cb-8D53-43A0C1671B16",
+			 "Id", "-174168983",
+			 "Name", "majorVersion"
+		   });	
+		addAnnotation
+		  (getSomeipServiceInterfaceVersion_MinorVersion(), 
+		   source, 
+		   new String[] {
+			 "GUID", "2D4B2737-7BCF-44eb-9E2D-B1D8213C7458",
+			 "Id", "1213070454",
+			 "Name", "minorVersion"
+		   });	
+		addAnnotation
+		  (someipSdClientServiceInstanceConfigEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "3B6B0154-20C4-48ba-A85E-E2D6D243EB55",
+			 "Created", "Mon May 30 12:43:42 CEST 2016",
+			 "Modified", "Thu Dec 07 16:35:54 CET 2017",
+			 "Id", "-1211296182",
+			 "Name", "SomeipSdClientServiceInstanceConfig"
+		   });	
+		addAnnotation
+		  (getSomeipSdClientServiceInstanceConfig_ServiceFindTimeToLive(), 
+		   source, 
+		   new String[] {
+			 "GUID", "CE947D63-5C36-4ca9-81B2-4DBC2ED23E15",
+			 "Id", "-1216341188",
+			 "Name", "serviceFindTimeToLive"
+		   });	
+		addAnnotation
+		  (someipRequiredEventGroupEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "CD448F98-2DF1-415e-A612-AF570511B99F",
+			 "Created", "Fri Mar 18 10:21:27 CET 2016",
+			 "Modified", "Thu Dec 07 16:35:53 CET 2017",
+			 "Id", "-366863029",
+			 "Name", "SomeipRequiredEventGroup"
+		   });	
+		addAnnotation
+		  (someipSdClientEventGroupTimingConfigEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "E5AA3F9D-5C18-49a9-AB33-F3B0E8FD1A69",
+			 "Created", "Tue May 31 10:21:30 CEST 2016",
+			 "Modified", "Thu Dec 07 16:35:53 CET 2017",
+			 "Id", "709211215",
+			 "Name", "SomeipSdClientEventGroupTimingConfig"
+		   });	
+		// This uses the same "timeToLive" Name as the server event timing config. The two entries
+		// are told apart only by their owning class, GUID and Id.
+		addAnnotation
+		  (getSomeipSdClientEventGroupTimingConfig_TimeToLive(), 
+		   source, 
+		   new String[] {
+			 "GUID", "90AFF0BA-261C-4d89-A76F-DD25D6596FE4",
+			 "Id", "1762856967",
+			 "Name", "timeToLive"
+		   });	
+		addAnnotation
+		  (requiredUserDefinedServiceInstanceEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "DF049265-4AD2-4bd3-8FB1-CF6974574850",
+			 "Created", "Thu Jul 07 11:14:21 CEST 2016",
+			 "Modified", "Thu Dec 07 16:35:53 CET 2017",
+			 "Id", "1573736789",
+			 "Name", "RequiredUserDefinedServiceInstance"
+		   });	
+		addAnnotation
+		  (transportLayerProtocolEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "GUID", "191A8655-9D01-46f6-9D4E-3DB3FC6BF39D",
+			 "Created", "Tue Sep 20 08:21:28 CEST 2016",
+			 "Modified", "Thu Dec 07 16:35:54 CET 2017",
+			 "Id", "1474352488",
+			 "Name", "TransportLayerProtocolEnum"
+		   });	
+		// The literal is picked by position, not by name. Index 0 gets the "udp" data and index 1
+		// gets "tcp". Reordering the enum's literals would silently swap their GUID and Id
+		// entries. An enum with fewer than two literals throws IndexOutOfBoundsException here.
+		addAnnotation
+		  (transportLayerProtocolEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "GUID", "5D829CCA-B3FD-40ed-BC9E-2CEE11ADC8CE",
+			 "Id", "-12690986",
+			 "Name", "udp"
+		   });	
+		addAnnotation
+		  (transportLayerProtocolEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "GUID", "F7966AEE-5F54-42c5-BC2F-377A3C7BDD3A",
+			 "Id", "-1439953249",
+			 "Name", "tcp"
+		   });	
+	}
+
+	/**
+	 * Create the tagged values of generalization annotations.
+	 */
+	protected void createTaggedValuesOfGeneralization_UploadablePackageElementAnnotations() {
+		// Each generalization entry describes one subtype-to-supertype link. "mmt.qualifiedName"
+		// spells it as "Sub->Super", matching the "Source -> Destination" direction. The annotated
+		// class is always the subtype side.
+		String source = "TaggedValuesOfGeneralization_UploadablePackageElement";		
+		// The root service instance class is the only element annotated under this source.
+		addAnnotation
+		  (adaptivePlatformServiceInstanceEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "AdaptivePlatformServiceInstance->UploadablePackageElement",
+			 "GUID", "C3EE9889-9CA9-469b-B7E6-79B001115658",
+			 "Id", "204252550",
+			 "xml.sequenceOffset", "0"
+		   });	
+	}
+
+	/**
+	 * Create the tagged values of generalization annotations.
+	 */
+	protected void createTaggedValuesOfGeneralization_AdaptivePlatformServiceInstanceAnnotations() {
+		// Both the provided and the required AP service instance classes record the same supertype
+		// here. Each has its own GUID and Id.
+		String source = "TaggedValuesOfGeneralization_AdaptivePlatformServiceInstance";		
+		addAnnotation
+		  (providedApServiceInstanceEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "ProvidedApServiceInstance->AdaptivePlatformServiceInstance",
+			 "GUID", "9A97D67C-2E0E-411e-B9C7-72156A2071AF",
+			 "Id", "-1772209875",
+			 "xml.sequenceOffset", "0"
+		   });	
+		addAnnotation
+		  (requiredApServiceInstanceEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "RequiredApServiceInstance->AdaptivePlatformServiceInstance",
+			 "GUID", "729A0820-0835-46b4-98CC-47AE00F93390",
+			 "Id", "84784807",
+			 "xml.sequenceOffset", "0"
+		   });	
+	}
+
+	/**
+	 * Create the tagged values of generalization annotations.
+	 */
+	protected void createTaggedValuesOfGeneralization_ProvidedApServiceInstanceAnnotations() {
+		// The SOME/IP and user defined provided instances share one supertype. Each gets a
+		// separate entry under the same source.
+		String source = "TaggedValuesOfGeneralization_ProvidedApServiceInstance";		
+		addAnnotation
+		  (providedSomeipServiceInstanceEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "ProvidedSomeipServiceInstance->ProvidedApServiceInstance",
+			 "GUID", "CCB0AC86-1564-4406-B4A4-7F5409A0299C",
+			 "Id", "-694869434",
+			 "xml.sequenceOffset", "0"
+		   });	
+		addAnnotation
+		  (providedUserDefinedServiceInstanceEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "ProvidedUserDefinedServiceInstance->ProvidedApServiceInstance",
+			 "GUID", "5CDA1938-F36F-4a62-817E-E55E952926F7",
+			 "Id", "1374920484",
+			 "xml.sequenceOffset", "0"
+		   });	
+	}
+
+	/**
+	 * Create the tagged values of generalization annotations.
+	 */
+	protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations() {
+		// Only the provided event group links to Identifiable. The required event group links to
+		// Referrable instead, further down.
+		String source = "TaggedValuesOfGeneralization_Identifiable";		
+		addAnnotation
+		  (someipProvidedEventGroupEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "SomeipProvidedEventGroup->Identifiable",
+			 "GUID", "AA9A61B4-47DA-4bff-B826-3FC5181AF421",
+			 "Id", "285705221",
+			 "xml.sequenceOffset", "0"
+		   });	
+	}
+
+	/**
+	 * Create the tagged values of generalization annotations.
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		// These entries hold only "xml.sequenceOffset". There is no direction, qualified name,
+		// GUID or Id, unlike the other generalization sources.
+		String source = "TaggedValuesOfGeneralization_ARObject";		
+		addAnnotation
+		  (someipSdServerEventTimingConfigEClass, 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0"
+		   });	
+		addAnnotation
+		  (someipSdServerServiceInstanceConfigEClass, 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0"
+		   });	
+		addAnnotation
+		  (someipServiceInterfaceVersionEClass, 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0"
+		   });	
+		addAnnotation
+		  (someipSdClientServiceInstanceConfigEClass, 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0"
+		   });	
+		addAnnotation
+		  (someipSdClientEventGroupTimingConfigEClass, 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0"
+		   });	
+	}
+
+	/**
+	 * Create the tagged values of generalization annotations.
+	 */
+	protected void createTaggedValuesOfGeneralization_RequiredApServiceInstanceAnnotations() {
+		// This mirrors the provided side: SOME/IP and user defined required instances both point
+		// at the required AP service instance.
+		String source = "TaggedValuesOfGeneralization_RequiredApServiceInstance";		
+		addAnnotation
+		  (requiredSomeipServiceInstanceEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "RequiredSomeipServiceInstance->RequiredApServiceInstance",
+			 "GUID", "A03B70E4-9F52-4b86-8DDD-FAE135403C4B",
+			 "Id", "281126042",
+			 "xml.sequenceOffset", "0"
+		   });	
+		addAnnotation
+		  (requiredUserDefinedServiceInstanceEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "RequiredUserDefinedServiceInstance->RequiredApServiceInstance",
+			 "GUID", "DFAC1550-3AA4-4e58-BD74-34277220C3E6",
+			 "Id", "1153837424",
+			 "xml.sequenceOffset", "0"
+		   });	
+	}
+
+	/**
+	 * Create the tagged values of generalization annotations.
+	 */
+	protected void createTaggedValuesOfGeneralization_ReferrableAnnotations() {
+		// The required event group is annotated as Referrable, unlike the provided event group,
+		// which uses Identifiable.
+		String source = "TaggedValuesOfGeneralization_Referrable";		
+		addAnnotation
+		  (someipRequiredEventGroupEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "SomeipRequiredEventGroup->Referrable",
+			 "GUID", "097BF0A4-4720-4fae-88B7-0FA689BFD022",
+			 "Id", "-1368786094",
+			 "xml.sequenceOffset", "0"
+		   });	
+	}
+
+	/**
+	 * Create the stereotype annotations.
+	 */
+	protected void createStereotypeAnnotations() {
+		// Marks the transport layer protocol type with the "enumeration" stereotype. This enum is
+		// the only element that gets one.
+		String source = "Stereotype";		
+		addAnnotation
+		  (transportLayerProtocolEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "Stereotype", "enumeration"
+		   });	
 	}
 
 }

@@ -535,6 +535,13 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.adaptiveplatform.deployment.serviceinstancemapping.ServiceInstanceToMachineMapping;
+import telvefen.adaptiveplatform.deployment.serviceinstancemapping.ServiceInstanceToPortPrototypeMapping;
+import telvefen.adaptiveplatform.deployment.serviceinstancemapping.SomeipServiceInstanceToMachineMapping;
+import telvefen.adaptiveplatform.deployment.serviceinstancemapping.UserDefinedServiceInstanceToMachineMapping;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EReference;
 
 // Service instance mapping package: keeps the cached class references, registers the package
 // in the global registry, and in init() loads and wires up every dependent package before the
@@ -546,21 +553,37 @@ public class ServiceinstancemappingPackageImpl extends EPackageInitImpl
 	 * Starts null. Every caller of init() gets the package back only after its contents have been
 	 * created and initialized.
 	 */
+	/**
+	 * @generated
+	 */
+	/**
+	 * Field for the class behind the SERVICE-INSTANCE-TO-MACHINE-MAPPING element. It stays null
+	 * until the package's classes are created.
+	 */
 	private EClass serviceInstanceToMachineMappingEClass = null;
 
 	/**
 	 * Starts null, like the other cached class fields. Nothing in this class reads or writes it
 	 * outside the declaration.
 	 */
+	/**
+	 * @generated
+	 */
 	private EClass serviceInstanceToPortPrototypeMappingEClass = null;
 
 	/**
 	 * Starts null. It gets a value only while the package contents are being created.
 	 */
+	/**
+	 * @generated
+	 */
 	private EClass someipServiceInstanceToMachineMappingEClass = null;
 
 	/**
 	 * Starts null, like the other three cached class fields.
+	 */
+	/**
+	 * @generated
 	 */
 	private EClass userDefinedServiceInstanceToMachineMappingEClass = null;
 
@@ -1053,6 +1076,553 @@ public class ServiceinstancemappingPackageImpl extends EPackageInitImpl
 		// the constructor may have installed. This package is frozen before it is returned, while
 		// the dependencies processed above are not frozen by this method.
 		return theServiceinstancemappingPackage;
+	}
+	/**
+	 * Implementation of the service instance mapping package: accessors for its classes and features,
+	 * creation of the package contents, and initialization of the package contents.
+	 */
+
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public EClass getServiceInstanceToMachineMapping() {
+		return serviceInstanceToMachineMappingEClass;
+	}
+	/**
+	 * @generated
+	 */
+	@Override
+	public EReference getServiceInstanceToMachineMapping_CommunicationConnector() {
+		return (EReference) serviceInstanceToMachineMappingEClass.getEStructuralFeatures().get(0);
+	}
+	/**
+	 * @generated
+	 */
+	@Override
+	public EReference getServiceInstanceToMachineMapping_ServiceInstance() {
+		return (EReference) serviceInstanceToMachineMappingEClass.getEStructuralFeatures().get(1);
+	}
+	/**
+	 * @generated
+	 */
+	@Override
+	public EClass getServiceInstanceToPortPrototypeMapping() {
+		return serviceInstanceToPortPrototypeMappingEClass;
+	}
+	/**
+	 * @generated
+	 */
+	@Override
+	public EReference getServiceInstanceToPortPrototypeMapping_PortPrototype() {
+		return (EReference) serviceInstanceToPortPrototypeMappingEClass.getEStructuralFeatures().get(0);
+	}
+	/**
+	 * @generated
+	 */
+	@Override
+	public EReference getServiceInstanceToPortPrototypeMapping_Process() {
+		return (EReference) serviceInstanceToPortPrototypeMappingEClass.getEStructuralFeatures().get(1);
+	}
+	/**
+	 * @generated
+	 */
+	@Override
+	public EReference getServiceInstanceToPortPrototypeMapping_ServiceInstance() {
+		return (EReference) serviceInstanceToPortPrototypeMappingEClass.getEStructuralFeatures().get(2);
+	}
+	/**
+	 * @generated
+	 */
+	@Override
+	public EClass getSomeipServiceInstanceToMachineMapping() {
+		return someipServiceInstanceToMachineMappingEClass;
+	}
+	/**
+	 * @generated
+	 */
+	@Override
+	public EAttribute getSomeipServiceInstanceToMachineMapping_EventMulticastUdpPort() {
+		return (EAttribute) someipServiceInstanceToMachineMappingEClass.getEStructuralFeatures().get(0);
+	}
+	/**
+	 * @generated
+	 */
+	@Override
+	public EAttribute getSomeipServiceInstanceToMachineMapping_Ipv4MulticastIpAddress() {
+		return (EAttribute) someipServiceInstanceToMachineMappingEClass.getEStructuralFeatures().get(1);
+	}
+	/**
+	 * @generated
+	 */
+	@Override
+	public EAttribute getSomeipServiceInstanceToMachineMapping_Ipv6MulticastIpAddress() {
+		return (EAttribute) someipServiceInstanceToMachineMappingEClass.getEStructuralFeatures().get(2);
+	}
+	/**
+	 * @generated
+	 */
+	@Override
+	public EAttribute getSomeipServiceInstanceToMachineMapping_TcpPort() {
+		return (EAttribute) someipServiceInstanceToMachineMappingEClass.getEStructuralFeatures().get(3);
+	}
+	/**
+	 * @generated
+	 */
+	@Override
+	public EAttribute getSomeipServiceInstanceToMachineMapping_UdpPort() {
+		return (EAttribute) someipServiceInstanceToMachineMappingEClass.getEStructuralFeatures().get(4);
+	}
+	/**
+	 * @generated
+	 */
+	@Override
+	public EClass getUserDefinedServiceInstanceToMachineMapping() {
+		return userDefinedServiceInstanceToMachineMappingEClass;
+	}
+	/**
+	 * @generated
+	 */
+	@Override
+	public ServiceinstancemappingFactory getServiceinstancemappingFactory() {
+		return (ServiceinstancemappingFactory) getEFactoryInstance();
+	}
+
+
+	/**
+	 * @generated
+	 */
+	private boolean isCreated = false;
+	/**
+	 * @generated
+	 */
+	@Override
+	public void createPackageContents() {
+		if (isCreated) {
+			return;
+		}
+		isCreated = true;
+		// Create classes and their features
+		serviceInstanceToMachineMappingEClass = createEClass(0);
+		createEReference(serviceInstanceToMachineMappingEClass,
+				23);
+		createEReference(serviceInstanceToMachineMappingEClass,
+				24);
+
+		serviceInstanceToPortPrototypeMappingEClass = createEClass(1);
+		createEReference(serviceInstanceToPortPrototypeMappingEClass,
+				23);
+		createEReference(serviceInstanceToPortPrototypeMappingEClass, 24);
+		createEReference(serviceInstanceToPortPrototypeMappingEClass,
+				25);
+
+		someipServiceInstanceToMachineMappingEClass = createEClass(2);
+		createEAttribute(someipServiceInstanceToMachineMappingEClass,
+				25);
+		createEAttribute(someipServiceInstanceToMachineMappingEClass,
+				26);
+		createEAttribute(someipServiceInstanceToMachineMappingEClass,
+				27);
+		createEAttribute(someipServiceInstanceToMachineMappingEClass, 28);
+		createEAttribute(someipServiceInstanceToMachineMappingEClass, 29);
+
+		userDefinedServiceInstanceToMachineMappingEClass = createEClass(3);
+	}
+
+	/**
+	 * @generated
+	 */
+	private boolean isInitialized = false;
+	/**
+	 * @generated
+	 */
+	@Override
+	public void initializePackageContents() {
+		if (isInitialized) {
+			return;
+		}
+		isInitialized = true;
+
+		// Initialize package
+		setName("serviceinstancemapping");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/ap/d/sim");
+
+		// Obtain other dependent packages
+		GeneralPackage theGeneralPackage = (GeneralPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/g");
+		CoretopologyPackage theCoretopologyPackage = (CoretopologyPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/system/f/fcore/ct");
+		ServiceinstancePackage theServiceinstancePackage = (ServiceinstancePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/d/si");
+		telvefen.adaptiveplatform.deployment.process.instancerefs.InstancerefsPackage theInstancerefsPackage = (telvefen.adaptiveplatform.deployment.process.instancerefs.InstancerefsPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/d/process/ir");
+		ProcessPackage theProcessPackage = (ProcessPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/d/process");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+
+		// Add supertypes to classes
+		serviceInstanceToMachineMappingEClass.getESuperTypes().add(theGeneralPackage.getUploadablePackageElement());
+		serviceInstanceToPortPrototypeMappingEClass.getESuperTypes().add(theGeneralPackage.getUploadablePackageElement());
+		someipServiceInstanceToMachineMappingEClass.getESuperTypes().add(this.getServiceInstanceToMachineMapping());
+		userDefinedServiceInstanceToMachineMappingEClass.getESuperTypes().add(this.getServiceInstanceToMachineMapping());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(serviceInstanceToMachineMappingEClass, ServiceInstanceToMachineMapping.class, "ServiceInstanceToMachineMapping",
+				IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getServiceInstanceToMachineMapping_CommunicationConnector(),
+				theCoretopologyPackage.getCommunicationConnector(), null, "communicationConnector", null, 0, 1,
+				ServiceInstanceToMachineMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getServiceInstanceToMachineMapping_ServiceInstance(),
+				theServiceinstancePackage.getAdaptivePlatformServiceInstance(), null, "serviceInstance", null, 0, 1,
+				ServiceInstanceToMachineMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(serviceInstanceToPortPrototypeMappingEClass, ServiceInstanceToPortPrototypeMapping.class,
+				"ServiceInstanceToPortPrototypeMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getServiceInstanceToPortPrototypeMapping_PortPrototype(),
+				theInstancerefsPackage.getPortPrototypeInExecutableInstanceRef(), null, "portPrototype", null, 0, 1,
+				ServiceInstanceToPortPrototypeMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getServiceInstanceToPortPrototypeMapping_Process(), theProcessPackage.getProcess(), null, "process", null, 0, 1,
+				ServiceInstanceToPortPrototypeMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getServiceInstanceToPortPrototypeMapping_ServiceInstance(),
+				theServiceinstancePackage.getAdaptivePlatformServiceInstance(), null, "serviceInstance", null, 0, 1,
+				ServiceInstanceToPortPrototypeMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(someipServiceInstanceToMachineMappingEClass, SomeipServiceInstanceToMachineMapping.class,
+				"SomeipServiceInstanceToMachineMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getSomeipServiceInstanceToMachineMapping_EventMulticastUdpPort(),
+				thePrimitivetypesPackage.getPositiveInteger(), "eventMulticastUdpPort", "0", 0, 1,
+				SomeipServiceInstanceToMachineMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSomeipServiceInstanceToMachineMapping_Ipv4MulticastIpAddress(),
+				thePrimitivetypesPackage.getIp4AddressString(), "ipv4MulticastIpAddress", null, 0, 1, SomeipServiceInstanceToMachineMapping.class,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSomeipServiceInstanceToMachineMapping_Ipv6MulticastIpAddress(),
+				thePrimitivetypesPackage.getIp6AddressString(), "ipv6MulticastIpAddress", null, 0, 1, SomeipServiceInstanceToMachineMapping.class,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSomeipServiceInstanceToMachineMapping_TcpPort(), thePrimitivetypesPackage.getPositiveInteger(), "tcpPort",
+				"0", 0, 1, SomeipServiceInstanceToMachineMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSomeipServiceInstanceToMachineMapping_UdpPort(), thePrimitivetypesPackage.getPositiveInteger(), "udpPort",
+				"0", 0, 1, SomeipServiceInstanceToMachineMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+		addEOperation(someipServiceInstanceToMachineMappingEClass,
+				thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getUdpPortData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		EOperation op = addEOperation(someipServiceInstanceToMachineMappingEClass, null, "setUdpPortData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newUdpPort", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEOperation(someipServiceInstanceToMachineMappingEClass,
+				thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getTcpPortData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(someipServiceInstanceToMachineMappingEClass, null, "setTcpPortData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newTcpPort", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEOperation(someipServiceInstanceToMachineMappingEClass,
+				thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getEventMulticastUdpPortData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(someipServiceInstanceToMachineMappingEClass, null, "setEventMulticastUdpPortData", 0, 1, IS_UNIQUE,
+				IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newEventMulticastUdpPort", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(userDefinedServiceInstanceToMachineMappingEClass, UserDefinedServiceInstanceToMachineMapping.class,
+				"UserDefinedServiceInstanceToMachineMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/ap/d/sim");
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+
+		createMetaDataAnnotations();
+
+		createTaggedValuesOfGeneralization_UploadablePackageElementAnnotations();
+		createTaggedValuesOfGeneralization_ServiceInstanceToMachineMappingAnnotations();
+	}
+	/**
+	 * EMF package for the service instance mapping classes. The four EClass fields start as null and
+	 * must be assigned before createTaggedValuesAnnotations runs, because every class-level annotation
+	 * below is attached to one of them.
+	 */
+
+	/**
+	 * Adds the "TaggedValues" annotations to the package, its classes and their features.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// All annotations in this method share this one source key, so they form a single
+		// annotation per package element that readers look up by "TaggedValues".
+		String source = "TaggedValues";		
+		// Each String array alternates key and value, so it must have an even length. A value may
+		// be the Java null, as for xml.nsUri. That differs from the four-character string "null"
+		// used for internal-xml-sequenceOffset further down.
+		addAnnotation(this, source, new String[] {	"xml.nsPrefix", "AR", 
+			"xml.nsUri",  null,  
+			"xml.name", "SERVICE-INSTANCE-MAPPING", 
+			"xml.namePlural", "SERVICE-INSTANCE-MAPPINGS" });			
+		// The xml.tags value repeats the atp.* and mmt.* entries as one semicolon-separated
+		// string. Changing a separate entry without also changing xml.tags leaves the two out of
+		// step.
+		addAnnotation(serviceInstanceToMachineMappingEClass, 
+			source, 
+			new String[] {	"atp.Status", "draft",  
+				"mmt.qualifiedName", "ServiceInstanceToMachineMapping",  
+				"mmt.RestrictToStandards", "AP",  
+				"xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ServiceInstanceToMachineMapping\"",  
+				"xml.nsPrefix", "AR", 
+				"xml.nsUri",  null,  
+				"xml.name", "SERVICE-INSTANCE-TO-MACHINE-MAPPING", 
+				"xml.namePlural", "SERVICE-INSTANCE-TO-MACHINE-MAPPINGS", 
+				"xml.globalElement", "false", 
+				"xml.extensionPoint", "false", 
+				"xml.ordered", "true", 
+				"xml.text", "false" });		
+		// The xml.sequenceOffset values fix the element order inside the parent:
+		// communicationConnector is 0 and serviceInstance is 1. Renumbering them changes that
+		// order.
+		addAnnotation(
+			getServiceInstanceToMachineMapping_CommunicationConnector(), 
+			source, 
+			new String[] {	"atp.Status", "draft",  
+				"mmt.qualifiedName", "ServiceInstanceToMachineMapping.communicationConnector",  
+				"xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"ServiceInstanceToMachineMapping.communicationConnector\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",  
+				"pureMM.minOccurs", "0",  
+				"pureMM.maxOccurs", "1",  
+				"xml.name", "COMMUNICATION-CONNECTOR-REF", 
+				"xml.namePlural", "COMMUNICATION-CONNECTOR-REFS", 
+				"internal-xml-sequenceOffset", "null",  
+				"xml.sequenceOffset", "0", 
+				"xml.enforceMaxMultiplicity", "true", 
+				"xml.enforceMinMultiplicity", "false", 
+				"xml.roleElement", "true", 
+				"xml.roleWrapperElement", "false", 
+				"xml.typeElement", "false", 
+				"xml.typeWrapperElement", "false" });			
+		addAnnotation(
+			getServiceInstanceToMachineMapping_ServiceInstance(), 
+			source, 
+			new String[] {	"atp.Status", "draft",  
+				"mmt.qualifiedName", "ServiceInstanceToMachineMapping.serviceInstance",  
+				"xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"ServiceInstanceToMachineMapping.serviceInstance\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",  
+				"pureMM.minOccurs", "0",  
+				"pureMM.maxOccurs", "1",  
+				"xml.name", "SERVICE-INSTANCE-REF", 
+				"xml.namePlural", "SERVICE-INSTANCE-REFS", 
+				"internal-xml-sequenceOffset", "null",  
+				"xml.sequenceOffset", "1", 
+				"xml.enforceMaxMultiplicity", "true", 
+				"xml.enforceMinMultiplicity", "false", 
+				"xml.roleElement", "true", 
+				"xml.roleWrapperElement", "false", 
+				"xml.typeElement", "false", 
+				"xml.typeWrapperElement", "false" });		
+		// The class annotations for the three mapping subclasses carry atp.recommendedPackage,
+		// while ServiceInstanceToMachineMapping does not.
+		addAnnotation(serviceInstanceToPortPrototypeMappingEClass, 
+			source, 
+			new String[] {	"atp.recommendedPackage", "ServiceInstanceToApplicationEndpointMappings",  
+				"mmt.qualifiedName", "ServiceInstanceToPortPrototypeMapping",  
+				"xml.tags", "atp.recommendedPackage=\"ServiceInstanceToApplicationEndpointMappings\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ServiceInstanceToPortPrototypeMapping\"",  
+				"mmt.RestrictToStandards", "AP",  
+				"atp.Status", "draft",  
+				"xml.nsPrefix", "AR", 
+				"xml.nsUri",  null,  
+				"xml.name", "SERVICE-INSTANCE-TO-PORT-PROTOTYPE-MAPPING", 
+				"xml.namePlural", "SERVICE-INSTANCE-TO-PORT-PROTOTYPE-MAPPINGS", 
+				"xml.globalElement", "false", 
+				"xml.extensionPoint", "false", 
+				"xml.ordered", "true", 
+				"xml.text", "false" });		
+		// The offsets order the children as portPrototype (0), process (1) and serviceInstance
+		// (2). Unlike the two REF elements, this reference is written as PORT-PROTOTYPE-IREF.
+		addAnnotation(
+			getServiceInstanceToPortPrototypeMapping_PortPrototype(), 
+			source, 
+			new String[] {	"atp.Status", "draft",  
+				"mmt.qualifiedName", "ServiceInstanceToPortPrototypeMapping.portPrototype",  
+				"xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"ServiceInstanceToPortPrototypeMapping.portPrototype\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",  
+				"pureMM.minOccurs", "0",  
+				"pureMM.maxOccurs", "1",  
+				"xml.name", "PORT-PROTOTYPE-IREF", 
+				"xml.namePlural", "PORT-PROTOTYPE-IREFS", 
+				"internal-xml-sequenceOffset", "null",  
+				"xml.sequenceOffset", "0", 
+				"xml.enforceMaxMultiplicity", "true", 
+				"xml.enforceMinMultiplicity", "false", 
+				"xml.roleElement", "true", 
+				"xml.roleWrapperElement", "false", 
+				"xml.typeElement", "false", 
+				"xml.typeWrapperElement", "false" });			
+		addAnnotation(getServiceInstanceToPortPrototypeMapping_Process(), 
+			source, 
+			new String[] {	"atp.Status", "draft",  
+				"mmt.qualifiedName", "ServiceInstanceToPortPrototypeMapping.process",  
+				"xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"ServiceInstanceToPortPrototypeMapping.process\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",  
+				"pureMM.minOccurs", "0",  
+				"pureMM.maxOccurs", "1",  
+				"xml.name", "PROCESS-REF", 
+				"xml.namePlural", "PROCESS-REFS", 
+				"internal-xml-sequenceOffset", "null",  
+				"xml.sequenceOffset", "1", 
+				"xml.enforceMaxMultiplicity", "true", 
+				"xml.enforceMinMultiplicity", "false", 
+				"xml.roleElement", "true", 
+				"xml.roleWrapperElement", "false", 
+				"xml.typeElement", "false", 
+				"xml.typeWrapperElement", "false" });			
+		addAnnotation(
+			getServiceInstanceToPortPrototypeMapping_ServiceInstance(), 
+			source, 
+			new String[] {	"atp.Status", "draft",  
+				"mmt.qualifiedName", "ServiceInstanceToPortPrototypeMapping.serviceInstance",  
+				"xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"ServiceInstanceToPortPrototypeMapping.serviceInstance\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",  
+				"pureMM.minOccurs", "0",  
+				"pureMM.maxOccurs", "1",  
+				"xml.name", "SERVICE-INSTANCE-REF", 
+				"xml.namePlural", "SERVICE-INSTANCE-REFS", 
+				"internal-xml-sequenceOffset", "null",  
+				"xml.sequenceOffset", "2", 
+				"xml.enforceMaxMultiplicity", "true", 
+				"xml.enforceMinMultiplicity", "false", 
+				"xml.roleElement", "true", 
+				"xml.roleWrapperElement", "false", 
+				"xml.typeElement", "false", 
+				"xml.typeWrapperElement", "false" });		
+		// The five features of this class are ordered by sequence offset as follows:
+		// eventMulticastUdpPort 0, ipv4MulticastIpAddress 1, ipv6MulticastIpAddress 2, tcpPort 3,
+		// udpPort 4.
+		addAnnotation(someipServiceInstanceToMachineMappingEClass, 
+			source, 
+			new String[] {	"atp.recommendedPackage", "ServiceInstanceToMachineMappings",  
+				"mmt.qualifiedName", "SomeipServiceInstanceToMachineMapping",  
+				"xml.tags", "atp.recommendedPackage=\"ServiceInstanceToMachineMappings\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SomeipServiceInstanceToMachineMapping\"",  
+				"mmt.RestrictToStandards", "AP",  
+				"atp.Status", "draft",  
+				"xml.nsPrefix", "AR", 
+				"xml.nsUri",  null,  
+				"xml.name", "SOMEIP-SERVICE-INSTANCE-TO-MACHINE-MAPPING", 
+				"xml.namePlural", "SOMEIP-SERVICE-INSTANCE-TO-MACHINE-MAPPINGS", 
+				"xml.globalElement", "false", 
+				"xml.extensionPoint", "false", 
+				"xml.ordered", "true", 
+				"xml.text", "false" });		
+		// Only the three port features carry artop.numericalGetter and artop.numericalSetter.
+		// These entries name accessor methods, so renaming those methods means updating the
+		// strings here as well.
+		addAnnotation(
+			getSomeipServiceInstanceToMachineMapping_EventMulticastUdpPort(), 
+			source, 
+			new String[] {	"xml.tags", "mmt.qualifiedName=\"SomeipServiceInstanceToMachineMapping.eventMulticastUdpPort\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",  
+				"pureMM.minOccurs", "0", 
+				"mmt.qualifiedName", "SomeipServiceInstanceToMachineMapping.eventMulticastUdpPort", 
+				"pureMM.maxOccurs", "1", 
+				"xml.name", "EVENT-MULTICAST-UDP-PORT", 
+				"xml.namePlural", "EVENT-MULTICAST-UDP-PORTS", 
+				"internal-xml-sequenceOffset", "null",  
+				"xml.sequenceOffset", "0", 
+				"xml.enforceMaxMultiplicity", "true", 
+				"xml.enforceMinMultiplicity", "false", 
+				"xml.roleElement", "true", 
+				"xml.roleWrapperElement", "false", 
+				"xml.typeElement", "false", 
+				"xml.typeWrapperElement", "false", 
+				"artop.numericalGetter", "getEventMulticastUdpPortData", 
+				"artop.numericalSetter", "setEventMulticastUdpPortData" });			
+		// This feature and the IPv6 one have no numerical getter or setter entries, unlike the
+		// port features.
+		addAnnotation(
+			getSomeipServiceInstanceToMachineMapping_Ipv4MulticastIpAddress(), 
+			source, 
+			new String[] {	"xml.tags", "mmt.qualifiedName=\"SomeipServiceInstanceToMachineMapping.ipv4MulticastIpAddress\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",  
+				"pureMM.minOccurs", "0", 
+				"mmt.qualifiedName", "SomeipServiceInstanceToMachineMapping.ipv4MulticastIpAddress", 
+				"pureMM.maxOccurs", "1", 
+				"xml.name", "IPV-4-MULTICAST-IP-ADDRESS", 
+				"xml.namePlural", "IPV-4-MULTICAST-IP-ADDRESSS", 
+				"internal-xml-sequenceOffset", "null",  
+				"xml.sequenceOffset", "1", 
+				"xml.enforceMaxMultiplicity", "true", 
+				"xml.enforceMinMultiplicity", "false", 
+				"xml.roleElement", "true", 
+				"xml.roleWrapperElement", "false", 
+				"xml.typeElement", "false", 
+				"xml.typeWrapperElement", "false" });			
+		addAnnotation(
+			getSomeipServiceInstanceToMachineMapping_Ipv6MulticastIpAddress(), 
+			source, 
+			new String[] {	"xml.tags", "mmt.qualifiedName=\"SomeipServiceInstanceToMachineMapping.ipv6MulticastIpAddress\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",  
+				"pureMM.minOccurs", "0", 
+				"mmt.qualifiedName", "SomeipServiceInstanceToMachineMapping.ipv6MulticastIpAddress", 
+				"pureMM.maxOccurs", "1", 
+				"xml.name", "IPV-6-MULTICAST-IP-ADDRESS", 
+				"xml.namePlural", "IPV-6-MULTICAST-IP-ADDRESSS", 
+				"internal-xml-sequenceOffset", "null",  
+				"xml.sequenceOffset", "2", 
+				"xml.enforceMaxMultiplicity", "true", 
+				"xml.enforceMinMultiplicity", "false", 
+				"xml.roleElement", "true", 
+				"xml.roleWrapperElement", "false", 
+				"xml.typeElement", "false", 
+				"xml.typeWrapperElement", "false" });			
+		// tcpPort sits between the IPv6 address (2) and udpPort (4), so any new feature placed in
+		// this range means shifting the later offsets.
+		addAnnotation(getSomeipServiceInstanceToMachineMapping_TcpPort(), 
+			source, 
+			new String[] {	"xml.tags", "mmt.qualifiedName=\"SomeipServiceInstanceToMachineMapping.tcpPort\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",  
+				"pureMM.minOccurs", "0", 
+				"mmt.qualifiedName", "SomeipServiceInstanceToMachineMapping.tcpPort", 
+				"pureMM.maxOccurs", "1", 
+				"xml.name", "TCP-PORT", 
+				"xml.namePlural", "TCP-PORTS", 
+				"internal-xml-sequenceOffset", "null",  
+				"xml.sequenceOffset", "3", 
+				"xml.enforceMaxMultiplicity", "true", 
+				"xml.enforceMinMultiplicity", "false", 
+				"xml.roleElement", "true", 
+				"xml.roleWrapperElement", "false", 
+				"xml.typeElement", "false", 
+				"xml.typeWrapperElement", "false", 
+				"artop.numericalGetter", "getTcpPortData", 
+				"artop.numericalSetter", "setTcpPortData" });			
+		addAnnotation(getSomeipServiceInstanceToMachineMapping_UdpPort(), 
+			source, 
+			new String[] {	"xml.tags", "mmt.qualifiedName=\"SomeipServiceInstanceToMachineMapping.udpPort\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",  
+				"pureMM.minOccurs", "0", 
+				"mmt.qualifiedName", "SomeipServiceInstanceToMachineMapping.udpPort", 
+				"pureMM.maxOccurs", "1", 
+				"xml.name", "UDP-PORT", 
+				"xml.namePlural", "UDP-PORTS", 
+				"internal-xml-sequenceOffset", "null",  
+				"xml.sequenceOffset", "4", 
+				"xml.enforceMaxMultiplicity", "true", 
+				"xml.enforceMinMultiplicity", "false", 
+				"xml.roleElement", "true", 
+				"xml.roleWrapperElement", "false", 
+				"xml.typeElement", "false", 
+				"xml.typeWrapperElement", "false", 
+				"artop.numericalGetter", "getUdpPortData", 
+				"artop.numericalSetter", "setUdpPortData" });			
+		// Only this class-level annotation is added for
+		// UserDefinedServiceInstanceToMachineMapping, and none of its features are annotated in
+		// this method.
+		addAnnotation(userDefinedServiceInstanceToMachineMappingEClass, 
+			source, 
+			new String[] {	"atp.recommendedPackage", "ServiceInstanceToMachineMappings",  
+				"mmt.qualifiedName", "UserDefinedServiceInstanceToMachineMapping",  
+				"xml.tags", "atp.recommendedPackage=\"ServiceInstanceToMachineMappings\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"UserDefinedServiceInstanceToMachineMapping\"",  
+				"mmt.RestrictToStandards", "AP",  
+				"atp.Status", "draft",  
+				"xml.nsPrefix", "AR", 
+				"xml.nsUri",  null,  
+				"xml.name", "USER-DEFINED-SERVICE-INSTANCE-TO-MACHINE-MAPPING", 
+				"xml.namePlural", "USER-DEFINED-SERVICE-INSTANCE-TO-MACHINE-MAPPINGS", 
+				"xml.globalElement", "false", 
+				"xml.extensionPoint", "false", 
+				"xml.ordered", "true", 
+				"xml.text", "false" });	
 	}
 
 }

@@ -535,6 +535,27 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.adaptiveplatform.deployment.serviceinterfacedeployment.ServiceEventDeployment;
+import telvefen.adaptiveplatform.deployment.serviceinterfacedeployment.ServiceFieldDeployment;
+import telvefen.adaptiveplatform.deployment.serviceinterfacedeployment.ServiceInterfaceDeployment;
+import telvefen.adaptiveplatform.deployment.serviceinterfacedeployment.ServiceMethodDeployment;
+import telvefen.adaptiveplatform.deployment.serviceinterfacedeployment.SignalBasedEventDeployment;
+import telvefen.adaptiveplatform.deployment.serviceinterfacedeployment.SignalBasedFieldDeployment;
+import telvefen.adaptiveplatform.deployment.serviceinterfacedeployment.SignalBasedMethodDeployment;
+import telvefen.adaptiveplatform.deployment.serviceinterfacedeployment.SignalBasedServiceInterfaceDeployment;
+import telvefen.adaptiveplatform.deployment.serviceinterfacedeployment.SomeipEventDeployment;
+import telvefen.adaptiveplatform.deployment.serviceinterfacedeployment.SomeipEventGroup;
+import telvefen.adaptiveplatform.deployment.serviceinterfacedeployment.SomeipFieldDeployment;
+import telvefen.adaptiveplatform.deployment.serviceinterfacedeployment.SomeipMethodDeployment;
+import telvefen.adaptiveplatform.deployment.serviceinterfacedeployment.SomeipServiceDiscovery;
+import telvefen.adaptiveplatform.deployment.serviceinterfacedeployment.SomeipServiceInterfaceDeployment;
+import telvefen.adaptiveplatform.deployment.serviceinterfacedeployment.UserDefinedEventDeployment;
+import telvefen.adaptiveplatform.deployment.serviceinterfacedeployment.UserDefinedFieldDeployment;
+import telvefen.adaptiveplatform.deployment.serviceinterfacedeployment.UserDefinedMethodDeployment;
+import telvefen.adaptiveplatform.deployment.serviceinterfacedeployment.UserDefinedServiceInterfaceDeployment;
+import org.eclipse.emf.ecore.EOperation;
 
 /**
  * The EMF package object for the service interface deployment metamodel, kept in the global
@@ -545,6 +566,21 @@ import org.eclipse.emf.ecore.EcorePackage;
  * possibly before its contents exist.
  */
 public class ServiceinterfacedeploymentPackageImpl extends EPackageInitImpl implements ServiceinterfacedeploymentPackage {
+	/**
+	 * This field is null until createPackageContents runs. Before that, this getter returns null
+	 * and the feature getters below throw NullPointerException. The same holds for every class
+	 * field in this file.
+	 */
+	/**
+     * These start null and are read directly by the annotation method below. Every field must be
+     * assigned its EClass before annotations are created, or the class-level annotations would
+     * target null.
+     */
+	/**
+	 * Each class reference starts as null. It must be assigned, with its features and operations,
+	 * before createGenModelAnnotations runs, because that method dereferences several of these
+	 * fields directly.
+	 */
 	private EClass serviceFieldDeploymentEClass = null;
 	private EClass serviceInterfaceDeploymentEClass = null;
 	private EClass serviceMethodDeploymentEClass = null;
@@ -1114,5 +1150,3254 @@ public class ServiceinterfacedeploymentPackageImpl extends EPackageInitImpl impl
 		// itself, so raw registry reads now see the instance. Every later call takes the early
 		// return and gets this same object.
 		return theServiceinterfacedeploymentPackage;
+	}
+	/**
+	 * Package implementation holding the accessors for the service interface deployment classes
+	 * and the routine that builds their structure.
+	 */
+
+	@Override
+	public EClass getServiceFieldDeployment() {
+		return serviceFieldDeploymentEClass;
+	}
+
+	@Override
+	public EReference getServiceFieldDeployment_ServiceInterfaceDeployment() {
+		// Features are read by position in the class's feature list, and that position is set by
+		// the order of the create calls in createPackageContents. Position 0 here is the reference
+		// made with id 20 and position 1 the one made with id 21. Reordering those calls makes
+		// these getters return the wrong feature or fail their cast.
+		return (EReference)serviceFieldDeploymentEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getServiceFieldDeployment_Field() {
+		return (EReference)serviceFieldDeploymentEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getServiceInterfaceDeployment() {
+		return serviceInterfaceDeploymentEClass;
+	}
+
+	@Override
+	public EReference getServiceInterfaceDeployment_EventDeployments() {
+		return (EReference)serviceInterfaceDeploymentEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getServiceInterfaceDeployment_FieldDeployments() {
+		return (EReference)serviceInterfaceDeploymentEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getServiceInterfaceDeployment_MethodDeployments() {
+		return (EReference)serviceInterfaceDeploymentEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getServiceInterfaceDeployment_ServiceInterface() {
+		return (EReference)serviceInterfaceDeploymentEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getServiceMethodDeployment() {
+		return serviceMethodDeploymentEClass;
+	}
+
+	@Override
+	public EReference getServiceMethodDeployment_ServiceInterfaceDeployment() {
+		return (EReference)serviceMethodDeploymentEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getServiceMethodDeployment_Method() {
+		return (EReference)serviceMethodDeploymentEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getSignalBasedEventDeployment() {
+		return signalBasedEventDeploymentEClass;
+	}
+
+	@Override
+	public EReference getSignalBasedEventDeployment_SignalBasedEventDeployment() {
+		return (EReference)signalBasedEventDeploymentEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getSignalBasedEventDeployment_EventElements() {
+		return (EReference)signalBasedEventDeploymentEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getSignalBasedFieldDeployment() {
+		return signalBasedFieldDeploymentEClass;
+	}
+
+	@Override
+	public EReference getSignalBasedFieldDeployment_SignalBasedFieldDeployment() {
+		return (EReference)signalBasedFieldDeploymentEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getSignalBasedFieldDeployment_FieldElements() {
+		return (EReference)signalBasedFieldDeploymentEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getSignalBasedMethodDeployment() {
+		return signalBasedMethodDeploymentEClass;
+	}
+
+	@Override
+	public EClass getSignalBasedServiceInterfaceDeployment() {
+		return signalBasedServiceInterfaceDeploymentEClass;
+	}
+
+	@Override
+	public EClass getSomeipEventDeployment() {
+		return someipEventDeploymentEClass;
+	}
+
+	@Override
+	public EReference getSomeipEventDeployment_SomeipFieldDeployment() {
+		return (EReference)someipEventDeploymentEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getSomeipEventDeployment_EventId() {
+		return (EAttribute)someipEventDeploymentEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getSomeipEventDeployment_MaximumSegmentLength() {
+		return (EAttribute)someipEventDeploymentEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getSomeipEventDeployment_SeparationTime() {
+		return (EAttribute)someipEventDeploymentEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getSomeipEventDeployment_TransportProtocol() {
+		return (EAttribute)someipEventDeploymentEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EClass getSomeipEventGroup() {
+		return someipEventGroupEClass;
+	}
+
+	@Override
+	public EReference getSomeipEventGroup_SomeipServiceInterfaceDeployment() {
+		return (EReference)someipEventGroupEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getSomeipEventGroup_EventGroupId() {
+		return (EAttribute)someipEventGroupEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getSomeipEventGroup_Events() {
+		return (EReference)someipEventGroupEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getSomeipFieldDeployment() {
+		return someipFieldDeploymentEClass;
+	}
+
+	@Override
+	public EReference getSomeipFieldDeployment_Get() {
+		return (EReference)someipFieldDeploymentEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getSomeipFieldDeployment_Notifier() {
+		return (EReference)someipFieldDeploymentEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getSomeipFieldDeployment_Set() {
+		return (EReference)someipFieldDeploymentEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getSomeipMethodDeployment() {
+		return someipMethodDeploymentEClass;
+	}
+
+	@Override
+	public EAttribute getSomeipMethodDeployment_MaximumSegmentLengthRequest() {
+		return (EAttribute)someipMethodDeploymentEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getSomeipMethodDeployment_MaximumSegmentLengthResponse() {
+		return (EAttribute)someipMethodDeploymentEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getSomeipMethodDeployment_MethodId() {
+		return (EAttribute)someipMethodDeploymentEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getSomeipMethodDeployment_SeparationTimeRequest() {
+		return (EAttribute)someipMethodDeploymentEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getSomeipMethodDeployment_SeparationTimeResponse() {
+		return (EAttribute)someipMethodDeploymentEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getSomeipMethodDeployment_TransportProtocol() {
+		return (EAttribute)someipMethodDeploymentEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EClass getSomeipServiceDiscovery() {
+		return someipServiceDiscoveryEClass;
+	}
+
+	@Override
+	public EReference getSomeipServiceDiscovery_MulticastSdIpAddress() {
+		return (EReference)someipServiceDiscoveryEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getSomeipServiceDiscovery_MulticastSecureComProps() {
+		return (EReference)someipServiceDiscoveryEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getSomeipServiceDiscovery_SomeipServiceDiscoveryPort() {
+		return (EAttribute)someipServiceDiscoveryEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getSomeipServiceDiscovery_UnicastSecureComProps() {
+		return (EReference)someipServiceDiscoveryEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getSomeipServiceInterfaceDeployment() {
+		return someipServiceInterfaceDeploymentEClass;
+	}
+
+	@Override
+	public EReference getSomeipServiceInterfaceDeployment_EventGroups() {
+		return (EReference)someipServiceInterfaceDeploymentEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getSomeipServiceInterfaceDeployment_ServiceInterfaceId() {
+		return (EAttribute)someipServiceInterfaceDeploymentEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getSomeipServiceInterfaceDeployment_ServiceInterfaceVersion() {
+		return (EReference)someipServiceInterfaceDeploymentEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getUserDefinedEventDeployment() {
+		return userDefinedEventDeploymentEClass;
+	}
+
+	@Override
+	public EClass getUserDefinedFieldDeployment() {
+		return userDefinedFieldDeploymentEClass;
+	}
+
+	@Override
+	public EClass getUserDefinedMethodDeployment() {
+		return userDefinedMethodDeploymentEClass;
+	}
+
+	@Override
+	public EClass getUserDefinedServiceInterfaceDeployment() {
+		return userDefinedServiceInterfaceDeploymentEClass;
+	}
+
+	@Override
+	public EClass getServiceEventDeployment() {
+		return serviceEventDeploymentEClass;
+	}
+
+	@Override
+	public EReference getServiceEventDeployment_ServiceInterfaceDeployment() {
+		return (EReference)serviceEventDeploymentEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getServiceEventDeployment_Event() {
+		return (EReference)serviceEventDeploymentEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public ServiceinterfacedeploymentFactory getServiceinterfacedeploymentFactory() {
+		// The package's factory instance must implement ServiceinterfacedeploymentFactory, or this
+		// cast throws ClassCastException.
+		return (ServiceinterfacedeploymentFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	@Override
+	public void createPackageContents() {
+		// Contents are built at most once. Later calls return without adding duplicate classes or
+		// features.
+		if (isCreated) {
+			return;
+		}
+		// The flag is set before any class is built, so a call made while building is still under
+		// way also returns early.
+		isCreated = true;
+
+		// Create classes and their features (class ids, then feature ids)
+		serviceFieldDeploymentEClass = createEClass(0);
+		// The second argument is the feature id, not the list position the getters read. Ids start
+		// at 20 here while positions start at 0. Keep each class's calls in the same order as its
+		// getters.
+		createEReference(serviceFieldDeploymentEClass, 20);
+		createEReference(serviceFieldDeploymentEClass, 21);
+
+		// Class ids run from 0 to 17 in call order, one per class. Each class field keeps the
+		// class created with its id.
+		serviceInterfaceDeploymentEClass = createEClass(1);
+		createEReference(serviceInterfaceDeploymentEClass, 23);
+		createEReference(serviceInterfaceDeploymentEClass, 24);
+		createEReference(serviceInterfaceDeploymentEClass, 25);
+		createEReference(serviceInterfaceDeploymentEClass, 26);
+
+		serviceMethodDeploymentEClass = createEClass(2);
+		createEReference(serviceMethodDeploymentEClass, 20);
+		createEReference(serviceMethodDeploymentEClass, 21);
+
+		signalBasedEventDeploymentEClass = createEClass(3);
+		createEReference(signalBasedEventDeploymentEClass, 22);
+		createEReference(signalBasedEventDeploymentEClass, 23);
+
+		signalBasedFieldDeploymentEClass = createEClass(4);
+		createEReference(signalBasedFieldDeploymentEClass, 22);
+		createEReference(signalBasedFieldDeploymentEClass, 23);
+
+		// Classes 5 and 6, like 13 to 16, get no features here, so only their class getter is
+		// provided.
+		signalBasedMethodDeploymentEClass = createEClass(5);
+
+		signalBasedServiceInterfaceDeploymentEClass = createEClass(6);
+
+		someipEventDeploymentEClass = createEClass(7);
+		// The kind of each call must match the cast in the getter at the same position. Position 0
+		// is a reference and positions 1 to 4 are attributes. For example, the call with id 26 is
+		// position 4, which getSomeipEventDeployment_TransportProtocol reads as an EAttribute.
+		createEReference(someipEventDeploymentEClass, 22);
+		createEAttribute(someipEventDeploymentEClass, 23);
+		createEAttribute(someipEventDeploymentEClass, 24);
+		createEAttribute(someipEventDeploymentEClass, 25);
+		createEAttribute(someipEventDeploymentEClass, 26);
+
+		someipEventGroupEClass = createEClass(8);
+		// Position 1 is an attribute between two references. This matches
+		// getSomeipEventGroup_EventGroupId and the EReference casts at positions 0 and 2.
+		createEReference(someipEventGroupEClass, 20);
+		createEAttribute(someipEventGroupEClass, 21);
+		createEReference(someipEventGroupEClass, 22);
+
+		someipFieldDeploymentEClass = createEClass(9);
+		createEReference(someipFieldDeploymentEClass, 22);
+		createEReference(someipFieldDeploymentEClass, 23);
+		createEReference(someipFieldDeploymentEClass, 24);
+
+		someipMethodDeploymentEClass = createEClass(10);
+		// There are six attributes, in getter order. Position 0 is read as
+		// MaximumSegmentLengthRequest and position 5 as TransportProtocol.
+		createEAttribute(someipMethodDeploymentEClass, 22);
+		createEAttribute(someipMethodDeploymentEClass, 23);
+		createEAttribute(someipMethodDeploymentEClass, 24);
+		createEAttribute(someipMethodDeploymentEClass, 25);
+		createEAttribute(someipMethodDeploymentEClass, 26);
+		createEAttribute(someipMethodDeploymentEClass, 27);
+
+		someipServiceDiscoveryEClass = createEClass(11);
+		// Ids for this class start at 5, not 20 or 22, so the ids do not follow one pattern across
+		// classes. Only the call order within this class fixes the getter positions 0 to 3, with
+		// the attribute at position 2.
+		createEReference(someipServiceDiscoveryEClass, 5);
+		createEReference(someipServiceDiscoveryEClass, 6);
+		createEAttribute(someipServiceDiscoveryEClass, 7);
+		createEReference(someipServiceDiscoveryEClass, 8);
+
+		someipServiceInterfaceDeploymentEClass = createEClass(12);
+		// Positions 0 and 2 are references, and position 1 is the attribute read by
+		// getSomeipServiceInterfaceDeployment_ServiceInterfaceId.
+		createEReference(someipServiceInterfaceDeploymentEClass, 27);
+		createEAttribute(someipServiceInterfaceDeploymentEClass, 28);
+		createEReference(someipServiceInterfaceDeploymentEClass, 29);
+
+		userDefinedEventDeploymentEClass = createEClass(13);
+
+		userDefinedFieldDeploymentEClass = createEClass(14);
+
+		userDefinedMethodDeploymentEClass = createEClass(15);
+
+		userDefinedServiceInterfaceDeploymentEClass = createEClass(16);
+
+		serviceEventDeploymentEClass = createEClass(17);
+		createEReference(serviceEventDeploymentEClass, 20);
+		createEReference(serviceEventDeploymentEClass, 21);
+	}
+	/**
+	 * Private flag to only initialize once
+	 */
+	private boolean isInitialized = false;
+	/**
+	 * Implementation of the package that describes service interface deployments: abstract service,
+	 * field, method and event bases with SOME/IP, signal-based and user-defined subtypes. The EClass
+	 * fields start out null, and initializePackageContents dereferences every one of them, so they
+	 * must all be assigned before it runs.
+	 */
+
+	/**
+	 * Fills in supertypes, features, operations, the resource and annotations for the EClasses
+	 * already held in the fields. Every other package it uses must already be registered under its
+	 * nsURI.
+	 */
+	@Override
+	public void initializePackageContents() {
+		// The flag is set before any work is done. A second call, including one that reaches here
+		// while this one is still running, returns at once. The flag is never reset, so a call
+		// that fails part way is not redone.
+		if (this.isInitialized) return;
+		this.isInitialized = true;
+
+		// Initialize package name and NS values
+		//
+		setName("serviceinterfacedeployment");
+		setNsPrefix("");
+		// This URI is the key other packages use to look this one up in EPackage.Registry. The
+		// same string is passed to createResource further down, so the two must stay equal.
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/ap/d/sid");
+
+		// Obtain other dependent packages
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+		// Each dependency is fetched from the global registry by its nsURI. The registry returns
+		// null for an unknown URI, and the first use of that package would then throw. This
+		// PortinterfacePackage is named in full because the swcomponent PortinterfacePackage is
+		// also imported. The "_1" variable is the one used for field and serviceInterface; the
+		// other is used for ClientServerOperation.
+		telvefen.adaptiveplatform.applicationdesign.portinterface.PortinterfacePackage thePortinterfacePackage_1 = (telvefen.adaptiveplatform.applicationdesign.portinterface.PortinterfacePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/ad/pi");
+		GeneralPackage theGeneralPackage = (GeneralPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/g");
+		PortinterfacePackage thePortinterfacePackage = (PortinterfacePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/pi");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		ServiceinstancePackage theServiceinstancePackage = (ServiceinstancePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/d/si");
+		MachinePackage theMachinePackage = (MachinePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/d/m");
+		EthernettopologyPackage theEthernettopologyPackage = (EthernettopologyPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/system/f/fe/et");
+		SecurecommunicationPackage theSecurecommunicationPackage = (SecurecommunicationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/d/sc");
+		DataprototypesPackage theDataprototypesPackage = (DataprototypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/dp");
+
+		// Add supertypes to classes
+		this.serviceFieldDeploymentEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		// The interface-level base extends UploadablePackageElement, while the field, method and
+		// event bases extend Identifiable.
+		this.serviceInterfaceDeploymentEClass.getESuperTypes().add(theGeneralPackage.getUploadablePackageElement());
+		this.serviceMethodDeploymentEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		// Each transport flavour (signal-based, SOME/IP, user-defined) subclasses the same four
+		// abstract bases from this package. A feature declared on a base is therefore shared by
+		// all three flavours.
+		this.signalBasedEventDeploymentEClass.getESuperTypes().add(this.getServiceEventDeployment());
+		this.signalBasedFieldDeploymentEClass.getESuperTypes().add(this.getServiceFieldDeployment());
+		this.signalBasedMethodDeploymentEClass.getESuperTypes().add(this.getServiceMethodDeployment());
+		this.signalBasedServiceInterfaceDeploymentEClass.getESuperTypes().add(this.getServiceInterfaceDeployment());
+		this.someipEventDeploymentEClass.getESuperTypes().add(this.getServiceEventDeployment());
+		this.someipEventGroupEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		this.someipFieldDeploymentEClass.getESuperTypes().add(this.getServiceFieldDeployment());
+		this.someipMethodDeploymentEClass.getESuperTypes().add(this.getServiceMethodDeployment());
+		// This class is the only one here whose supertype comes from the machine package rather
+		// than from a base in this package.
+		this.someipServiceDiscoveryEClass.getESuperTypes().add(theMachinePackage.getServiceDiscoveryConfiguration());
+		this.someipServiceInterfaceDeploymentEClass.getESuperTypes().add(this.getServiceInterfaceDeployment());
+		this.userDefinedEventDeploymentEClass.getESuperTypes().add(this.getServiceEventDeployment());
+		this.userDefinedFieldDeploymentEClass.getESuperTypes().add(this.getServiceFieldDeployment());
+		this.userDefinedMethodDeploymentEClass.getESuperTypes().add(this.getServiceMethodDeployment());
+		this.userDefinedServiceInterfaceDeploymentEClass.getESuperTypes().add(this.getServiceInterfaceDeployment());
+		this.serviceEventDeploymentEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(this.serviceFieldDeploymentEClass, ServiceFieldDeployment.class, "ServiceFieldDeployment", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Transient back-reference to the owning interface deployment, paired as opposite with the
+		// composite fieldDeployments list. Setting either end updates the other. It is not
+		// serialized because containment already records the owner.
+		initEReference(getServiceFieldDeployment_ServiceInterfaceDeployment(), this.getServiceInterfaceDeployment(), this.getServiceInterfaceDeployment_FieldDeployments(), "serviceInterfaceDeployment", null, 0, 1, ServiceFieldDeployment.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Points into another package and resolves proxies, so the target may live in a different
+		// resource. It has no opposite, and the field itself does not know about this deployment.
+		initEReference(getServiceFieldDeployment_Field(), thePortinterfacePackage_1.getField(), null, "field", null, 0, 1, ServiceFieldDeployment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(this.serviceInterfaceDeploymentEClass, ServiceInterfaceDeployment.class, "ServiceInterfaceDeployment", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// An upper bound of -1 means unbounded. The three lists below own their elements: removing
+		// an element from the list detaches it from this deployment.
+		initEReference(getServiceInterfaceDeployment_EventDeployments(), this.getServiceEventDeployment(), this.getServiceEventDeployment_ServiceInterfaceDeployment(), "eventDeployments", null, 0, -1, ServiceInterfaceDeployment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getServiceInterfaceDeployment_FieldDeployments(), this.getServiceFieldDeployment(), this.getServiceFieldDeployment_ServiceInterfaceDeployment(), "fieldDeployments", null, 0, -1, ServiceInterfaceDeployment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getServiceInterfaceDeployment_MethodDeployments(), this.getServiceMethodDeployment(), this.getServiceMethodDeployment_ServiceInterfaceDeployment(), "methodDeployments", null, 0, -1, ServiceInterfaceDeployment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getServiceInterfaceDeployment_ServiceInterface(), thePortinterfacePackage_1.getServiceInterface(), null, "serviceInterface", null, 0, 1, ServiceInterfaceDeployment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(this.serviceMethodDeploymentEClass, ServiceMethodDeployment.class, "ServiceMethodDeployment", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getServiceMethodDeployment_ServiceInterfaceDeployment(), this.getServiceInterfaceDeployment(), this.getServiceInterfaceDeployment_MethodDeployments(), "serviceInterfaceDeployment", null, 0, 1, ServiceMethodDeployment.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getServiceMethodDeployment_Method(), thePortinterfacePackage.getClientServerOperation(), null, "method", null, 0, 1, ServiceMethodDeployment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(this.signalBasedEventDeploymentEClass, SignalBasedEventDeployment.class, "SignalBasedEventDeployment", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Self-containment: an event deployment owns nested eventElements of the same type. This
+		// transient reference leads back to the parent, so the deployments form a tree. The root
+		// has no parent.
+		initEReference(getSignalBasedEventDeployment_SignalBasedEventDeployment(), this.getSignalBasedEventDeployment(), this.getSignalBasedEventDeployment_EventElements(), "signalBasedEventDeployment", null, 0, 1, SignalBasedEventDeployment.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSignalBasedEventDeployment_EventElements(), this.getSignalBasedEventDeployment(), this.getSignalBasedEventDeployment_SignalBasedEventDeployment(), "eventElements", null, 0, -1, SignalBasedEventDeployment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(this.signalBasedFieldDeploymentEClass, SignalBasedFieldDeployment.class, "SignalBasedFieldDeployment", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSignalBasedFieldDeployment_SignalBasedFieldDeployment(), this.getSignalBasedFieldDeployment(), this.getSignalBasedFieldDeployment_FieldElements(), "signalBasedFieldDeployment", null, 0, 1, SignalBasedFieldDeployment.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSignalBasedFieldDeployment_FieldElements(), this.getSignalBasedFieldDeployment(), this.getSignalBasedFieldDeployment_SignalBasedFieldDeployment(), "fieldElements", null, 0, -1, SignalBasedFieldDeployment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Declares nothing of its own; all of its features come from ServiceMethodDeployment.
+		initEClass(this.signalBasedMethodDeploymentEClass, SignalBasedMethodDeployment.class, "SignalBasedMethodDeployment", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(this.signalBasedServiceInterfaceDeploymentEClass, SignalBasedServiceInterfaceDeployment.class, "SignalBasedServiceInterfaceDeployment", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(this.someipEventDeploymentEClass, SomeipEventDeployment.class, "SomeipEventDeployment", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Opposite of the composite notifier reference on SomeipFieldDeployment. It is set only
+		// while this event deployment is a field's notifier. An object has at most one container,
+		// so a notifier cannot also sit in an interface's eventDeployments list.
+		initEReference(getSomeipEventDeployment_SomeipFieldDeployment(), this.getSomeipFieldDeployment(), this.getSomeipFieldDeployment_Notifier(), "someipFieldDeployment", null, 0, 1, SomeipEventDeployment.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Unsettable attributes let isSet tell an absent value from an explicit one that equals
+		// the default. While a value is unset, reading it gives the default literal "0".
+		initEAttribute(getSomeipEventDeployment_EventId(), thePrimitivetypesPackage.getPositiveInteger(), "eventId", "0", 0, 1, SomeipEventDeployment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSomeipEventDeployment_MaximumSegmentLength(), thePrimitivetypesPackage.getPositiveInteger(), "maximumSegmentLength", "0", 0, 1, SomeipEventDeployment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSomeipEventDeployment_SeparationTime(), thePrimitivetypesPackage.getTimeValue(), "separationTime", "0.0", 0, 1, SomeipEventDeployment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The default is parsed from the string "UDP", so it must stay a literal of
+		// TransportLayerProtocolEnum.
+		initEAttribute(getSomeipEventDeployment_TransportProtocol(), theServiceinstancePackage.getTransportLayerProtocolEnum(), "transportProtocol", "UDP", 0, 1, SomeipEventDeployment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// These operations expose eventId and maximumSegmentLength through the
+		// PositiveIntegerDatatype type. The attributes themselves are typed PositiveInteger.
+		addEOperation(this.someipEventDeploymentEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getEventIdData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		// The variable op is reused for every setter. Each addEParameter must directly follow its
+		// own addEOperation, or the parameter attaches to the wrong operation.
+		EOperation op = addEOperation(this.someipEventDeploymentEClass, null, "setEventIdData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newEventId", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(this.someipEventDeploymentEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getMaximumSegmentLengthData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(this.someipEventDeploymentEClass, null, "setMaximumSegmentLengthData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newMaximumSegmentLength", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(this.someipEventGroupEClass, SomeipEventGroup.class, "SomeipEventGroup", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSomeipEventGroup_SomeipServiceInterfaceDeployment(), this.getSomeipServiceInterfaceDeployment(), this.getSomeipServiceInterfaceDeployment_EventGroups(), "someipServiceInterfaceDeployment", null, 0, 1, SomeipEventGroup.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSomeipEventGroup_EventGroupId(), thePrimitivetypesPackage.getPositiveInteger(), "eventGroupId", "0", 0, 1, SomeipEventGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Non-containing and without an opposite: a group lists event deployments owned elsewhere.
+		// Removing an event from a group leaves it in place, and the event does not know which
+		// groups name it.
+		initEReference(getSomeipEventGroup_Events(), this.getSomeipEventDeployment(), null, "events", null, 0, -1, SomeipEventGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(this.someipEventGroupEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getEventGroupIdData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(this.someipEventGroupEClass, null, "setEventGroupIdData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newEventGroupId", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(this.someipFieldDeploymentEClass, SomeipFieldDeployment.class, "SomeipFieldDeployment", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The field owns its get and set method deployments, and the notifier below. Because of
+		// the single-container rule, a method deployment held here cannot also be in an
+		// interface's methodDeployments list.
+		initEReference(getSomeipFieldDeployment_Get(), this.getSomeipMethodDeployment(), null, "get", null, 0, 1, SomeipFieldDeployment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSomeipFieldDeployment_Notifier(), this.getSomeipEventDeployment(), this.getSomeipEventDeployment_SomeipFieldDeployment(), "notifier", null, 0, 1, SomeipFieldDeployment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSomeipFieldDeployment_Set(), this.getSomeipMethodDeployment(), null, "set", null, 0, 1, SomeipFieldDeployment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(this.someipMethodDeploymentEClass, SomeipMethodDeployment.class, "SomeipMethodDeployment", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getSomeipMethodDeployment_MaximumSegmentLengthRequest(), thePrimitivetypesPackage.getPositiveInteger(), "maximumSegmentLengthRequest", "0", 0, 1, SomeipMethodDeployment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSomeipMethodDeployment_MaximumSegmentLengthResponse(), thePrimitivetypesPackage.getPositiveInteger(), "maximumSegmentLengthResponse", "0", 0, 1, SomeipMethodDeployment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSomeipMethodDeployment_MethodId(), thePrimitivetypesPackage.getPositiveInteger(), "methodId", "0", 0, 1, SomeipMethodDeployment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSomeipMethodDeployment_SeparationTimeRequest(), thePrimitivetypesPackage.getTimeValue(), "separationTimeRequest", "0.0", 0, 1, SomeipMethodDeployment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSomeipMethodDeployment_SeparationTimeResponse(), thePrimitivetypesPackage.getTimeValue(), "separationTimeResponse", "0.0", 0, 1, SomeipMethodDeployment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSomeipMethodDeployment_TransportProtocol(), theServiceinstancePackage.getTransportLayerProtocolEnum(), "transportProtocol", "UDP", 0, 1, SomeipMethodDeployment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(this.someipMethodDeploymentEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getMethodIdData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(this.someipMethodDeploymentEClass, null, "setMethodIdData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newMethodId", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(this.someipMethodDeploymentEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getMaximumSegmentLengthRequestData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(this.someipMethodDeploymentEClass, null, "setMaximumSegmentLengthRequestData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newMaximumSegmentLengthRequest", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(this.someipMethodDeploymentEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getMaximumSegmentLengthResponseData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(this.someipMethodDeploymentEClass, null, "setMaximumSegmentLengthResponseData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newMaximumSegmentLengthResponse", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(this.someipServiceDiscoveryEClass, SomeipServiceDiscovery.class, "SomeipServiceDiscovery", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The multicast endpoint and the multicast secure props each allow at most one target. The
+		// unicast secure props further down form an unbounded list.
+		initEReference(getSomeipServiceDiscovery_MulticastSdIpAddress(), theEthernettopologyPackage.getNetworkEndpoint(), null, "multicastSdIpAddress", null, 0, 1, SomeipServiceDiscovery.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSomeipServiceDiscovery_MulticastSecureComProps(), theSecurecommunicationPackage.getSecureComProps(), null, "multicastSecureComProps", null, 0, 1, SomeipServiceDiscovery.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSomeipServiceDiscovery_SomeipServiceDiscoveryPort(), thePrimitivetypesPackage.getPositiveInteger(), "someipServiceDiscoveryPort", "0", 0, 1, SomeipServiceDiscovery.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSomeipServiceDiscovery_UnicastSecureComProps(), theSecurecommunicationPackage.getSecureComProps(), null, "unicastSecureComProps", null, 0, -1, SomeipServiceDiscovery.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(this.someipServiceDiscoveryEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getSomeipServiceDiscoveryPortData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(this.someipServiceDiscoveryEClass, null, "setSomeipServiceDiscoveryPortData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newSomeipServiceDiscoveryPort", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(this.someipServiceInterfaceDeploymentEClass, SomeipServiceInterfaceDeployment.class, "SomeipServiceInterfaceDeployment", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Opposite of the transient back-reference on SomeipEventGroup, so each group knows its
+		// owning interface deployment.
+		initEReference(getSomeipServiceInterfaceDeployment_EventGroups(), this.getSomeipEventGroup(), this.getSomeipEventGroup_SomeipServiceInterfaceDeployment(), "eventGroups", null, 0, -1, SomeipServiceInterfaceDeployment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSomeipServiceInterfaceDeployment_ServiceInterfaceId(), thePrimitivetypesPackage.getPositiveInteger(), "serviceInterfaceId", "0", 0, 1, SomeipServiceInterfaceDeployment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The interface version is owned by this deployment, not shared by reference. Its type
+		// comes from the serviceinstance package.
+		initEReference(getSomeipServiceInterfaceDeployment_ServiceInterfaceVersion(), theServiceinstancePackage.getSomeipServiceInterfaceVersion(), null, "serviceInterfaceVersion", null, 0, 1, SomeipServiceInterfaceDeployment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(this.someipServiceInterfaceDeploymentEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getServiceInterfaceIdData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(this.someipServiceInterfaceDeploymentEClass, null, "setServiceInterfaceIdData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newServiceInterfaceId", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		// The user-defined classes add no features or operations; they only take on those of their
+		// abstract bases.
+		initEClass(this.userDefinedEventDeploymentEClass, UserDefinedEventDeployment.class, "UserDefinedEventDeployment", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(this.userDefinedFieldDeploymentEClass, UserDefinedFieldDeployment.class, "UserDefinedFieldDeployment", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(this.userDefinedMethodDeploymentEClass, UserDefinedMethodDeployment.class, "UserDefinedMethodDeployment", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(this.userDefinedServiceInterfaceDeploymentEClass, UserDefinedServiceInterfaceDeployment.class, "UserDefinedServiceInterfaceDeployment", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		// The base is initialized last, although earlier calls already pass
+		// getServiceEventDeployment(). Every EClass object exists before this method starts, and
+		// initEClass only fills in its details, so the order of these blocks does not affect
+		// cross-references.
+		initEClass(this.serviceEventDeploymentEClass, ServiceEventDeployment.class, "ServiceEventDeployment", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Back-reference closing the eventDeployments containment. It follows the same rule as the
+		// field and method back-references above: transient, at most one target, kept in step with
+		// the owner's list.
+		initEReference(getServiceEventDeployment_ServiceInterfaceDeployment(), this.getServiceInterfaceDeployment(), this.getServiceInterfaceDeployment_EventDeployments(), "serviceInterfaceDeployment", null, 0, 1, ServiceEventDeployment.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getServiceEventDeployment_Event(), theDataprototypesPackage.getVariableDataPrototype(), null, "event", null, 0, 1, ServiceEventDeployment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/ap/d/sid");
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		// The annotations are added only after the resource exists and every class, feature and
+		// operation is initialized. Keep these calls at the end of the method.
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_UploadablePackageElementAnnotations();
+		createTaggedValuesOfGeneralization_ServiceEventDeploymentAnnotations();
+		createTaggedValuesOfGeneralization_ServiceFieldDeploymentAnnotations();
+		createTaggedValuesOfGeneralization_ServiceMethodDeploymentAnnotations();
+		createTaggedValuesOfGeneralization_ServiceInterfaceDeploymentAnnotations();
+		createTaggedValuesOfGeneralization_ServiceDiscoveryConfigurationAnnotations();
+	}
+	/**
+	 * Package implementation for the service interface deployment metamodel. It holds one EClass field
+	 * per class in the package. Every field starts as null, and createTaggedValuesAnnotations passes
+	 * them directly to addAnnotation. They must therefore all be assigned before that method runs, or
+	 * the class-level annotations are added with a null target.
+	 */
+
+	/**
+	 * Adds the "TaggedValues" annotations to the package, its classes and their features.
+	 * The "xml.nsUri" entries are left without a value.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every addAnnotation call in this method uses this one source string. Changing it moves
+		// all of these entries together under a different annotation source.
+		String source = "TaggedValues";		
+		// The package itself gets only the namespace prefix, namespace URI and element names. Its
+		// "xml.name" is the same SERVICE-INTERFACE-DEPLOYMENT string later given to the
+		// ServiceInterfaceDeployment class.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SERVICE-INTERFACE-DEPLOYMENT",
+			 "xml.namePlural", "SERVICE-INTERFACE-DEPLOYMENTS"
+		   });		
+		// "artop.abstract" = "true" appears only on ServiceFieldDeployment,
+		// ServiceInterfaceDeployment, ServiceMethodDeployment and ServiceEventDeployment. The
+		// SOME/IP, signal-based and user-defined classes leave the key out.
+		addAnnotation
+		  (serviceFieldDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "ServiceFieldDeployment",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ServiceFieldDeployment\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SERVICE-FIELD-DEPLOYMENT",
+			 "xml.namePlural", "SERVICE-FIELD-DEPLOYMENTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false",
+			 "artop.abstract", "true"
+		   });		
+		// Each details array is read as alternating key and value entries. Adding or removing a
+		// single string shifts every later key onto a value, so entries are always edited in
+		// pairs. The "xml.tags" value repeats the atp, mmt and pureMM pairs of the same array in
+		// quoted form. Here the minOccurs "1" and maxOccurs "1" appear both as separate keys and
+		// inside "xml.tags", so a change to one must be made to the other too.
+		addAnnotation
+		  (getServiceFieldDeployment_Field(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "ServiceFieldDeployment.field",
+			 "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"ServiceFieldDeployment.field\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "FIELD-REF",
+			 "xml.namePlural", "FIELD-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// This class reuses the package's element name and plural, SERVICE-INTERFACE-DEPLOYMENT
+		// and SERVICE-INTERFACE-DEPLOYMENTS, while still being marked abstract.
+		addAnnotation
+		  (serviceInterfaceDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "ServiceInterfaceDeployment",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ServiceInterfaceDeployment\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SERVICE-INTERFACE-DEPLOYMENT",
+			 "xml.namePlural", "SERVICE-INTERFACE-DEPLOYMENTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false",
+			 "artop.abstract", "true"
+		   });		
+		// Within one class, "xml.sequenceOffset" counts up from 0 in the order the features are
+		// annotated. For ServiceInterfaceDeployment that is eventDeployment 0, fieldDeployment 1,
+		// methodDeployment 2 and serviceInterface 3. The class sets "xml.ordered" to "true", so
+		// these numbers fix the element order. A feature inserted in the middle needs the offsets
+		// after it renumbered.
+		addAnnotation
+		  (getServiceInterfaceDeployment_EventDeployments(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "ServiceInterfaceDeployment.eventDeployment",
+			 "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"ServiceInterfaceDeployment.eventDeployment\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "EVENT-DEPLOYMENT",
+			 "xml.namePlural", "EVENT-DEPLOYMENTS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// This list feature uses "pureMM.maxOccurs" "-1", matching EMF's use of -1 for an
+		// unbounded upper bound. Its flags put a wrapper element (roleWrapperElement) around typed
+		// child elements (typeElement), with no per-item role element. That is the opposite
+		// pattern from the single references such as FIELD-REF, which set only roleElement.
+		addAnnotation
+		  (getServiceInterfaceDeployment_FieldDeployments(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "ServiceInterfaceDeployment.fieldDeployment",
+			 "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"ServiceInterfaceDeployment.fieldDeployment\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "FIELD-DEPLOYMENT",
+			 "xml.namePlural", "FIELD-DEPLOYMENTS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// The method deployments list follows the field deployments at offset 2.
+		addAnnotation
+		  (getServiceInterfaceDeployment_MethodDeployments(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "ServiceInterfaceDeployment.methodDeployment",
+			 "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"ServiceInterfaceDeployment.methodDeployment\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "METHOD-DEPLOYMENT",
+			 "xml.namePlural", "METHOD-DEPLOYMENTS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// The interface reference comes last (offset 3), after the three deployment lists. It is a
+		// single optional reference written as a role element.
+		addAnnotation
+		  (getServiceInterfaceDeployment_ServiceInterface(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "ServiceInterfaceDeployment.serviceInterface",
+			 "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"ServiceInterfaceDeployment.serviceInterface\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "SERVICE-INTERFACE-REF",
+			 "xml.namePlural", "SERVICE-INTERFACE-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "3",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (serviceMethodDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "ServiceMethodDeployment",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ServiceMethodDeployment\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SERVICE-METHOD-DEPLOYMENT",
+			 "xml.namePlural", "SERVICE-METHOD-DEPLOYMENTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false",
+			 "artop.abstract", "true"
+		   });		
+		// The method reference is the only feature of this abstract base, so its offset is 0.
+		addAnnotation
+		  (getServiceMethodDeployment_Method(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "ServiceMethodDeployment.method",
+			 "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"ServiceMethodDeployment.method\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "METHOD-REF",
+			 "xml.namePlural", "METHOD-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// Concrete class, so "artop.abstract" is absent. The status and restriction pairs are
+		// mirrored in "xml.tags".
+		addAnnotation
+		  (signalBasedEventDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SignalBasedEventDeployment",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SignalBasedEventDeployment\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SIGNAL-BASED-EVENT-DEPLOYMENT",
+			 "xml.namePlural", "SIGNAL-BASED-EVENT-DEPLOYMENTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// List of event elements wrapped in an EVENT-ELEMENTS element, with the usual
+		// wrapper-plus-type flags.
+		addAnnotation
+		  (getSignalBasedEventDeployment_EventElements(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SignalBasedEventDeployment.eventElement",
+			 "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"SignalBasedEventDeployment.eventElement\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "EVENT-ELEMENT",
+			 "xml.namePlural", "EVENT-ELEMENTS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (signalBasedFieldDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SignalBasedFieldDeployment",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SignalBasedFieldDeployment\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SIGNAL-BASED-FIELD-DEPLOYMENT",
+			 "xml.namePlural", "SIGNAL-BASED-FIELD-DEPLOYMENTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// List of field elements with the same wrapper-plus-type layout as the event elements.
+		addAnnotation
+		  (getSignalBasedFieldDeployment_FieldElements(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SignalBasedFieldDeployment.fieldElement",
+			 "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"SignalBasedFieldDeployment.fieldElement\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "FIELD-ELEMENT",
+			 "xml.namePlural", "FIELD-ELEMENTS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (signalBasedMethodDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SignalBasedMethodDeployment",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SignalBasedMethodDeployment\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SIGNAL-BASED-METHOD-DEPLOYMENT",
+			 "xml.namePlural", "SIGNAL-BASED-METHOD-DEPLOYMENTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// The three concrete service interface deployment classes are the only ones with
+		// "atp.recommendedPackage", each set to "ServiceInterfaceDeployments". Their "xml.tags"
+		// lists the keys alphabetically, not in the order of the array.
+		addAnnotation
+		  (signalBasedServiceInterfaceDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "atp.recommendedPackage", "ServiceInterfaceDeployments",
+			 "mmt.qualifiedName", "SignalBasedServiceInterfaceDeployment",
+			 "xml.tags", "atp.recommendedPackage=\"ServiceInterfaceDeployments\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SignalBasedServiceInterfaceDeployment\"",
+			 "mmt.RestrictToStandards", "AP",
+			 "atp.Status", "draft",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SIGNAL-BASED-SERVICE-INTERFACE-DEPLOYMENT",
+			 "xml.namePlural", "SIGNAL-BASED-SERVICE-INTERFACE-DEPLOYMENTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (someipEventDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SomeipEventDeployment",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SomeipEventDeployment\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SOMEIP-EVENT-DEPLOYMENT",
+			 "xml.namePlural", "SOMEIP-EVENT-DEPLOYMENTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// Numeric features carry "artop.numericalGetter" and "artop.numericalSetter" as plain
+		// method names, here getEventIdData and setEventIdData. Nothing here checks those names,
+		// so renaming the accessors needs the same rename in these strings. This entry has no
+		// "atp.Status" pair, and its "xml.tags" omits it as well, so both stay consistent.
+		addAnnotation
+		  (getSomeipEventDeployment_EventId(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SomeipEventDeployment.eventId\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "SomeipEventDeployment.eventId",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "EVENT-ID",
+			 "xml.namePlural", "EVENT-IDS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getEventIdData",
+			 "artop.numericalSetter", "setEventIdData"
+		   });		
+		// Optional numeric feature (minOccurs "0") that still names Data accessors, so the
+		// annotation is not tied to mandatory values.
+		addAnnotation
+		  (getSomeipEventDeployment_MaximumSegmentLength(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SomeipEventDeployment.maximumSegmentLength\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "SomeipEventDeployment.maximumSegmentLength",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "MAXIMUM-SEGMENT-LENGTH",
+			 "xml.namePlural", "MAXIMUM-SEGMENT-LENGTHS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getMaximumSegmentLengthData",
+			 "artop.numericalSetter", "setMaximumSegmentLengthData"
+		   });		
+		// Separation time is optional and has no numerical accessor names.
+		addAnnotation
+		  (getSomeipEventDeployment_SeparationTime(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SomeipEventDeployment.separationTime\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "SomeipEventDeployment.separationTime",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "SEPARATION-TIME",
+			 "xml.namePlural", "SEPARATION-TIMES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// The transport protocol is mandatory (minOccurs "1") and closes the event deployment
+		// sequence at offset 3.
+		addAnnotation
+		  (getSomeipEventDeployment_TransportProtocol(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SomeipEventDeployment.transportProtocol\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "SomeipEventDeployment.transportProtocol",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "TRANSPORT-PROTOCOL",
+			 "xml.namePlural", "TRANSPORT-PROTOCOLS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "3",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// Event group class. The status and restriction pairs are mirrored in "xml.tags".
+		addAnnotation
+		  (someipEventGroupEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SomeipEventGroup",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SomeipEventGroup\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SOMEIP-EVENT-GROUP",
+			 "xml.namePlural", "SOMEIP-EVENT-GROUPS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// The group id comes first in the group (offset 0), ahead of the events reference list at
+		// offset 1.
+		addAnnotation
+		  (getSomeipEventGroup_EventGroupId(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SomeipEventGroup.eventGroupId\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "SomeipEventGroup.eventGroupId",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "EVENT-GROUP-ID",
+			 "xml.namePlural", "EVENT-GROUP-IDS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getEventGroupIdData",
+			 "artop.numericalSetter", "setEventGroupIdData"
+		   });		
+		// This is the only list reference besides unicastSecureComProps that sets both roleElement
+		// and roleWrapperElement to "true". The items are role elements named EVENT-REF inside a
+		// wrapper, not typed child elements as in the deployment lists.
+		addAnnotation
+		  (getSomeipEventGroup_Events(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SomeipEventGroup.event",
+			 "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"SomeipEventGroup.event\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "EVENT-REF",
+			 "xml.namePlural", "EVENT-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (someipFieldDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SomeipFieldDeployment",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SomeipFieldDeployment\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SOMEIP-FIELD-DEPLOYMENT",
+			 "xml.namePlural", "SOMEIP-FIELD-DEPLOYMENTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// The field's get, notifier and set entries are optional single role elements at offsets
+		// 0, 1 and 2.
+		addAnnotation
+		  (getSomeipFieldDeployment_Get(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SomeipFieldDeployment.get",
+			 "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"SomeipFieldDeployment.get\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "GET",
+			 "xml.namePlural", "GETS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// Notifier sits between get and set in the offset order.
+		addAnnotation
+		  (getSomeipFieldDeployment_Notifier(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SomeipFieldDeployment.notifier",
+			 "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"SomeipFieldDeployment.notifier\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "NOTIFIER",
+			 "xml.namePlural", "NOTIFIERS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// Set is the last of the three field accessors.
+		addAnnotation
+		  (getSomeipFieldDeployment_Set(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SomeipFieldDeployment.set",
+			 "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"SomeipFieldDeployment.set\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "SET",
+			 "xml.namePlural", "SETS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (someipMethodDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SomeipMethodDeployment",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SomeipMethodDeployment\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SOMEIP-METHOD-DEPLOYMENT",
+			 "xml.namePlural", "SOMEIP-METHOD-DEPLOYMENTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// Request and response segment lengths are separate optional numeric features, each with
+		// its own Data accessor names. They take offsets 0 and 1.
+		addAnnotation
+		  (getSomeipMethodDeployment_MaximumSegmentLengthRequest(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SomeipMethodDeployment.maximumSegmentLengthRequest\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "SomeipMethodDeployment.maximumSegmentLengthRequest",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "MAXIMUM-SEGMENT-LENGTH-REQUEST",
+			 "xml.namePlural", "MAXIMUM-SEGMENT-LENGTH-REQUESTS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getMaximumSegmentLengthRequestData",
+			 "artop.numericalSetter", "setMaximumSegmentLengthRequestData"
+		   });		
+		addAnnotation
+		  (getSomeipMethodDeployment_MaximumSegmentLengthResponse(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SomeipMethodDeployment.maximumSegmentLengthResponse\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "SomeipMethodDeployment.maximumSegmentLengthResponse",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "MAXIMUM-SEGMENT-LENGTH-RESPONSE",
+			 "xml.namePlural", "MAXIMUM-SEGMENT-LENGTH-RESPONSES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getMaximumSegmentLengthResponseData",
+			 "artop.numericalSetter", "setMaximumSegmentLengthResponseData"
+		   });		
+		// The method id sits at offset 2, after the two segment lengths, even though it is the
+		// only mandatory numeric feature of this class.
+		addAnnotation
+		  (getSomeipMethodDeployment_MethodId(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SomeipMethodDeployment.methodId\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "SomeipMethodDeployment.methodId",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "METHOD-ID",
+			 "xml.namePlural", "METHOD-IDS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getMethodIdData",
+			 "artop.numericalSetter", "setMethodIdData"
+		   });		
+		// The separation times for request and response are optional and carry no numerical
+		// accessor names, unlike the segment lengths.
+		addAnnotation
+		  (getSomeipMethodDeployment_SeparationTimeRequest(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SomeipMethodDeployment.separationTimeRequest\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "SomeipMethodDeployment.separationTimeRequest",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "SEPARATION-TIME-REQUEST",
+			 "xml.namePlural", "SEPARATION-TIME-REQUESTS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "3",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getSomeipMethodDeployment_SeparationTimeResponse(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SomeipMethodDeployment.separationTimeResponse\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "SomeipMethodDeployment.separationTimeResponse",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "SEPARATION-TIME-RESPONSE",
+			 "xml.namePlural", "SEPARATION-TIME-RESPONSES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "4",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// This is the last SomeipMethodDeployment feature, and the offsets for this class run 0
+		// through 5. Its minOccurs is "1", but "xml.enforceMinMultiplicity" is "false" here as on
+		// every feature in this method. The lower bound is recorded but not marked for
+		// enforcement.
+		addAnnotation
+		  (getSomeipMethodDeployment_TransportProtocol(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SomeipMethodDeployment.transportProtocol\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "SomeipMethodDeployment.transportProtocol",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "TRANSPORT-PROTOCOL",
+			 "xml.namePlural", "TRANSPORT-PROTOCOLS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "5",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// Service discovery class. "xml.namePlural" is kept exactly as written, since it is the
+		// string used for the plural element name.
+		addAnnotation
+		  (someipServiceDiscoveryEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SomeipServiceDiscovery",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SomeipServiceDiscovery\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SOMEIP-SERVICE-DISCOVERY",
+			 "xml.namePlural", "SOMEIP-SERVICE-DISCOVERYS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// Optional single reference, hence the "-REF" element name with roleElement only.
+		addAnnotation
+		  (getSomeipServiceDiscovery_MulticastSdIpAddress(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SomeipServiceDiscovery.multicastSdIpAddress",
+			 "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"SomeipServiceDiscovery.multicastSdIpAddress\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "MULTICAST-SD-IP-ADDRESS-REF",
+			 "xml.namePlural", "MULTICAST-SD-IP-ADDRESS-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// Unlike most features, this one carries its own "mmt.RestrictToStandards" "AP" pair, and
+		// "xml.tags" includes it.
+		addAnnotation
+		  (getSomeipServiceDiscovery_MulticastSecureComProps(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SomeipServiceDiscovery.multicastSecureComProps",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SomeipServiceDiscovery.multicastSecureComProps\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "MULTICAST-SECURE-COM-PROPS-REF",
+			 "xml.namePlural", "MULTICAST-SECURE-COM-PROPS-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// The discovery port is mandatory (minOccurs "1"), and like the other numeric features it
+		// names Data-suffixed accessors. Offset 2 places it after the two optional references.
+		addAnnotation
+		  (getSomeipServiceDiscovery_SomeipServiceDiscoveryPort(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SomeipServiceDiscovery.someipServiceDiscoveryPort\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "SomeipServiceDiscovery.someipServiceDiscoveryPort",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "SOMEIP-SERVICE-DISCOVERY-PORT",
+			 "xml.namePlural", "SOMEIP-SERVICE-DISCOVERY-PORTS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getSomeipServiceDiscoveryPortData",
+			 "artop.numericalSetter", "setSomeipServiceDiscoveryPortData"
+		   });		
+		// This reference list has upper bound "-1" while the multicast counterpart above has "1".
+		// The difference is kept in both the separate key and "xml.tags".
+		addAnnotation
+		  (getSomeipServiceDiscovery_UnicastSecureComProps(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SomeipServiceDiscovery.unicastSecureComProps",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "-1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SomeipServiceDiscovery.unicastSecureComProps\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "xml.name", "UNICAST-SECURE-COM-PROPS-REF",
+			 "xml.namePlural", "UNICAST-SECURE-COM-PROPS-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "3",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// SOME/IP variant of the concrete service interface deployment. The recommended-package
+		// and tag rules are the same as for the signal-based one above.
+		addAnnotation
+		  (someipServiceInterfaceDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "atp.recommendedPackage", "ServiceInterfaceDeployments",
+			 "mmt.qualifiedName", "SomeipServiceInterfaceDeployment",
+			 "xml.tags", "atp.recommendedPackage=\"ServiceInterfaceDeployments\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SomeipServiceInterfaceDeployment\"",
+			 "mmt.RestrictToStandards", "AP",
+			 "atp.Status", "draft",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SOMEIP-SERVICE-INTERFACE-DEPLOYMENT",
+			 "xml.namePlural", "SOMEIP-SERVICE-INTERFACE-DEPLOYMENTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// List of event groups at offset 0 of the SOME/IP interface deployment, using
+		// wrapper-plus-type layout.
+		addAnnotation
+		  (getSomeipServiceInterfaceDeployment_EventGroups(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SomeipServiceInterfaceDeployment.eventGroup",
+			 "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"SomeipServiceInterfaceDeployment.eventGroup\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "EVENT-GROUP",
+			 "xml.namePlural", "EVENT-GROUPS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// The interface id is mandatory and numeric, so it carries accessor names. The version
+		// that follows is also mandatory but has none.
+		addAnnotation
+		  (getSomeipServiceInterfaceDeployment_ServiceInterfaceId(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SomeipServiceInterfaceDeployment.serviceInterfaceId\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "SomeipServiceInterfaceDeployment.serviceInterfaceId",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "SERVICE-INTERFACE-ID",
+			 "xml.namePlural", "SERVICE-INTERFACE-IDS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getServiceInterfaceIdData",
+			 "artop.numericalSetter", "setServiceInterfaceIdData"
+		   });		
+		// The version uses offset 2 after eventGroup 0 and serviceInterfaceId 1. It is mandatory
+		// but carries no numerical accessor names.
+		addAnnotation
+		  (getSomeipServiceInterfaceDeployment_ServiceInterfaceVersion(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SomeipServiceInterfaceDeployment.serviceInterfaceVersion",
+			 "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"SomeipServiceInterfaceDeployment.serviceInterfaceVersion\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "SERVICE-INTERFACE-VERSION",
+			 "xml.namePlural", "SERVICE-INTERFACE-VERSIONS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (userDefinedEventDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "UserDefinedEventDeployment",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"UserDefinedEventDeployment\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "USER-DEFINED-EVENT-DEPLOYMENT",
+			 "xml.namePlural", "USER-DEFINED-EVENT-DEPLOYMENTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (userDefinedFieldDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "UserDefinedFieldDeployment",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"UserDefinedFieldDeployment\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "USER-DEFINED-FIELD-DEPLOYMENT",
+			 "xml.namePlural", "USER-DEFINED-FIELD-DEPLOYMENTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (userDefinedMethodDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "UserDefinedMethodDeployment",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"UserDefinedMethodDeployment\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "USER-DEFINED-METHOD-DEPLOYMENT",
+			 "xml.namePlural", "USER-DEFINED-METHOD-DEPLOYMENTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// User-defined variant of the concrete service interface deployment. The
+		// recommended-package and tag rules are the same as for the signal-based and SOME/IP ones.
+		addAnnotation
+		  (userDefinedServiceInterfaceDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "atp.recommendedPackage", "ServiceInterfaceDeployments",
+			 "mmt.qualifiedName", "UserDefinedServiceInterfaceDeployment",
+			 "xml.tags", "atp.recommendedPackage=\"ServiceInterfaceDeployments\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"UserDefinedServiceInterfaceDeployment\"",
+			 "mmt.RestrictToStandards", "AP",
+			 "atp.Status", "draft",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "USER-DEFINED-SERVICE-INTERFACE-DEPLOYMENT",
+			 "xml.namePlural", "USER-DEFINED-SERVICE-INTERFACE-DEPLOYMENTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// The event base class is annotated last, after the user-defined classes. The marking as
+		// abstract and the status are the same as for the other three base classes.
+		addAnnotation
+		  (serviceEventDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "ServiceEventDeployment",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ServiceEventDeployment\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SERVICE-EVENT-DEPLOYMENT",
+			 "xml.namePlural", "SERVICE-EVENT-DEPLOYMENTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false",
+			 "artop.abstract", "true"
+		   });		
+		// The event reference is the only feature of this abstract base, so its offset is 0. The
+		// element name EVENT-REF matches the one on SomeipEventGroup.event.
+		addAnnotation
+		  (getServiceEventDeployment_Event(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "ServiceEventDeployment.event",
+			 "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"ServiceEventDeployment.event\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "EVENT-REF",
+			 "xml.namePlural", "EVENT-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+	}
+
+    /*
+     * Sets up the extended metadata annotations for the service interface deployment
+     * package, attaching the XML names, element kinds and namespaces to each class
+     * and feature.
+     */
+    protected void createExtendedMetaDataAnnotations() {
+        // The source must be exactly the ExtendedMetaData annotation URI, because EMF's
+        // ExtendedMetaData looks annotations up under this source. Under any other string these
+        // details would not be applied to XML serialization.
+        String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";		
+        // Setting qualified to false on the package means features are not namespace-qualified by
+        // default. That is why every element feature below repeats the r4.0 namespace explicitly.
+        // Dropping a feature's namespace entry would move its element out of that namespace, so it
+        // would no longer match documents written against the schema.
+        addAnnotation
+          (this, 
+           source, 
+           new String[] {
+             "qualified", "false"
+           });			
+        // Each details array holds alternating key and value strings, so its length must stay
+        // even. A missing value would pair the next key with the wrong entry. Classes are marked
+        // elementOnly: their content is child elements only, with no mixed text.
+        addAnnotation
+          (this.serviceFieldDeploymentEClass, 
+           source, 
+           new String[] {
+             "name", "SERVICE-FIELD-DEPLOYMENT",
+             "kind", "elementOnly"
+           });			
+        // Container back references such as this one get only the ordering flag and no XML name,
+        // kind or namespace. ExtendedMetaData therefore falls back to its defaults for them.
+        // Adding a name here would give the back reference its own XML mapping, which the other
+        // references in this package do not have.
+        addAnnotation
+          (getServiceFieldDeployment_ServiceInterfaceDeployment(), 
+           source, 
+           new String[] {
+             "ordered", "false"
+           });			
+        // Feature annotations use kind element, so the reference is written as a child element
+        // named FIELD-REF and not as an XML attribute. The ordered false entry is repeated on
+        // every feature, matching the back references.
+        addAnnotation
+          (getServiceFieldDeployment_Field(), 
+           source, 
+           new String[] {
+             "name", "FIELD-REF",
+             "kind", "element",
+             "namespace", "http://autosar.org/schema/r4.0",
+             "ordered", "false"
+           });			
+        addAnnotation
+          (this.serviceInterfaceDeploymentEClass, 
+           source, 
+           new String[] {
+             "name", "SERVICE-INTERFACE-DEPLOYMENT",
+             "kind", "elementOnly"
+           });			
+        addAnnotation
+          (getServiceInterfaceDeployment_EventDeployments(), 
+           source, 
+           new String[] {
+             "name", "EVENT-DEPLOYMENTS",
+             "kind", "element",
+             "namespace", "http://autosar.org/schema/r4.0",
+             "ordered", "false"
+           });			
+        addAnnotation
+          (getServiceInterfaceDeployment_FieldDeployments(), 
+           source, 
+           new String[] {
+             "name", "FIELD-DEPLOYMENTS",
+             "kind", "element",
+             "namespace", "http://autosar.org/schema/r4.0",
+             "ordered", "false"
+           });			
+        addAnnotation
+          (getServiceInterfaceDeployment_MethodDeployments(), 
+           source, 
+           new String[] {
+             "name", "METHOD-DEPLOYMENTS",
+             "kind", "element",
+             "namespace", "http://autosar.org/schema/r4.0",
+             "ordered", "false"
+           });			
+        addAnnotation
+          (getServiceInterfaceDeployment_ServiceInterface(), 
+           source, 
+           new String[] {
+             "name", "SERVICE-INTERFACE-REF",
+             "kind", "element",
+             "namespace", "http://autosar.org/schema/r4.0",
+             "ordered", "false"
+           });			
+        addAnnotation
+          (this.serviceMethodDeploymentEClass, 
+           source, 
+           new String[] {
+             "name", "SERVICE-METHOD-DEPLOYMENT",
+             "kind", "elementOnly"
+           });			
+        addAnnotation
+          (getServiceMethodDeployment_ServiceInterfaceDeployment(), 
+           source, 
+           new String[] {
+             "ordered", "false"
+           });			
+        addAnnotation
+          (getServiceMethodDeployment_Method(), 
+           source, 
+           new String[] {
+             "name", "METHOD-REF",
+             "kind", "element",
+             "namespace", "http://autosar.org/schema/r4.0",
+             "ordered", "false"
+           });			
+        addAnnotation
+          (this.signalBasedEventDeploymentEClass, 
+           source, 
+           new String[] {
+             "name", "SIGNAL-BASED-EVENT-DEPLOYMENT",
+             "kind", "elementOnly"
+           });			
+        addAnnotation
+          (getSignalBasedEventDeployment_SignalBasedEventDeployment(), 
+           source, 
+           new String[] {
+             "ordered", "false"
+           });			
+        addAnnotation
+          (getSignalBasedEventDeployment_EventElements(), 
+           source, 
+           new String[] {
+             "name", "EVENT-ELEMENTS",
+             "kind", "element",
+             "namespace", "http://autosar.org/schema/r4.0",
+             "ordered", "false"
+           });			
+        addAnnotation
+          (this.signalBasedFieldDeploymentEClass, 
+           source, 
+           new String[] {
+             "name", "SIGNAL-BASED-FIELD-DEPLOYMENT",
+             "kind", "elementOnly"
+           });			
+        addAnnotation
+          (getSignalBasedFieldDeployment_SignalBasedFieldDeployment(), 
+           source, 
+           new String[] {
+             "ordered", "false"
+           });			
+        addAnnotation
+          (getSignalBasedFieldDeployment_FieldElements(), 
+           source, 
+           new String[] {
+             "name", "FIELD-ELEMENTS",
+             "kind", "element",
+             "namespace", "http://autosar.org/schema/r4.0",
+             "ordered", "false"
+           });			
+        // Only the class is named here. This class has no feature annotations in this method,
+        // unlike the other signal-based deployments above, which also map their element lists.
+        addAnnotation
+          (this.signalBasedMethodDeploymentEClass, 
+           source, 
+           new String[] {
+             "name", "SIGNAL-BASED-METHOD-DEPLOYMENT",
+             "kind", "elementOnly"
+           });			
+        addAnnotation
+          (this.signalBasedServiceInterfaceDeploymentEClass, 
+           source, 
+           new String[] {
+             "name", "SIGNAL-BASED-SERVICE-INTERFACE-DEPLOYMENT",
+             "kind", "elementOnly"
+           });			
+        addAnnotation
+          (this.someipEventDeploymentEClass, 
+           source, 
+           new String[] {
+             "name", "SOMEIP-EVENT-DEPLOYMENT",
+             "kind", "elementOnly"
+           });			
+        addAnnotation
+          (getSomeipEventDeployment_SomeipFieldDeployment(), 
+           source, 
+           new String[] {
+             "ordered", "false"
+           });			
+        addAnnotation
+          (getSomeipEventDeployment_EventId(), 
+           source, 
+           new String[] {
+             "name", "EVENT-ID",
+             "kind", "element",
+             "namespace", "http://autosar.org/schema/r4.0",
+             "ordered", "false"
+           });			
+        addAnnotation
+          (getSomeipEventDeployment_MaximumSegmentLength(), 
+           source, 
+           new String[] {
+             "name", "MAXIMUM-SEGMENT-LENGTH",
+             "kind", "element",
+             "namespace", "http://autosar.org/schema/r4.0",
+             "ordered", "false"
+           });			
+        addAnnotation
+          (getSomeipEventDeployment_SeparationTime(), 
+           source, 
+           new String[] {
+             "name", "SEPARATION-TIME",
+             "kind", "element",
+             "namespace", "http://autosar.org/schema/r4.0",
+             "ordered", "false"
+           });			
+        addAnnotation
+          (getSomeipEventDeployment_TransportProtocol(), 
+           source, 
+           new String[] {
+             "name", "TRANSPORT-PROTOCOL",
+             "kind", "element",
+             "namespace", "http://autosar.org/schema/r4.0",
+             "ordered", "false"
+           });			
+        addAnnotation
+          (this.someipEventGroupEClass, 
+           source, 
+           new String[] {
+             "name", "SOMEIP-EVENT-GROUP",
+             "kind", "elementOnly"
+           });			
+        addAnnotation
+          (getSomeipEventGroup_SomeipServiceInterfaceDeployment(), 
+           source, 
+           new String[] {
+             "ordered", "false"
+           });			
+        addAnnotation
+          (getSomeipEventGroup_EventGroupId(), 
+           source, 
+           new String[] {
+             "name", "EVENT-GROUP-ID",
+             "kind", "element",
+             "namespace", "http://autosar.org/schema/r4.0",
+             "ordered", "false"
+           });			
+        // The XML name does not follow the Java feature name. Events is written as EVENT-REFS, so
+        // renaming the feature leaves the file format unchanged. Editing this string changes which
+        // element is read and written, and existing files using the old name would no longer map.
+        addAnnotation
+          (getSomeipEventGroup_Events(), 
+           source, 
+           new String[] {
+             "name", "EVENT-REFS",
+             "kind", "element",
+             "namespace", "http://autosar.org/schema/r4.0",
+             "ordered", "false"
+           });			
+        addAnnotation
+          (this.someipFieldDeploymentEClass, 
+           source, 
+           new String[] {
+             "name", "SOMEIP-FIELD-DEPLOYMENT",
+             "kind", "elementOnly"
+           });			
+        // GET, NOTIFIER and SET share the schema namespace like every other element feature. Each
+        // needs its own entry, because the qualified false default at package level would
+        // otherwise leave them unqualified.
+        addAnnotation
+          (getSomeipFieldDeployment_Get(), 
+           source, 
+           new String[] {
+             "name", "GET",
+             "kind", "element",
+             "namespace", "http://autosar.org/schema/r4.0",
+             "ordered", "false"
+           });			
+        addAnnotation
+          (getSomeipFieldDeployment_Notifier(), 
+           source, 
+           new String[] {
+             "name", "NOTIFIER",
+             "kind", "element",
+             "namespace", "http://autosar.org/schema/r4.0",
+             "ordered", "false"
+           });			
+        addAnnotation
+          (getSomeipFieldDeployment_Set(), 
+           source, 
+           new String[] {
+             "name", "SET",
+             "kind", "element",
+             "namespace", "http://autosar.org/schema/r4.0",
+             "ordered", "false"
+           });			
+        addAnnotation
+          (this.someipMethodDeploymentEClass, 
+           source, 
+           new String[] {
+             "name", "SOMEIP-METHOD-DEPLOYMENT",
+             "kind", "elementOnly"
+           });			
+        addAnnotation
+          (getSomeipMethodDeployment_MaximumSegmentLengthRequest(), 
+           source, 
+           new String[] {
+             "name", "MAXIMUM-SEGMENT-LENGTH-REQUEST",
+             "kind", "element",
+             "namespace", "http://autosar.org/schema/r4.0",
+             "ordered", "false"
+           });			
+        addAnnotation
+          (getSomeipMethodDeployment_MaximumSegmentLengthResponse(), 
+           source, 
+           new String[] {
+             "name", "MAXIMUM-SEGMENT-LENGTH-RESPONSE",
+             "kind", "element",
+             "namespace", "http://autosar.org/schema/r4.0",
+             "ordered", "false"
+           });			
+        addAnnotation
+          (getSomeipMethodDeployment_MethodId(), 
+           source, 
+           new String[] {
+             "name", "METHOD-ID",
+             "kind", "element",
+             "namespace", "http://autosar.org/schema/r4.0",
+             "ordered", "false"
+           });			
+        addAnnotation
+          (getSomeipMethodDeployment_SeparationTimeRequest(), 
+           source, 
+           new String[] {
+             "name", "SEPARATION-TIME-REQUEST",
+             "kind", "element",
+             "namespace", "http://autosar.org/schema/r4.0",
+             "ordered", "false"
+           });			
+        addAnnotation
+          (getSomeipMethodDeployment_SeparationTimeResponse(), 
+           source, 
+           new String[] {
+             "name", "SEPARATION-TIME-RESPONSE",
+             "kind", "element",
+             "namespace", "http://autosar.org/schema/r4.0",
+             "ordered", "false"
+           });			
+        // TRANSPORT-PROTOCOL is also used by the event deployment. XML names only need to be
+        // unique within their owning class, so the same name on two classes is allowed.
+        addAnnotation
+          (getSomeipMethodDeployment_TransportProtocol(), 
+           source, 
+           new String[] {
+             "name", "TRANSPORT-PROTOCOL",
+             "kind", "element",
+             "namespace", "http://autosar.org/schema/r4.0",
+             "ordered", "false"
+           });			
+        addAnnotation
+          (this.someipServiceDiscoveryEClass, 
+           source, 
+           new String[] {
+             "name", "SOMEIP-SERVICE-DISCOVERY",
+             "kind", "elementOnly"
+           });			
+        addAnnotation
+          (getSomeipServiceDiscovery_MulticastSdIpAddress(), 
+           source, 
+           new String[] {
+             "name", "MULTICAST-SD-IP-ADDRESS-REF",
+             "kind", "element",
+             "namespace", "http://autosar.org/schema/r4.0",
+             "ordered", "false"
+           });			
+        addAnnotation
+          (getSomeipServiceDiscovery_MulticastSecureComProps(), 
+           source, 
+           new String[] {
+             "name", "MULTICAST-SECURE-COM-PROPS-REF",
+             "kind", "element",
+             "namespace", "http://autosar.org/schema/r4.0",
+             "ordered", "false"
+           });			
+        addAnnotation
+          (getSomeipServiceDiscovery_SomeipServiceDiscoveryPort(), 
+           source, 
+           new String[] {
+             "name", "SOMEIP-SERVICE-DISCOVERY-PORT",
+             "kind", "element",
+             "namespace", "http://autosar.org/schema/r4.0",
+             "ordered", "false"
+           });			
+        // This one is plural (REFS) while the multicast reference above is singular (REF). The XML
+        // name must match the schema element exactly, so the two must not be aligned to each
+        // other.
+        addAnnotation
+          (getSomeipServiceDiscovery_UnicastSecureComProps(), 
+           source, 
+           new String[] {
+             "name", "UNICAST-SECURE-COM-PROPS-REFS",
+             "kind", "element",
+             "namespace", "http://autosar.org/schema/r4.0",
+             "ordered", "false"
+           });			
+        addAnnotation
+          (this.someipServiceInterfaceDeploymentEClass, 
+           source, 
+           new String[] {
+             "name", "SOMEIP-SERVICE-INTERFACE-DEPLOYMENT",
+             "kind", "elementOnly"
+           });			
+        addAnnotation
+          (getSomeipServiceInterfaceDeployment_EventGroups(), 
+           source, 
+           new String[] {
+             "name", "EVENT-GROUPS",
+             "kind", "element",
+             "namespace", "http://autosar.org/schema/r4.0",
+             "ordered", "false"
+           });			
+        addAnnotation
+          (getSomeipServiceInterfaceDeployment_ServiceInterfaceId(), 
+           source, 
+           new String[] {
+             "name", "SERVICE-INTERFACE-ID",
+             "kind", "element",
+             "namespace", "http://autosar.org/schema/r4.0",
+             "ordered", "false"
+           });			
+        addAnnotation
+          (getSomeipServiceInterfaceDeployment_ServiceInterfaceVersion(), 
+           source, 
+           new String[] {
+             "name", "SERVICE-INTERFACE-VERSION",
+             "kind", "element",
+             "namespace", "http://autosar.org/schema/r4.0",
+             "ordered", "false"
+           });			
+        addAnnotation
+          (this.userDefinedEventDeploymentEClass, 
+           source, 
+           new String[] {
+             "name", "USER-DEFINED-EVENT-DEPLOYMENT",
+             "kind", "elementOnly"
+           });			
+        addAnnotation
+          (this.userDefinedFieldDeploymentEClass, 
+           source, 
+           new String[] {
+             "name", "USER-DEFINED-FIELD-DEPLOYMENT",
+             "kind", "elementOnly"
+           });			
+        addAnnotation
+          (this.userDefinedMethodDeploymentEClass, 
+           source, 
+           new String[] {
+             "name", "USER-DEFINED-METHOD-DEPLOYMENT",
+             "kind", "elementOnly"
+           });			
+        addAnnotation
+          (this.userDefinedServiceInterfaceDeploymentEClass, 
+           source, 
+           new String[] {
+             "name", "USER-DEFINED-SERVICE-INTERFACE-DEPLOYMENT",
+             "kind", "elementOnly"
+           });			
+        // The service event deployment classes come last, after the user-defined ones. The order
+        // of these calls does not affect the resulting mapping, since each call annotates a
+        // separate element.
+        addAnnotation
+          (this.serviceEventDeploymentEClass, 
+           source, 
+           new String[] {
+             "name", "SERVICE-EVENT-DEPLOYMENT",
+             "kind", "elementOnly"
+           });			
+        addAnnotation
+          (getServiceEventDeployment_ServiceInterfaceDeployment(), 
+           source, 
+           new String[] {
+             "ordered", "false"
+           });			
+        addAnnotation
+          (getServiceEventDeployment_Event(), 
+           source, 
+           new String[] {
+             "name", "EVENT-REF",
+             "kind", "element",
+             "namespace", "http://autosar.org/schema/r4.0",
+             "ordered", "false"
+           });
+    }
+	/**
+	 * Registers the GenModel documentation and operation-body annotations for the service interface
+	 * deployment classes of this package, on top of the Artop package initialization base.
+	 */
+
+	/**
+	 * Adds the GenModel documentation and operation body annotations.
+	 */
+	protected void createGenModelAnnotations() {
+		// GenModel looks for documentation and body annotations under exactly this source key. A
+		// different string leaves the annotations attached but unread.
+		String source = "http://www.eclipse.org/emf/2002/GenModel";
+		// The details array alternates key and value, so it always holds an even number of
+		// entries. Here it is one "documentation" key followed by its text. The text is stored
+		// verbatim, including trailing spaces and the "\r\n" breaks.
+		addAnnotation
+		  (serviceFieldDeploymentEClass,
+		   source,
+		   new String[] {
+			 "documentation", "This abstract meta-class represents the ability to specify a deployment of a Field to a middleware transport layer. "
+		   });
+		addAnnotation
+		  (getServiceFieldDeployment_Field(),
+		   source,
+		   new String[] {
+			 "documentation", "Reference to a Field that is deployed to a middleware transport layer."
+		   });
+		addAnnotation
+		  (serviceInterfaceDeploymentEClass,
+		   source,
+		   new String[] {
+			 "documentation", "Middleware transport layer specific configuration settings for the ServiceInterface and all contained ServiceInterface elements. "
+		   });
+		addAnnotation
+		  (getServiceInterfaceDeployment_EventDeployments(),
+		   source,
+		   new String[] {
+			 "documentation", "Middleware transport layer specific configuration settings for an Event that is defined in the ServiceInterface. "
+		   });
+		addAnnotation
+		  (getServiceInterfaceDeployment_FieldDeployments(),
+		   source,
+		   new String[] {
+			 "documentation", "Middleware transport layer specific configuration settings for a Field that is defined in the ServiceInterface."
+		   });
+		addAnnotation
+		  (getServiceInterfaceDeployment_MethodDeployments(),
+		   source,
+		   new String[] {
+			 "documentation", "Middleware transport layer specific configuration settings for a method that is defined in the ServiceInterface."
+		   });
+		addAnnotation
+		  (getServiceInterfaceDeployment_ServiceInterface(),
+		   source,
+		   new String[] {
+			 "documentation", "Reference to a ServiceInterface that is deployed to a middleware transport layer."
+		   });
+		addAnnotation
+		  (serviceMethodDeploymentEClass,
+		   source,
+		   new String[] {
+			 "documentation", "This abstract meta-class represents the ability to specify a deployment of a Method to a middleware transport layer. "
+		   });
+		addAnnotation
+		  (getServiceMethodDeployment_Method(),
+		   source,
+		   new String[] {
+			 "documentation", "Reference to a method that is deployed to a middleware transport layer."
+		   });
+		addAnnotation
+		  (signalBasedEventDeploymentEClass,
+		   source,
+		   new String[] {
+			 "documentation", "This element needs to be defined if the event needs to be transported in a signal-based way over a communication channel. \r\nIf the datatype of the event is composite then the hierarchy and all primitive dataelements need to be described with the aggregated eventElements since every single eventElement will be transported in an individual signal over the communication medium."
+		   });
+		addAnnotation
+		  (getSignalBasedEventDeployment_EventElements(),
+		   source,
+		   new String[] {
+			 "documentation", "In case that the datatype of the event is composite all primitive elements of the datatype need to be described since every single one will be transported in an individual Signal over the communication medium. "
+		   });
+		addAnnotation
+		  (signalBasedFieldDeploymentEClass,
+		   source,
+		   new String[] {
+			 "documentation", "This element needs to be defined if the field needs to be transported in a signal-based way over a communication channel. \r\nIf the datatype of the field is composite and a notifier is defined in the field then the datatype hierarchy and all primitive dataelements need to be described with the aggregated fieldElements since every single fieldElement will be transported in an individual signal over the communication medium."
+		   });
+		addAnnotation
+		  (getSignalBasedFieldDeployment_FieldElements(),
+		   source,
+		   new String[] {
+			 "documentation", "In case that the datatype of the field is composite and a notifier is defined for the field all primitive elements of the datatype need to be described since every single one will be transported in an individual Signal over the communication medium. "
+		   });
+		addAnnotation
+		  (signalBasedMethodDeploymentEClass,
+		   source,
+		   new String[] {
+			 "documentation", "This element needs to be defined if the method needs to be transported in a signal-based way over a communication channel. "
+		   });
+		addAnnotation
+		  (signalBasedServiceInterfaceDeploymentEClass,
+		   source,
+		   new String[] {
+			 "documentation", "Signal-based configuration settings for a ServiceInterface from which the content will be transmitted in the signal-based way over a communication medium."
+		   });
+		addAnnotation
+		  (someipEventDeploymentEClass,
+		   source,
+		   new String[] {
+			 "documentation", "SOME/IP configuration settings for an Event."
+		   });
+		// Operation bodies are matched by position in the class's operation list, not by name.
+		// Index 0 is the eventId getter, 1 its setter, 2 the maximumSegmentLength getter and 3 its
+		// setter. Reordering or inserting operations moves these bodies onto the wrong operation,
+		// and fewer than four operations makes get(3) throw.
+		addAnnotation
+		  (someipEventDeploymentEClass.getEOperations().get(0),
+		   source,
+		   new String[] {
+			 "body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)eventId.clone();"
+		   });
+		// The setter keeps the held object and only copies radix and digit count onto it. The
+		// value goes through the plain setter last, so a value given in hex keeps its hex form and
+		// width on the existing instance.
+		addAnnotation
+		  (someipEventDeploymentEClass.getEOperations().get(1),
+		   source,
+		   new String[] {
+			 "body", "eventId.setRadix(newEventId.getRadix());\neventId.setNoOfDigits(newEventId.getNoOfDigits());\nsetEventId(newEventId.getValue());\n"
+		   });
+		addAnnotation
+		  (someipEventDeploymentEClass.getEOperations().get(2),
+		   source,
+		   new String[] {
+			 "body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)maximumSegmentLength.clone();"
+		   });
+		addAnnotation
+		  (someipEventDeploymentEClass.getEOperations().get(3),
+		   source,
+		   new String[] {
+			 "body", "maximumSegmentLength.setRadix(newMaximumSegmentLength.getRadix());\nmaximumSegmentLength.setNoOfDigits(newMaximumSegmentLength.getNoOfDigits());\nsetMaximumSegmentLength(newMaximumSegmentLength.getValue());\n"
+		   });
+		addAnnotation
+		  (getSomeipEventDeployment_EventId(),
+		   source,
+		   new String[] {
+			 "documentation", "Unique Identifier within a ServiceInterface that identifies the Event in SOME/IP. This Identifier is sent as part of the Message ID in SOME/IP messages. "
+		   });
+		// The segment length counts protocol overhead: 8 header bytes plus 4 TP bytes, 12 in
+		// total. For example, a maximumSegmentLength of 1400 leaves 1388 bytes of event data per
+		// segment.
+		addAnnotation
+		  (getSomeipEventDeployment_MaximumSegmentLength(),
+		   source,
+		   new String[] {
+			 "documentation", "This attribute describes the length in bytes of the SOME/IP segment. This includes 8 bytes for the Request ID, Protocol Version, Interface Version, Message Type and Return Code and 4 additional SOME/IP TP bytes.\r\n\r\nIf this attribute is set to a value and the data length is larger than \r\nmaximumSegmentLength then the corresponding SOME/IP message will be segmented into smaller parts that are transmitted over the network. "
+		   });
+		// The separation time is in seconds, so a 5 ms gap is 0.005.
+		addAnnotation
+		  (getSomeipEventDeployment_SeparationTime(),
+		   source,
+		   new String[] {
+			 "documentation", "Sets the duration of the minimum time in seconds SOME/IP shall wait between the transmissions of segments."
+		   });
+		addAnnotation
+		  (getSomeipEventDeployment_TransportProtocol(),
+		   source,
+		   new String[] {
+			 "documentation", "This attribute defines over which Transport Layer Protocol this event is intended to be sent. "
+		   });
+		addAnnotation
+		  (someipEventGroupEClass,
+		   source,
+		   new String[] {
+			 "documentation", "Grouping of events and notification events inside a ServiceInterface in order to allow subscriptions. "
+		   });
+		// Index 0 is the eventGroupId getter and index 1 its setter. The same clone and
+		// copy-in-place pattern is used as for the event deployment.
+		addAnnotation
+		  (someipEventGroupEClass.getEOperations().get(0),
+		   source,
+		   new String[] {
+			 "body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)eventGroupId.clone();"
+		   });
+		addAnnotation
+		  (someipEventGroupEClass.getEOperations().get(1),
+		   source,
+		   new String[] {
+			 "body", "eventGroupId.setRadix(newEventGroupId.getRadix());\neventGroupId.setNoOfDigits(newEventGroupId.getNoOfDigits());\nsetEventGroupId(newEventGroupId.getValue());\n"
+		   });
+		addAnnotation
+		  (getSomeipEventGroup_EventGroupId(),
+		   source,
+		   new String[] {
+			 "documentation", "Unique Identifier that identifies the EventGroup in SOME/IP. This Identifier is sent as Eventgroup ID in SOME/IP Service Discovery messages. "
+		   });
+		addAnnotation
+		  (getSomeipEventGroup_Events(),
+		   source,
+		   new String[] {
+			 "documentation", "Reference to an event that is part of the EventGroup."
+		   });
+		addAnnotation
+		  (someipFieldDeploymentEClass,
+		   source,
+		   new String[] {
+			 "documentation", "SOME/IP configuration settings for a Field."
+		   });
+		addAnnotation
+		  (getSomeipFieldDeployment_Get(),
+		   source,
+		   new String[] {
+			 "documentation", "This aggregation represents the setting of the get method."
+		   });
+		addAnnotation
+		  (getSomeipFieldDeployment_Notifier(),
+		   source,
+		   new String[] {
+			 "documentation", "This aggregation represents the settings of the notifier."
+		   });
+		addAnnotation
+		  (getSomeipFieldDeployment_Set(),
+		   source,
+		   new String[] {
+			 "documentation", "This aggregation represents the settings of the set method"
+		   });
+		addAnnotation
+		  (someipMethodDeploymentEClass,
+		   source,
+		   new String[] {
+			 "documentation", "SOME/IP configuration settings for a Method."
+		   });
+		// This class carries six positional bodies. Indices 0 and 1 are the methodId getter and
+		// setter, 2 and 3 are for maximumSegmentLengthRequest, and 4 and 5 are for
+		// maximumSegmentLengthResponse. The list must keep at least six operations in that order.
+		addAnnotation
+		  (someipMethodDeploymentEClass.getEOperations().get(0),
+		   source,
+		   new String[] {
+			 "body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)methodId.clone();"
+		   });
+		addAnnotation
+		  (someipMethodDeploymentEClass.getEOperations().get(1),
+		   source,
+		   new String[] {
+			 "body", "methodId.setRadix(newMethodId.getRadix());\nmethodId.setNoOfDigits(newMethodId.getNoOfDigits());\nsetMethodId(newMethodId.getValue());\n"
+		   });
+		addAnnotation
+		  (someipMethodDeploymentEClass.getEOperations().get(2),
+		   source,
+		   new String[] {
+			 "body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)maximumSegmentLengthRequest.clone();"
+		   });
+		addAnnotation
+		  (someipMethodDeploymentEClass.getEOperations().get(3),
+		   source,
+		   new String[] {
+			 "body", "maximumSegmentLengthRequest.setRadix(newMaximumSegmentLengthRequest.getRadix());\nmaximumSegmentLengthRequest.setNoOfDigits(newMaximumSegmentLengthRequest.getNoOfDigits());\nsetMaximumSegmentLengthRequest(newMaximumSegmentLengthRequest.getValue());\n"
+		   });
+		addAnnotation
+		  (someipMethodDeploymentEClass.getEOperations().get(4),
+		   source,
+		   new String[] {
+			 "body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)maximumSegmentLengthResponse.clone();"
+		   });
+		addAnnotation
+		  (someipMethodDeploymentEClass.getEOperations().get(5),
+		   source,
+		   new String[] {
+			 "body", "maximumSegmentLengthResponse.setRadix(newMaximumSegmentLengthResponse.getRadix());\nmaximumSegmentLengthResponse.setNoOfDigits(newMaximumSegmentLengthResponse.getNoOfDigits());\nsetMaximumSegmentLengthResponse(newMaximumSegmentLengthResponse.getValue());\n"
+		   });
+		// The request and response segment limits are independent, each with the same 12 bytes of
+		// overhead. For example, 1024 for the request leaves 1012 bytes of call data per segment,
+		// whatever the response limit is.
+		addAnnotation
+		  (getSomeipMethodDeployment_MaximumSegmentLengthRequest(),
+		   source,
+		   new String[] {
+			 "documentation", "This attribute describes the length in bytes of one SOME/IP segment into which the Method Call Message will be divided. \r\nThis length field includes 8 bytes for the Request ID, Protocol Version, Interface Version, Message Type and Return Code and 4 additional SOME/IP TP bytes.\r\n\r\nIf this attribute is set to a value and the data length is larger than maximumSegmentLengthRequest then the corresponding SOME/IP message will be segmented into smaller parts that are transmitted over the network. "
+		   });
+		addAnnotation
+		  (getSomeipMethodDeployment_MaximumSegmentLengthResponse(),
+		   source,
+		   new String[] {
+			 "documentation", "This attribute describes the length in bytes of one SOME/IP segment into which the Method Return Message will be divided. \r\nThis length field includes 8 bytes for the Request ID, Protocol Version, Interface Version, Message Type and Return Code and 4 additional SOME/IP TP bytes.\r\n\r\nIf this attribute is set to a value and the data length is larger than maximumSegmentLengthResponse then the corresponding SOME/IP message will be segmented into smaller parts that are transmitted over the network. "
+		   });
+		addAnnotation
+		  (getSomeipMethodDeployment_MethodId(),
+		   source,
+		   new String[] {
+			 "documentation", "Unique Identifier within a ServiceInterface that identifies the Method in SOME/IP. This Identifier is sent as part of the Message ID in SOME/IP messages. "
+		   });
+		// This text ends in several blank "\r\n" lines, which are carried into the generated
+		// documentation unchanged.
+		addAnnotation
+		  (getSomeipMethodDeployment_SeparationTimeRequest(),
+		   source,
+		   new String[] {
+			 "documentation", "Sets the duration of the minimum time in seconds SOME/IP shall wait between the transmissions of segments into which the Method Call Message will be divided.\r\n\r\n\r\n"
+		   });
+		addAnnotation
+		  (getSomeipMethodDeployment_SeparationTimeResponse(),
+		   source,
+		   new String[] {
+			 "documentation", "Sets the duration of the minimum time in seconds SOME/IP shall wait between the transmissions of segments into which the Method Return Message will be divided."
+		   });
+		addAnnotation
+		  (getSomeipMethodDeployment_TransportProtocol(),
+		   source,
+		   new String[] {
+			 "documentation", "This attribute defines over which Transport Layer Protocol this method is intended to be sent. "
+		   });
+		addAnnotation
+		  (someipServiceDiscoveryEClass,
+		   source,
+		   new String[] {
+			 "documentation", "This meta-class represents a specialization of the generic service discovery for the SOME/IP case."
+		   });
+		// Index 0 is the someipServiceDiscoveryPort getter and index 1 its setter. The port keeps
+		// its radix and digit count the same way the IDs do.
+		addAnnotation
+		  (someipServiceDiscoveryEClass.getEOperations().get(0),
+		   source,
+		   new String[] {
+			 "body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)someipServiceDiscoveryPort.clone();"
+		   });
+		addAnnotation
+		  (someipServiceDiscoveryEClass.getEOperations().get(1),
+		   source,
+		   new String[] {
+			 "body", "someipServiceDiscoveryPort.setRadix(newSomeipServiceDiscoveryPort.getRadix());\nsomeipServiceDiscoveryPort.setNoOfDigits(newSomeipServiceDiscoveryPort.getNoOfDigits());\nsetSomeipServiceDiscoveryPort(newSomeipServiceDiscoveryPort.getValue());\n"
+		   });
+		addAnnotation
+		  (getSomeipServiceDiscovery_MulticastSdIpAddress(),
+		   source,
+		   new String[] {
+			 "documentation", "This reference identifies the multicast IP address used for service discovery."
+		   });
+		addAnnotation
+		  (getSomeipServiceDiscovery_MulticastSecureComProps(),
+		   source,
+		   new String[] {
+			 "documentation", "Reference to a communication security protocol and its configuration settings that will provide communication security for Service Discovery messages that are transmitted using multicast, e.g. FindService message. "
+		   });
+		addAnnotation
+		  (getSomeipServiceDiscovery_SomeipServiceDiscoveryPort(),
+		   source,
+		   new String[] {
+			 "documentation", "This attribute represents the port number reserved for service discovery."
+		   });
+		// The trailing "\r\n\r\n. " is part of the stored text and shows up as-is in the generated
+		// documentation.
+		addAnnotation
+		  (getSomeipServiceDiscovery_UnicastSecureComProps(),
+		   source,
+		   new String[] {
+			 "documentation", "Reference to a communication security protocol and its configuration settings that will provide communication security for Service Discovery messages that are transmitted using unicast, e.g. OfferService as answer to a FindService message. \r\n\r\n. "
+		   });
+		addAnnotation
+		  (someipServiceInterfaceDeploymentEClass,
+		   source,
+		   new String[] {
+			 "documentation", "SOME/IP configuration settings for a ServiceInterface."
+		   });
+		// Index 0 is the serviceInterfaceId getter and index 1 its setter. The setter copies radix
+		// and digits onto the held object before setting the value.
+		addAnnotation
+		  (someipServiceInterfaceDeploymentEClass.getEOperations().get(0),
+		   source,
+		   new String[] {
+			 "body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)serviceInterfaceId.clone();"
+		   });
+		addAnnotation
+		  (someipServiceInterfaceDeploymentEClass.getEOperations().get(1),
+		   source,
+		   new String[] {
+			 "body", "serviceInterfaceId.setRadix(newServiceInterfaceId.getRadix());\nserviceInterfaceId.setNoOfDigits(newServiceInterfaceId.getNoOfDigits());\nsetServiceInterfaceId(newServiceInterfaceId.getValue());\n"
+		   });
+		// The text says "ServiceClass" while the feature belongs to the service interface
+		// deployment. It is kept as written.
+		addAnnotation
+		  (getSomeipServiceInterfaceDeployment_EventGroups(),
+		   source,
+		   new String[] {
+			 "documentation", "SOME/IP EventGroups that are defined within the SOME/IP ServiceClass. \r\n"
+		   });
+		addAnnotation
+		  (getSomeipServiceInterfaceDeployment_ServiceInterfaceId(),
+		   source,
+		   new String[] {
+			 "documentation", "Unique Identifier that identifies the ServiceInterface in SOME/IP. This Identifier is sent as Service ID in SOME/IP Service Discovery messages. "
+		   });
+		addAnnotation
+		  (getSomeipServiceInterfaceDeployment_ServiceInterfaceVersion(),
+		   source,
+		   new String[] {
+			 "documentation", "The SOME/IP major and minor Version of the Service."
+		   });
+		addAnnotation
+		  (userDefinedEventDeploymentEClass,
+		   source,
+		   new String[] {
+			 "documentation", "UserDefined configuration settings for an Event."
+		   });
+		addAnnotation
+		  (userDefinedFieldDeploymentEClass,
+		   source,
+		   new String[] {
+			 "documentation", "UserDefined configuration settings for a Field. "
+		   });
+		addAnnotation
+		  (userDefinedMethodDeploymentEClass,
+		   source,
+		   new String[] {
+			 "documentation", "UserDefined configuration settings for a Method."
+		   });
+		addAnnotation
+		  (userDefinedServiceInterfaceDeploymentEClass,
+		   source,
+		   new String[] {
+			 "documentation", "UserDefined configuration settings for a ServiceInterface."
+		   });
+		// This annotation targets serviceEventDeploymentEClass, which is declared last among the
+		// fields, so it is annotated last as well. Annotation order here does not depend on
+		// declaration order, only on every referenced class being set.
+		addAnnotation
+		  (serviceEventDeploymentEClass,
+		   source,
+		   new String[] {
+			 "documentation", "This abstract meta-class represents the ability to specify a deployment of an Event to a middleware transport layer. "
+		   });
+		addAnnotation
+		  (getServiceEventDeployment_Event(),
+		   source,
+		   new String[] {
+			 "documentation", "Reference to an Event that is deployed to a middleware transport layer."
+		   });
+	}
+	/**
+	 * Holds one EClass reference per metaclass of the service interface deployment package and
+	 * attaches annotation maps to those classes and their features. Every field below starts as null.
+	 * The annotation methods read these fields directly, so the fields must be assigned before the
+	 * methods run, or the annotations would be attached to null targets.
+	 */
+
+	/**
+	 * Create the MetaData annotations of the classes and features.
+	 */
+	protected void createMetaDataAnnotations() {
+		// All annotations in this method share the source key "MetaData". Each string array
+		// alternates key and value: an even index holds a key and the following odd index holds
+		// its value. Class entries have five pairs (10 elements) and feature entries have three (6
+		// elements). Keep every array an even length so each key keeps its value.
+		String source = "MetaData";
+		// Class entries and feature entries are interleaved. A class entry is followed directly by
+		// the entries for its own features; for example, the four SomeipEventDeployment features
+		// come right after its class entry.
+		addAnnotation
+		  (serviceFieldDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "4DDE1D26-76D4-4727-AAE3-A1976D5A6101",
+			 "Created", "Fri May 13 14:50:09 CEST 2016",
+			 "Modified", "Thu Dec 07 16:35:42 CET 2017",
+			 "Id", "1467655614",
+			 "Name", "ServiceFieldDeployment"
+		   });	
+		addAnnotation
+		  (serviceInterfaceDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "87C1CAA2-321C-4c45-83E8-70FC55696D6F",
+			 "Created", "Fri Feb 26 10:42:09 CET 2016",
+			 "Modified", "Thu Dec 07 16:35:43 CET 2017",
+			 "Id", "1476578061",
+			 "Name", "ServiceInterfaceDeployment"
+		   });	
+		// Id values are stored as text and may be negative, as here. Anything that parses them
+		// must accept a leading sign.
+		addAnnotation
+		  (serviceMethodDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "1D4BA1F9-D45E-4d64-A6F4-66A9A36A4301",
+			 "Created", "Fri Feb 26 10:53:09 CET 2016",
+			 "Modified", "Thu Dec 07 16:35:43 CET 2017",
+			 "Id", "-996145556",
+			 "Name", "ServiceMethodDeployment"
+		   });	
+		addAnnotation
+		  (signalBasedEventDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "90388773-94D6-4ea9-977B-D079797E7FDB",
+			 "Created", "Tue Jul 04 09:24:17 CEST 2017",
+			 "Modified", "Thu Dec 07 16:35:43 CET 2017",
+			 "Id", "1960190281",
+			 "Name", "SignalBasedEventDeployment"
+		   });	
+		addAnnotation
+		  (signalBasedFieldDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "056E19F1-B5CD-49c0-AC8F-E574D5A3C05B",
+			 "Created", "Tue Jul 04 09:24:46 CEST 2017",
+			 "Modified", "Thu Dec 07 16:35:44 CET 2017",
+			 "Id", "-678661644",
+			 "Name", "SignalBasedFieldDeployment"
+		   });	
+		addAnnotation
+		  (signalBasedMethodDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "6DDB2677-EC7B-490c-B4D0-5D21FD5B3A42",
+			 "Created", "Tue Jul 04 09:25:09 CEST 2017",
+			 "Modified", "Thu Dec 07 16:35:44 CET 2017",
+			 "Id", "1907358018",
+			 "Name", "SignalBasedMethodDeployment"
+		   });	
+		addAnnotation
+		  (signalBasedServiceInterfaceDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "68338978-9039-40ed-93F6-6DC5FAA0B9BD",
+			 "Created", "Tue Jul 04 09:23:50 CEST 2017",
+			 "Modified", "Thu Dec 07 16:35:44 CET 2017",
+			 "Id", "57936170",
+			 "Name", "SignalBasedServiceInterfaceDeployment"
+		   });	
+		addAnnotation
+		  (someipEventDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "CD31EFF9-220A-4a97-B8D1-3237F21B94AA",
+			 "Created", "Fri Feb 26 10:56:21 CET 2016",
+			 "Modified", "Thu Dec 07 16:35:45 CET 2017",
+			 "Id", "614067472",
+			 "Name", "SomeipEventDeployment"
+		   });	
+		// Feature entries carry only GUID, Id and Name, with no Created or Modified keys. Name
+		// holds the feature name, not the class name. For example, transportProtocol appears under
+		// both SomeipEventDeployment and SomeipMethodDeployment with different GUIDs and Ids, so
+		// Name alone does not identify a feature.
+		addAnnotation
+		  (getSomeipEventDeployment_EventId(), 
+		   source, 
+		   new String[] {
+			 "GUID", "5F7F4D69-925D-41ee-A27A-4269C6E84999",
+			 "Id", "1378858984",
+			 "Name", "eventId"
+		   });	
+		addAnnotation
+		  (getSomeipEventDeployment_MaximumSegmentLength(), 
+		   source, 
+		   new String[] {
+			 "GUID", "EA049C37-CC3B-4e88-B403-348F9F7417F2",
+			 "Id", "1485433973",
+			 "Name", "maximumSegmentLength"
+		   });	
+		addAnnotation
+		  (getSomeipEventDeployment_SeparationTime(), 
+		   source, 
+		   new String[] {
+			 "GUID", "10CD6C84-E1B9-4965-8D32-8552C4E2ABA5",
+			 "Id", "1098439595",
+			 "Name", "separationTime"
+		   });	
+		addAnnotation
+		  (getSomeipEventDeployment_TransportProtocol(), 
+		   source, 
+		   new String[] {
+			 "GUID", "BCE9E076-5C46-454a-8CFB-F80E9692508C",
+			 "Id", "429645784",
+			 "Name", "transportProtocol"
+		   });	
+		addAnnotation
+		  (someipEventGroupEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "A479C7D0-6BC9-462d-9624-AB7F83834532",
+			 "Created", "Mon May 30 17:07:09 CEST 2016",
+			 "Modified", "Thu Dec 07 16:35:45 CET 2017",
+			 "Id", "1161686268",
+			 "Name", "SomeipEventGroup"
+		   });	
+		addAnnotation
+		  (getSomeipEventGroup_EventGroupId(), 
+		   source, 
+		   new String[] {
+			 "GUID", "1A0BD9C7-6D06-41ee-B553-38461C742869",
+			 "Id", "791176498",
+			 "Name", "eventGroupId"
+		   });	
+		addAnnotation
+		  (someipFieldDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "DB42AE7E-A1E9-47db-9AA1-0CF31BFF19D6",
+			 "Created", "Fri May 13 14:47:48 CEST 2016",
+			 "Modified", "Thu Dec 07 16:35:45 CET 2017",
+			 "Id", "78831221",
+			 "Name", "SomeipFieldDeployment"
+		   });	
+		addAnnotation
+		  (someipMethodDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "E001FD3B-D5E3-4eb9-8D94-DF94307E6777",
+			 "Created", "Fri Feb 26 10:56:33 CET 2016",
+			 "Modified", "Thu Dec 07 16:35:46 CET 2017",
+			 "Id", "600758718",
+			 "Name", "SomeipMethodDeployment"
+		   });	
+		addAnnotation
+		  (getSomeipMethodDeployment_MaximumSegmentLengthRequest(), 
+		   source, 
+		   new String[] {
+			 "GUID", "4722DB12-E10E-4d26-8BD8-C9AAADA1D632",
+			 "Id", "250588818",
+			 "Name", "maximumSegmentLengthRequest"
+		   });	
+		addAnnotation
+		  (getSomeipMethodDeployment_MaximumSegmentLengthResponse(), 
+		   source, 
+		   new String[] {
+			 "GUID", "88182A96-ED41-4ec8-8CE6-8B67C1AF7580",
+			 "Id", "1485783450",
+			 "Name", "maximumSegmentLengthResponse"
+		   });	
+		addAnnotation
+		  (getSomeipMethodDeployment_MethodId(), 
+		   source, 
+		   new String[] {
+			 "GUID", "EE544AA8-A6C4-4469-AB1E-A559DEDBEAD8",
+			 "Id", "-1013070903",
+			 "Name", "methodId"
+		   });	
+		addAnnotation
+		  (getSomeipMethodDeployment_SeparationTimeRequest(), 
+		   source, 
+		   new String[] {
+			 "GUID", "F868CF50-7C94-4c37-8CF3-3A9F093ECBA8",
+			 "Id", "-346407152",
+			 "Name", "separationTimeRequest"
+		   });	
+		addAnnotation
+		  (getSomeipMethodDeployment_SeparationTimeResponse(), 
+		   source, 
+		   new String[] {
+			 "GUID", "19E15873-6E16-4003-A967-44587EDCDC9A",
+			 "Id", "715056147",
+			 "Name", "separationTimeResponse"
+		   });	
+		addAnnotation
+		  (getSomeipMethodDeployment_TransportProtocol(), 
+		   source, 
+		   new String[] {
+			 "GUID", "77AAD19E-FFC7-45e5-8123-79EDF8F67BC6",
+			 "Id", "1233283321",
+			 "Name", "transportProtocol"
+		   });	
+		addAnnotation
+		  (someipServiceDiscoveryEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "78FB7323-D1E8-476d-9BB8-A297280878EA",
+			 "Created", "Fri Feb 26 15:51:31 CET 2016",
+			 "Modified", "Thu Dec 07 16:35:46 CET 2017",
+			 "Id", "2117279602",
+			 "Name", "SomeipServiceDiscovery"
+		   });	
+		addAnnotation
+		  (getSomeipServiceDiscovery_SomeipServiceDiscoveryPort(), 
+		   source, 
+		   new String[] {
+			 "GUID", "E3BB8BAD-21AB-4201-93B3-C2F532EAA941",
+			 "Id", "-594363746",
+			 "Name", "someipServiceDiscoveryPort"
+		   });	
+		addAnnotation
+		  (someipServiceInterfaceDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "D97AC509-7072-499b-A405-8DD93907CEA5",
+			 "Created", "Fri Feb 26 10:45:12 CET 2016",
+			 "Modified", "Thu Dec 07 16:35:46 CET 2017",
+			 "Id", "1934248511",
+			 "Name", "SomeipServiceInterfaceDeployment"
+		   });	
+		addAnnotation
+		  (getSomeipServiceInterfaceDeployment_ServiceInterfaceId(), 
+		   source, 
+		   new String[] {
+			 "GUID", "683688BE-A82D-4552-9479-764AF45D70BB",
+			 "Id", "684430395",
+			 "Name", "serviceInterfaceId"
+		   });	
+		addAnnotation
+		  (userDefinedEventDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "2E59963A-5307-4e9d-ABC6-60D38B24001D",
+			 "Created", "Thu Jul 07 11:08:39 CEST 2016",
+			 "Modified", "Thu Dec 07 16:35:46 CET 2017",
+			 "Id", "-842550813",
+			 "Name", "UserDefinedEventDeployment"
+		   });	
+		addAnnotation
+		  (userDefinedFieldDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "656B9416-DD85-4c7d-9F94-EBBB98A094A6",
+			 "Created", "Thu Jul 07 11:10:01 CEST 2016",
+			 "Modified", "Thu Dec 07 16:35:47 CET 2017",
+			 "Id", "-741876193",
+			 "Name", "UserDefinedFieldDeployment"
+		   });	
+		addAnnotation
+		  (userDefinedMethodDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "05C2EEC3-4EF6-42b4-A01F-EF4DD7177F4C",
+			 "Created", "Thu Jul 07 11:10:19 CEST 2016",
+			 "Modified", "Thu Dec 07 16:35:47 CET 2017",
+			 "Id", "-1376741182",
+			 "Name", "UserDefinedMethodDeployment"
+		   });	
+		addAnnotation
+		  (userDefinedServiceInterfaceDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "1D6738E9-9F32-4d06-96B0-32F16C428C8A",
+			 "Created", "Thu Jul 07 11:08:07 CEST 2016",
+			 "Modified", "Thu Dec 07 16:35:47 CET 2017",
+			 "Id", "-977396452",
+			 "Name", "UserDefinedServiceInterfaceDeployment"
+		   });	
+		addAnnotation
+		  (serviceEventDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "554C4DDE-D211-492e-B843-E050A53D816C",
+			 "Created", "Fri Feb 26 10:53:38 CET 2016",
+			 "Modified", "Thu Dec 07 16:35:41 CET 2017",
+			 "Id", "1133019770",
+			 "Name", "ServiceEventDeployment"
+		   });
+	}
+
+	/**
+	 * Create the annotations used for Tagged Values of Generalization Identifiables.
+	 */
+	protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations() {
+		// mmt.qualifiedName records a generalization as Subclass->Superclass, and the annotated
+		// class is always the left side. Every entry in these generalization methods has the same
+		// Direction and an xml.sequenceOffset of 0. The comma after the last value is allowed in
+		// Java and adds no element, so each array still holds six pairs (12 elements). This group
+		// covers the four classes whose generalization to Identifiable is recorded here;
+		// ServiceInterfaceDeployment is not among them.
+		String source = "TaggedValuesOfGeneralization_Identifiable";				
+		addAnnotation
+		  (serviceFieldDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "ServiceFieldDeployment->Identifiable",
+			 "GUID", "9B3BCE53-BF1A-41c2-8E79-C1F5BCBD012A",
+			 "Id", "77697214",
+			 "xml.sequenceOffset", "0",
+		   });		
+		addAnnotation
+		  (serviceMethodDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "ServiceMethodDeployment->Identifiable",
+			 "GUID", "5D545718-4CAE-4c9d-AFD4-36B631B0676C",
+			 "Id", "-377880879",
+			 "xml.sequenceOffset", "0",
+		   });		
+		addAnnotation
+		  (someipEventGroupEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "SomeipEventGroup->Identifiable",
+			 "GUID", "888B40BF-2A02-4b20-BB5B-EA2142C14CD9",
+			 "Id", "716646306",
+			 "xml.sequenceOffset", "0",
+		   });		
+		addAnnotation
+		  (serviceEventDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "ServiceEventDeployment->Identifiable",
+			 "GUID", "C27BBB9A-95DF-4efc-B7B6-824E0DCFDCD1",
+			 "Id", "-235854489",
+			 "xml.sequenceOffset", "0",
+		   });
+	}
+
+	/**
+	 * Create the annotations used for Stereotyped Elements.
+	 */
+	protected void createStereotypeAnnotations() {
+		// Marks four reference features with the atpUriDef stereotype: field, service interface,
+		// method and event, one on each of the four base deployment classes. Features of the
+		// transport-specific subclasses get no stereotype entry here.
+		String source = "Stereotype";				
+		addAnnotation
+		  (getServiceFieldDeployment_Field(), 
+		   source, 
+		   new String[] {
+			 "Stereotype", "atpUriDef"
+		   });		
+		addAnnotation
+		  (getServiceInterfaceDeployment_ServiceInterface(), 
+		   source, 
+		   new String[] {
+			 "Stereotype", "atpUriDef"
+		   });		
+		addAnnotation
+		  (getServiceMethodDeployment_Method(), 
+		   source, 
+		   new String[] {
+			 "Stereotype", "atpUriDef"
+		   });		
+		addAnnotation
+		  (getServiceEventDeployment_Event(), 
+		   source, 
+		   new String[] {
+			 "Stereotype", "atpUriDef"
+		   });
+	}
+
+	/**
+	 * Create the annotations used for Tagged Values of Generalization UploadablePackageElements.
+	 */
+	protected void createTaggedValuesOfGeneralization_UploadablePackageElementAnnotations() {
+		// ServiceInterfaceDeployment is the only class recorded with an UploadablePackageElement
+		// generalization. It is the one base deployment class missing from the Identifiable group
+		// above.
+		String source = "TaggedValuesOfGeneralization_UploadablePackageElement";				
+		addAnnotation
+		  (serviceInterfaceDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "ServiceInterfaceDeployment->UploadablePackageElement",
+			 "GUID", "C5BBD88E-F592-4cb0-8F6F-01C3226DD386",
+			 "Id", "-2079359857",
+			 "xml.sequenceOffset", "0",
+		   });
+	}
+
+	/**
+	 * Create the annotations used for Tagged Values of Generalization ServiceEventDeployments.
+	 */
+	protected void createTaggedValuesOfGeneralization_ServiceEventDeploymentAnnotations() {
+		// Each of the following methods covers one base class and lists its SignalBased, Someip
+		// and UserDefined subclasses in that order. A new transport-specific subclass needs an
+		// entry in the matching group, with its own GUID and Id.
+		String source = "TaggedValuesOfGeneralization_ServiceEventDeployment";				
+		addAnnotation
+		  (signalBasedEventDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "SignalBasedEventDeployment->ServiceEventDeployment",
+			 "GUID", "B2866A87-9545-4e3e-B723-71FDEE60B566",
+			 "Id", "911755584",
+			 "xml.sequenceOffset", "0",
+		   });		
+		addAnnotation
+		  (someipEventDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "SomeipEventDeployment->ServiceEventDeployment",
+			 "GUID", "6ADA7B6F-E0F7-4c06-998C-D57E82D9C901",
+			 "Id", "1638960668",
+			 "xml.sequenceOffset", "0",
+		   });		
+		addAnnotation
+		  (userDefinedEventDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "UserDefinedEventDeployment->ServiceEventDeployment",
+			 "GUID", "5F2E4DDD-1B55-4e08-B9B1-5AF9A23613AA",
+			 "Id", "-1664182442",
+			 "xml.sequenceOffset", "0",
+		   });
+	}
+
+	/**
+	 * Create the annotations used for Tagged Values of Generalization ServiceFieldDeployments.
+	 */
+	protected void createTaggedValuesOfGeneralization_ServiceFieldDeploymentAnnotations() {
+		// Same layout as the event group: three field deployment subclasses, each mapped to
+		// ServiceFieldDeployment.
+		String source = "TaggedValuesOfGeneralization_ServiceFieldDeployment";				
+		addAnnotation
+		  (signalBasedFieldDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "SignalBasedFieldDeployment->ServiceFieldDeployment",
+			 "GUID", "58ABF963-A857-48f8-BD3E-8A409192E8E1",
+			 "Id", "1729274837",
+			 "xml.sequenceOffset", "0",
+		   });		
+		addAnnotation
+		  (someipFieldDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "SomeipFieldDeployment->ServiceFieldDeployment",
+			 "GUID", "D2C51928-D6D3-466f-935C-176F5E573ADC",
+			 "Id", "-174301459",
+			 "xml.sequenceOffset", "0",
+		   });		
+		addAnnotation
+		  (userDefinedFieldDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "UserDefinedFieldDeployment->ServiceFieldDeployment",
+			 "GUID", "CF95408A-E3F8-4d8b-B93B-77E2BB318BAB",
+			 "Id", "546829504",
+			 "xml.sequenceOffset", "0",
+		   });
+	}
+
+	/**
+	 * Create the annotations used for Tagged Values of Generalization ServiceMethodDeployments.
+	 */
+	protected void createTaggedValuesOfGeneralization_ServiceMethodDeploymentAnnotations() {
+		// Same layout for the three method deployment subclasses, each mapped to
+		// ServiceMethodDeployment.
+		String source = "TaggedValuesOfGeneralization_ServiceMethodDeployment";				
+		addAnnotation
+		  (signalBasedMethodDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "SignalBasedMethodDeployment->ServiceMethodDeployment",
+			 "GUID", "0C6E3E56-BBAA-4183-9127-D3D9E48ED07E",
+			 "Id", "1773677170",
+			 "xml.sequenceOffset", "0",
+		   });		
+		addAnnotation
+		  (someipMethodDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "SomeipMethodDeployment->ServiceMethodDeployment",
+			 "GUID", "DA01625B-6260-4066-864B-06C1F01447EB",
+			 "Id", "-961142035",
+			 "xml.sequenceOffset", "0",
+		   });		
+		addAnnotation
+		  (userDefinedMethodDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "UserDefinedMethodDeployment->ServiceMethodDeployment",
+			 "GUID", "27196FDE-ADE5-4a3a-A28F-653F1058E473",
+			 "Id", "-1332050495",
+			 "xml.sequenceOffset", "0",
+		   });
+	}
+
+	/**
+	 * Create the annotations used for Tagged Values of Generalization ServiceInterfaceDeployments.
+	 */
+	protected void createTaggedValuesOfGeneralization_ServiceInterfaceDeploymentAnnotations() {
+		// Same layout for the three interface deployment subclasses. Their superclass,
+		// ServiceInterfaceDeployment, is in turn recorded under UploadablePackageElement above.
+		String source = "TaggedValuesOfGeneralization_ServiceInterfaceDeployment";				
+		addAnnotation
+		  (signalBasedServiceInterfaceDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "SignalBasedServiceInterfaceDeployment->ServiceInterfaceDeployment",
+			 "GUID", "A764AE9D-C2ED-4023-8825-2652D6C03550",
+			 "Id", "-1459258520",
+			 "xml.sequenceOffset", "0",
+		   });		
+		addAnnotation
+		  (someipServiceInterfaceDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "SomeipServiceInterfaceDeployment->ServiceInterfaceDeployment",
+			 "GUID", "779C5EFB-4D56-499a-BB0E-78B142FB7181",
+			 "Id", "1262507653",
+			 "xml.sequenceOffset", "0",
+		   });		
+		addAnnotation
+		  (userDefinedServiceInterfaceDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "UserDefinedServiceInterfaceDeployment->ServiceInterfaceDeployment",
+			 "GUID", "0746C9AC-BD23-4e34-BA6D-E3E260BACA34",
+			 "Id", "1305032874",
+			 "xml.sequenceOffset", "0",
+		   });
+	}
+
+	/**
+	 * Create the annotations used for Tagged Values of Generalization ServiceDiscoveryConfigurations.
+	 */
+	protected void createTaggedValuesOfGeneralization_ServiceDiscoveryConfigurationAnnotations() {
+		// SomeipServiceDiscovery is the only class recorded with a ServiceDiscoveryConfiguration
+		// generalization. It has no SignalBased or UserDefined counterpart in this package.
+		String source = "TaggedValuesOfGeneralization_ServiceDiscoveryConfiguration";				
+		addAnnotation
+		  (someipServiceDiscoveryEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "SomeipServiceDiscovery->ServiceDiscoveryConfiguration",
+			 "GUID", "7EAC82D7-C29B-43a2-A4A1-0D69E6EC236D",
+			 "Id", "-1707401734",
+			 "xml.sequenceOffset", "0",
+		   });
 	}
 }

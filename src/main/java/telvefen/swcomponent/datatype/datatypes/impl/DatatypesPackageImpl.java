@@ -539,9 +539,26 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EValidator;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.swcomponent.datatype.datatypes.ApplicationArrayDataType;
+import telvefen.swcomponent.datatype.datatypes.ApplicationCompositeDataType;
+import telvefen.swcomponent.datatype.datatypes.ApplicationDataType;
+import telvefen.swcomponent.datatype.datatypes.ApplicationPrimitiveDataType;
+import telvefen.swcomponent.datatype.datatypes.ApplicationRecordDataType;
+import telvefen.swcomponent.datatype.datatypes.ArraySizeHandlingEnum;
+import telvefen.swcomponent.datatype.datatypes.AutosarDataType;
+import telvefen.swcomponent.datatype.datatypes.AutosarDataTypeRefConditional;
+import telvefen.swcomponent.datatype.datatypes.DataTypeMap;
+import telvefen.swcomponent.datatype.datatypes.DataTypeMappingSet;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EGenericType;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EReference;
 
 public class DatatypesPackageImpl extends EPackageInitImpl implements DatatypesPackage {
-
+	/**
+	 * Every classifier field starts null and is read by createTaggedValuesAnnotations, so each
+	 * must be assigned before that method runs.
+	 */
 	private EClass applicationCompositeDataTypeEClass = null;
 	private EClass autosarDataTypeEClass = null;
 	private EClass dataTypeMapEClass = null;
@@ -1466,6 +1483,567 @@ public class DatatypesPackageImpl extends EPackageInitImpl implements DatatypesP
 
 		EPackage.Registry.INSTANCE.put("http://autosar.org/schema/r4.0/telvefen/swc/d/d", theDatatypesPackage);
 		return theDatatypesPackage;
+	}
+	/**
+	 * EMF metadata for the datatypes package: one EClass or EEnum per model type, built in two phases.
+	 * createPackageContents must run before initializePackageContents, because the second phase
+	 * dereferences every classifier field that the first phase assigns.
+	 */
+
+	@Override
+	public EClass getApplicationCompositeDataType() {
+		return applicationCompositeDataTypeEClass;
+	}
+
+	@Override
+	public EClass getAutosarDataType() {
+		return autosarDataTypeEClass;
+	}
+
+	@Override
+	public EReference getAutosarDataType_SwDataDefProps() {
+		// The feature getters index the class's own features, counting from 0 in the order
+		// createPackageContents creates them. Reordering those create calls makes each getter
+		// return a different feature or fail the cast.
+		return (EReference) autosarDataTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getDataTypeMap() {
+		return dataTypeMapEClass;
+	}
+
+	@Override
+	public EReference getDataTypeMap_DataTypeMappingSet() {
+		// Indices 0, 1 and 2 match the three createEReference calls for DataTypeMap, in that
+		// order.
+		return (EReference) dataTypeMapEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getDataTypeMap_ApplicationDataType() {
+		return (EReference) dataTypeMapEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getDataTypeMap_ImplementationDataType() {
+		return (EReference) dataTypeMapEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getDataTypeMappingSet() {
+		return dataTypeMappingSetEClass;
+	}
+
+	@Override
+	public EReference getDataTypeMappingSet_DataTypeMaps() {
+		return (EReference) dataTypeMappingSetEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getDataTypeMappingSet_ModeRequestTypeMaps() {
+		return (EReference) dataTypeMappingSetEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getApplicationPrimitiveDataType() {
+		return applicationPrimitiveDataTypeEClass;
+	}
+
+	@Override
+	public EClass getAutosarDataTypeRefConditional() {
+		return autosarDataTypeRefConditionalEClass;
+	}
+
+	@Override
+	public EReference getAutosarDataTypeRefConditional_ArgumentDataPrototype() {
+		return (EReference) autosarDataTypeRefConditionalEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getAutosarDataTypeRefConditional_AutosarDataType() {
+		return (EReference) autosarDataTypeRefConditionalEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getAutosarDataTypeRefConditional_VariationPoint() {
+		return (EReference) autosarDataTypeRefConditionalEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getApplicationArrayDataType() {
+		return applicationArrayDataTypeEClass;
+	}
+
+	@Override
+	public EAttribute getApplicationArrayDataType_DynamicArraySizeProfile() {
+		// Index 0 is the attribute and index 1 the reference, following creation order. Swapping
+		// the create calls would break both casts.
+		return (EAttribute) applicationArrayDataTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getApplicationArrayDataType_Element() {
+		return (EReference) applicationArrayDataTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getApplicationRecordDataType() {
+		return applicationRecordDataTypeEClass;
+	}
+
+	@Override
+	public EReference getApplicationRecordDataType_Elements() {
+		return (EReference) applicationRecordDataTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getApplicationDataType() {
+		return applicationDataTypeEClass;
+	}
+
+	@Override
+	public EEnum getArraySizeHandlingEnum() {
+		return arraySizeHandlingEnumEEnum;
+	}
+
+	@Override
+	public DatatypesFactory getDatatypesFactory() {
+		// The cast holds only while this package's factory instance implements DatatypesFactory.
+		return (DatatypesFactory) getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	@Override
+	public void createPackageContents() {
+		// The flag is set before any classifier is built, so a second call does nothing, even if
+		// the first one threw partway through.
+		if (isCreated)
+			return;
+		isCreated = true;
+
+		// Create classes and their features
+		applicationCompositeDataTypeEClass = createEClass(0);
+
+		autosarDataTypeEClass = createEClass(1);
+		// The second argument is the feature ID. It counts inherited features first, so the own
+		// feature of AutosarDataType gets ID 23 while its local index is 0. Adding, removing or
+		// reordering supertypes shifts these IDs.
+		createEReference(autosarDataTypeEClass, 23);
+
+		dataTypeMapEClass = createEClass(2);
+		createEReference(dataTypeMapEClass, 4);
+		createEReference(dataTypeMapEClass, 5);
+		createEReference(dataTypeMapEClass, 6);
+
+		dataTypeMappingSetEClass = createEClass(3);
+		createEReference(dataTypeMappingSetEClass, 25);
+		createEReference(dataTypeMappingSetEClass, 26);
+
+		applicationPrimitiveDataTypeEClass = createEClass(4);
+
+		autosarDataTypeRefConditionalEClass = createEClass(5);
+		createEReference(autosarDataTypeRefConditionalEClass, 4);
+		createEReference(autosarDataTypeRefConditionalEClass, 5);
+		createEReference(autosarDataTypeRefConditionalEClass, 6);
+
+		applicationArrayDataTypeEClass = createEClass(6);
+		// For example, these two features sit at local indices 0 and 1 but have feature IDs 26 and
+		// 27, after 26 inherited features.
+		createEAttribute(applicationArrayDataTypeEClass, 26);
+		createEReference(applicationArrayDataTypeEClass, 27);
+
+		applicationRecordDataTypeEClass = createEClass(7);
+		createEReference(applicationRecordDataTypeEClass, 27);
+
+		applicationDataTypeEClass = createEClass(8);
+
+		// Create enums
+		arraySizeHandlingEnumEEnum = createEEnum(9);
+	}
+
+	private boolean isInitialized = false;
+
+	@Override
+	public void initializePackageContents() {
+		// Same run-once rule as createPackageContents: a repeated call returns before anything is
+		// added a second time.
+		if (isInitialized)
+			return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("datatypes");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/swc/d/d");
+
+		// Obtain other dependent packages
+		GdatatypesPackage theGdatatypesPackage = (GdatatypesPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://artop.org/gautosar/swc/d/d");
+		// The registry returns null for an unregistered namespace URI. A missing dependency
+		// therefore fails later, with a NullPointerException on first use, not here.
+		ArpackagePackage theArpackagePackage = (ArpackagePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/arp");
+		AbstractstructurePackage theAbstractstructurePackage = (AbstractstructurePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/as");
+		DatadefpropertiesPackage theDatadefpropertiesPackage = (DatadefpropertiesPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/ddp");
+		ArobjectPackage theArobjectPackage = (ArobjectPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		ImplementationdatatypesPackage theImplementationdatatypesPackage = (ImplementationdatatypesPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/idt");
+		AbstractblueprintstructurePackage theAbstractblueprintstructurePackage = (AbstractblueprintstructurePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/standardization/abs");
+		ModedeclarationPackage theModedeclarationPackage = (ModedeclarationPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/md");
+		PortinterfacePackage thePortinterfacePackage = (PortinterfacePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/pi");
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		DataprototypesPackage theDataprototypesPackage = (DataprototypesPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/dp");
+
+		// Add supertypes to classes
+		applicationCompositeDataTypeEClass.getESuperTypes().add(getApplicationDataType());
+		applicationCompositeDataTypeEClass.getESuperTypes().add(theGdatatypesPackage.getGApplicationCompositeDataType());
+		autosarDataTypeEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		autosarDataTypeEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpType());
+		autosarDataTypeEClass.getESuperTypes().add(theGdatatypesPackage.getGAutosarDataType());
+		dataTypeMapEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		dataTypeMappingSetEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		dataTypeMappingSetEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprint());
+		dataTypeMappingSetEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprintable());
+		applicationPrimitiveDataTypeEClass.getESuperTypes().add(getApplicationDataType());
+		applicationPrimitiveDataTypeEClass.getESuperTypes().add(theGdatatypesPackage.getGApplicationPrimitiveDataType());
+		autosarDataTypeRefConditionalEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		applicationArrayDataTypeEClass.getESuperTypes().add(getApplicationCompositeDataType());
+		applicationRecordDataTypeEClass.getESuperTypes().add(getApplicationCompositeDataType());
+		applicationRecordDataTypeEClass.getESuperTypes().add(theGdatatypesPackage.getGApplicationRecordDataType());
+		applicationDataTypeEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprint());
+		applicationDataTypeEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprintable());
+		applicationDataTypeEClass.getESuperTypes().add(getAutosarDataType());
+		applicationDataTypeEClass.getESuperTypes().add(theGdatatypesPackage.getGApplicationDataType());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(applicationCompositeDataTypeEClass, ApplicationCompositeDataType.class, "ApplicationCompositeDataType", true, false,
+				true);
+
+		initEClass(autosarDataTypeEClass, AutosarDataType.class, "AutosarDataType", true, false, true);
+		// The flags after the container class are transient, volatile, changeable, containment,
+		// resolveProxies, unsettable, unique, derived and ordered. Here swDataDefProps is a
+		// single-valued containment.
+		initEReference(getAutosarDataType_SwDataDefProps(), theDatadefpropertiesPackage.getSwDataDefProps(), null, "swDataDefProps", null, 0, 1,
+				AutosarDataType.class, false, false, true, true, false, false, true, false, true);
+
+		initEClass(dataTypeMapEClass, DataTypeMap.class, "DataTypeMap", false, false, true);
+		// This is the container end of the dataTypeMaps containment. It is transient, so it is not
+		// serialized, and it is kept in step with its opposite.
+		initEReference(getDataTypeMap_DataTypeMappingSet(), getDataTypeMappingSet(), getDataTypeMappingSet_DataTypeMaps(), "dataTypeMappingSet",
+				null, 0, 1, DataTypeMap.class, true, false, true, false, false, false, true, false, true);
+		// This is a plain cross-reference that resolves proxies, so the referenced type may live
+		// in another resource.
+		initEReference(getDataTypeMap_ApplicationDataType(), getApplicationDataType(), null, "applicationDataType", null, 0, 1, DataTypeMap.class,
+				false, false, true, false, true, false, true, false, true);
+		initEReference(getDataTypeMap_ImplementationDataType(), theImplementationdatatypesPackage.getImplementationDataType(), null,
+				"implementationDataType", null, 0, 1, DataTypeMap.class, false, false, true, false, true, false, true, false, true);
+
+		initEClass(dataTypeMappingSetEClass, DataTypeMappingSet.class, "DataTypeMappingSet", false, false, true);
+		// Upper bound -1 means unbounded. Adding a map here sets its dataTypeMappingSet end
+		// through the opposite reference.
+		initEReference(getDataTypeMappingSet_DataTypeMaps(), getDataTypeMap(), getDataTypeMap_DataTypeMappingSet(), "dataTypeMaps", null, 0, -1,
+				DataTypeMappingSet.class, false, false, true, true, false, false, true, false, true);
+		// The opposite end is declared in the mode declaration package, so the two packages must
+		// agree on this pairing.
+		initEReference(getDataTypeMappingSet_ModeRequestTypeMaps(), theModedeclarationPackage.getModeRequestTypeMap(),
+				theModedeclarationPackage.getModeRequestTypeMap_DataTypeMappingSet(), "modeRequestTypeMaps", null, 0, -1, DataTypeMappingSet.class,
+				false, false, true, true, false, false, true, false, true);
+
+		initEClass(applicationPrimitiveDataTypeEClass, ApplicationPrimitiveDataType.class, "ApplicationPrimitiveDataType", false, false,
+				true);
+
+		initEClass(autosarDataTypeRefConditionalEClass, AutosarDataTypeRefConditional.class, "AutosarDataTypeRefConditional", false, false,
+				true);
+		// This is a transient container end. Its opposite, typeBlueprints, is owned by
+		// ArgumentDataPrototype in the port interface package.
+		initEReference(getAutosarDataTypeRefConditional_ArgumentDataPrototype(), thePortinterfacePackage.getArgumentDataPrototype(),
+				thePortinterfacePackage.getArgumentDataPrototype_TypeBlueprints(), "argumentDataPrototype", null, 0, 1, AutosarDataTypeRefConditional.class,
+				true, false, true, false, false, false, true, false, true);
+		initEReference(getAutosarDataTypeRefConditional_AutosarDataType(), getAutosarDataType(), null, "autosarDataType", null, 0, 1,
+				AutosarDataTypeRefConditional.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getAutosarDataTypeRefConditional_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0,
+				1, AutosarDataTypeRefConditional.class, false, false, true, true, false, false, true, false, true);
+
+		initEClass(applicationArrayDataTypeEClass, ApplicationArrayDataType.class, "ApplicationArrayDataType", false, false,
+				true);
+		// The attribute is unsettable, so "never set" is tracked separately from any value that is
+		// set explicitly.
+		initEAttribute(getApplicationArrayDataType_DynamicArraySizeProfile(), thePrimitivetypesPackage.getString(), "dynamicArraySizeProfile", "", 0, 1,
+				ApplicationArrayDataType.class, false, false, true, true, false, true, false, true);
+		initEReference(getApplicationArrayDataType_Element(), theDataprototypesPackage.getApplicationArrayElement(),
+				theDataprototypesPackage.getApplicationArrayElement_ApplicationArrayDataType(), "element", null, 0, 1, ApplicationArrayDataType.class,
+				false, false, true, true, false, false, true, false, true);
+
+		// The signature follows the EMF invariant pattern: it returns a boolean and takes a
+		// DiagnosticChain plus a context map. Validation calls it as the constraint
+		// numberOfElements0.
+		EOperation op = addEOperation(applicationArrayDataTypeEClass, ecorePackage.getEBoolean(), "numberOfElements0", 0, 1, true, true);
+		addEParameter(op, ecorePackage.getEDiagnosticChain(), "diagnostics", 0, 1, true, true);
+		// This builds the generic type Map<Object, Object> for the context parameter. g2 is
+		// reassigned so that each type argument is a separate EGenericType instance.
+		EGenericType g1 = createEGenericType(ecorePackage.getEMap());
+		EGenericType g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		addEParameter(op, g1, "context", 0, 1, true, true);
+
+		initEClass(applicationRecordDataTypeEClass, ApplicationRecordDataType.class, "ApplicationRecordDataType", false, false,
+				true);
+		// This is a many-valued containment whose opposite is the container end on
+		// ApplicationRecordElement.
+		initEReference(getApplicationRecordDataType_Elements(), theDataprototypesPackage.getApplicationRecordElement(),
+				theDataprototypesPackage.getApplicationRecordElement_ApplicationRecordDataType(), "elements", null, 0, -1, ApplicationRecordDataType.class,
+				false, false, true, true, false, false, true, false, true);
+
+		initEClass(applicationDataTypeEClass, ApplicationDataType.class, "ApplicationDataType", true, false, true);
+
+		// Initialize enums and add enum literals
+		initEEnum(arraySizeHandlingEnumEEnum, ArraySizeHandlingEnum.class, "ArraySizeHandlingEnum");
+		// Literals are added in this order, which sets their position in the EEnum.
+		addEEnumLiteral(arraySizeHandlingEnumEEnum, ArraySizeHandlingEnum.ALL_INDICES_SAME_ARRAY_SIZE);
+		addEEnumLiteral(arraySizeHandlingEnumEEnum, ArraySizeHandlingEnum.ALL_INDICES_DIFFERENT_ARRAY_SIZE);
+		addEEnumLiteral(arraySizeHandlingEnumEEnum, ArraySizeHandlingEnum.INHERITED_FROM_ARRAY_ELEMENT_TYPE_SIZE);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/swc/d/d");
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_ApplicationDataTypeAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_ARElementAnnotations();
+		createTaggedValuesOfGeneralization_AtpTypeAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_AtpBlueprintableAnnotations();
+		createTaggedValuesOfGeneralization_AtpBlueprintAnnotations();
+		createTaggedValuesOfGeneralization_ApplicationCompositeDataTypeAnnotations();
+		createTaggedValuesOfGeneralization_AutosarDataTypeAnnotations();
+	}
+	/**
+	 * Package implementation for the datatypes package; attaches "TaggedValues" annotation metadata
+	 * to the package's classes, enumeration and their features.
+	 */
+
+	/**
+	 * Each details array is read as alternating key, value pairs, so its length must stay even and
+	 * every value must directly follow its key. arraySizeHandlingEnumEEnum is dereferenced
+	 * directly and throws NullPointerException if it is still null when this runs.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every entry in this method goes under this one source key; a lookup by any other source
+		// will not find them.
+		String source = "TaggedValues";
+		// the "xml.nsUri" entries carry no value (null)
+		addAnnotation(this, source, new String[] { "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "DATATYPES",
+				"xml.namePlural", "DATATYPESS" });
+		addAnnotation(this.applicationCompositeDataTypeEClass, source,
+				new String[] { "mmt.qualifiedName", "ApplicationCompositeDataType", "xml.tags",
+						"mmt.qualifiedName=\"ApplicationCompositeDataType\"", "xml.nsPrefix", "AR", "xml.nsUri", null,
+						"xml.name", "APPLICATION-COMPOSITE-DATA-TYPE", "xml.namePlural",
+						"APPLICATION-COMPOSITE-DATA-TYPES", "xml.globalElement", "false", "xml.extensionPoint", "false",
+						"xml.ordered", "true", "xml.text", "false" });
+		addAnnotation(this.arraySizeHandlingEnumEEnum, source,
+				new String[] { "mmt.qualifiedName", "ArraySizeHandlingEnum", "xml.tags",
+						"mmt.qualifiedName=\"ArraySizeHandlingEnum\"", "mmt-intern.basetypes",
+						"AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject",
+						"xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "ARRAY-SIZE-HANDLING-ENUM",
+						"xml.namePlural", "ARRAY-SIZE-HANDLING-ENUMS", "xml.globalElement", "false",
+						"xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		// Literals are picked by list position, and position does not match atp.EnumerationValue:
+		// index 0 gets value 1, index 1 gets 0, and index 2 gets 2. Reordering the enum's literals
+		// would attach these names to the wrong literal. An enum with fewer than three literals
+		// throws IndexOutOfBoundsException here.
+		addAnnotation(this.arraySizeHandlingEnumEEnum.getELiterals().get(0), source,
+				new String[] { "atp.EnumerationValue", "1", "mmt.qualifiedName",
+						"ArraySizeHandlingEnum.allIndicesSameArraySize", "xml.tags",
+						"atp.EnumerationValue=\"1\";mmt.qualifiedName=\"ArraySizeHandlingEnum.allIndicesSameArraySize\"",
+						"xml.name", "ALL-INDICES-SAME-ARRAY-SIZE", "xml.namePlural",
+						"ALL-INDICES-SAME-ARRAY-SIZES" });
+		addAnnotation(this.arraySizeHandlingEnumEEnum.getELiterals().get(1), source,
+				new String[] { "atp.EnumerationValue", "0", "mmt.qualifiedName",
+						"ArraySizeHandlingEnum.allIndicesDifferentArraySize", "xml.tags",
+						"atp.EnumerationValue=\"0\";mmt.qualifiedName=\"ArraySizeHandlingEnum.allIndicesDifferentArraySize\"",
+						"xml.name", "ALL-INDICES-DIFFERENT-ARRAY-SIZE", "xml.namePlural",
+						"ALL-INDICES-DIFFERENT-ARRAY-SIZES" });
+		addAnnotation(this.arraySizeHandlingEnumEEnum.getELiterals().get(2), source,
+				new String[] { "atp.EnumerationValue", "2", "mmt.qualifiedName",
+						"ArraySizeHandlingEnum.inheritedFromArrayElementTypeSize", "xml.tags",
+						"atp.EnumerationValue=\"2\";mmt.qualifiedName=\"ArraySizeHandlingEnum.inheritedFromArrayElementTypeSize\"",
+						"xml.name", "INHERITED-FROM-ARRAY-ELEMENT-TYPE-SIZE", "xml.namePlural",
+						"INHERITED-FROM-ARRAY-ELEMENT-TYPE-SIZES" });
+		// Only AutosarDataType and ApplicationDataType carry artop.abstract "true"; the concrete
+		// classes omit the key rather than setting it to "false".
+		addAnnotation(this.autosarDataTypeEClass, source,
+				new String[] { "mmt.qualifiedName", "AutosarDataType", "xml.tags",
+						"mmt.qualifiedName=\"AutosarDataType\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name",
+						"AUTOSAR-DATA-TYPE", "xml.namePlural", "AUTOSAR-DATA-TYPES", "xml.globalElement", "false",
+						"xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false", "artop.abstract",
+						"true" });
+		// Here "null" is a four-character string, unlike the Java null given for xml.nsUri on the
+		// classes. The plural name just appends "S", giving "SW-DATA-DEF-PROPSS". xml.tags repeats
+		// the mmt and pureMM entries as key="value" pairs joined by semicolons, so a change to one
+		// must be made in both.
+		addAnnotation(getAutosarDataType_SwDataDefProps(), source,
+				new String[] { "xml.tags",
+						"mmt.qualifiedName=\"AutosarDataType.swDataDefProps\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "0", "mmt.qualifiedName", "AutosarDataType.swDataDefProps",
+						"pureMM.maxOccurs", "1", "xml.name", "SW-DATA-DEF-PROPS", "xml.namePlural",
+						"SW-DATA-DEF-PROPSS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement",
+						"true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement",
+						"false" });
+		addAnnotation(this.dataTypeMapEClass, source,
+				new String[] { "mmt.qualifiedName", "DataTypeMap", "xml.tags", "mmt.qualifiedName=\"DataTypeMap\"",
+						"xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "DATA-TYPE-MAP", "xml.namePlural",
+						"DATA-TYPE-MAPS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered",
+						"true", "xml.text", "false" });
+		addAnnotation(getDataTypeMap_ApplicationDataType(), source,
+				new String[] { "xml.tags",
+						"mmt.qualifiedName=\"DataTypeMap.applicationDataType\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "1", "mmt.qualifiedName", "DataTypeMap.applicationDataType",
+						"pureMM.maxOccurs", "1", "xml.name", "APPLICATION-DATA-TYPE-REF", "xml.namePlural",
+						"APPLICATION-DATA-TYPE-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement",
+						"true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement",
+						"false" });
+		// xml.sequenceOffset counts within the owning class: applicationDataType has 0 and this
+		// reference has 1. The same 0 and 1 pattern holds for the two features of
+		// DataTypeMappingSet and of ApplicationArrayDataType.
+		addAnnotation(getDataTypeMap_ImplementationDataType(), source,
+				new String[] { "xml.tags",
+						"mmt.qualifiedName=\"DataTypeMap.implementationDataType\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "1", "mmt.qualifiedName", "DataTypeMap.implementationDataType",
+						"pureMM.maxOccurs", "1", "xml.name", "IMPLEMENTATION-DATA-TYPE-REF", "xml.namePlural",
+						"IMPLEMENTATION-DATA-TYPE-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset",
+						"1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+		// atp.recommendedPackage appears only on DataTypeMappingSet and the three concrete
+		// application data types.
+		addAnnotation(this.dataTypeMappingSetEClass, source,
+				new String[] { "atp.recommendedPackage", "DataTypeMappingSets", "mmt.qualifiedName",
+						"DataTypeMappingSet", "xml.tags",
+						"atp.recommendedPackage=\"DataTypeMappingSets\";mmt.qualifiedName=\"DataTypeMappingSet\"",
+						"xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "DATA-TYPE-MAPPING-SET", "xml.namePlural",
+						"DATA-TYPE-MAPPING-SETS", "xml.globalElement", "false", "xml.extensionPoint", "false",
+						"xml.ordered", "true", "xml.text", "false" });
+		// A maxOccurs of "-1" is the EMF marker for unbounded multiplicity. Many-valued features
+		// here set roleWrapperElement and typeElement to true, while single-valued ones set
+		// roleElement instead.
+		addAnnotation(getDataTypeMappingSet_DataTypeMaps(), source,
+				new String[] { "xml.tags",
+						"mmt.qualifiedName=\"DataTypeMappingSet.dataTypeMap\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+						"pureMM.minOccurs", "0", "mmt.qualifiedName", "DataTypeMappingSet.dataTypeMap",
+						"pureMM.maxOccurs", "-1", "xml.name", "DATA-TYPE-MAP", "xml.namePlural", "DATA-TYPE-MAPS",
+						"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement",
+						"false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement",
+						"false" });
+		addAnnotation(getDataTypeMappingSet_ModeRequestTypeMaps(), source,
+				new String[] { "xml.tags",
+						"mmt.qualifiedName=\"DataTypeMappingSet.modeRequestTypeMap\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+						"pureMM.minOccurs", "0", "mmt.qualifiedName", "DataTypeMappingSet.modeRequestTypeMap",
+						"pureMM.maxOccurs", "-1", "xml.name", "MODE-REQUEST-TYPE-MAP", "xml.namePlural",
+						"MODE-REQUEST-TYPE-MAPS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement",
+						"false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement",
+						"false" });
+		addAnnotation(this.applicationPrimitiveDataTypeEClass, source,
+				new String[] { "atp.recommendedPackage", "ApplicationDataTypes", "mmt.qualifiedName",
+						"ApplicationPrimitiveDataType", "xml.tags",
+						"atp.recommendedPackage=\"ApplicationDataTypes\";mmt.qualifiedName=\"ApplicationPrimitiveDataType\"",
+						"xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "APPLICATION-PRIMITIVE-DATA-TYPE",
+						"xml.namePlural", "APPLICATION-PRIMITIVE-DATA-TYPES", "xml.globalElement", "false",
+						"xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		addAnnotation(this.autosarDataTypeRefConditionalEClass, source,
+				new String[] { "xml.tags", "mmt.qualifiedName=\"AutosarDataType\"", "mmt.qualifiedName",
+						"AutosarDataType", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name",
+						"AUTOSAR-DATA-TYPE-REF-CONDITIONAL", "xml.namePlural", "AUTOSAR-DATA-TYPE-REF-CONDITIONALS",
+						"xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text",
+						"false" });
+		addAnnotation(getAutosarDataTypeRefConditional_AutosarDataType(), source,
+				new String[] { "xml.tags",
+						"mmt.qualifiedName=\"AutosarDataType\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "1", "mmt.qualifiedName", "AutosarDataType", "pureMM.maxOccurs", "1",
+						"xml.name", "AUTOSAR-DATA-TYPE-REF", "xml.namePlural", "AUTOSAR-DATA-TYPE-REFS",
+						"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		// This is the only feature whose internal-xml-sequenceOffset is a number, 10000, rather
+		// than the string "null", and its xml.tags string carries that 10000 as sequenceOffset.
+		addAnnotation(getAutosarDataTypeRefConditional_VariationPoint(), source,
+				new String[] { "xml.tags",
+						"xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"AutosarDataTypeRefConditional.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"xml.sequenceOffset", "1", "mmt.qualifiedName",
+						"AutosarDataTypeRefConditional.variationPoint", "pureMM.minOccurs", "0", "pureMM.maxOccurs",
+						"1", "xml.name", "VARIATION-POINT", "xml.namePlural", "VARIATION-POINTS",
+						"internal-xml-sequenceOffset", "10000", "xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(this.applicationArrayDataTypeEClass, source,
+				new String[] { "atp.recommendedPackage", "ApplicationDataTypes", "mmt.qualifiedName",
+						"ApplicationArrayDataType", "xml.tags",
+						"atp.recommendedPackage=\"ApplicationDataTypes\";mmt.qualifiedName=\"ApplicationArrayDataType\"",
+						"xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "APPLICATION-ARRAY-DATA-TYPE",
+						"xml.namePlural", "APPLICATION-ARRAY-DATA-TYPES", "xml.globalElement", "false",
+						"xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		addAnnotation(getApplicationArrayDataType_DynamicArraySizeProfile(), source,
+				new String[] { "xml.tags",
+						"mmt.qualifiedName=\"ApplicationArrayDataType.dynamicArraySizeProfile\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "0", "mmt.qualifiedName", "ApplicationArrayDataType.dynamicArraySizeProfile",
+						"pureMM.maxOccurs", "1", "xml.name", "DYNAMIC-ARRAY-SIZE-PROFILE", "xml.namePlural",
+						"DYNAMIC-ARRAY-SIZE-PROFILES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement",
+						"true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement",
+						"false" });
+		addAnnotation(getApplicationArrayDataType_Element(), source,
+				new String[] { "xml.tags",
+						"mmt.qualifiedName=\"ApplicationArrayDataType.element\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "1", "mmt.qualifiedName", "ApplicationArrayDataType.element",
+						"pureMM.maxOccurs", "1", "xml.name", "ELEMENT", "xml.namePlural", "ELEMENTS",
+						"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(this.applicationRecordDataTypeEClass, source,
+				new String[] { "atp.recommendedPackage", "ApplicationDataTypes", "mmt.qualifiedName",
+						"ApplicationRecordDataType", "xml.tags",
+						"atp.recommendedPackage=\"ApplicationDataTypes\";mmt.qualifiedName=\"ApplicationRecordDataType\"",
+						"xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "APPLICATION-RECORD-DATA-TYPE",
+						"xml.namePlural", "APPLICATION-RECORD-DATA-TYPES", "xml.globalElement", "false",
+						"xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		// Only this feature carries vh.latestBindingTime. It is also the only many-valued feature
+		// with minOccurs 1, so at least one element is expected.
+		addAnnotation(getApplicationRecordDataType_Elements(), source,
+				new String[] { "vh.latestBindingTime", "preCompileTime", "mmt.qualifiedName",
+						"ApplicationRecordDataType.element", "xml.tags",
+						"vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"ApplicationRecordDataType.element\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"",
+						"pureMM.minOccurs", "1", "pureMM.maxOccurs", "-1", "xml.name", "ELEMENT", "xml.namePlural",
+						"ELEMENTS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement",
+						"false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement",
+						"false" });
+		addAnnotation(this.applicationDataTypeEClass, source,
+				new String[] { "mmt.qualifiedName", "ApplicationDataType", "xml.tags",
+						"mmt.qualifiedName=\"ApplicationDataType\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name",
+						"APPLICATION-DATA-TYPE", "xml.namePlural", "APPLICATION-DATA-TYPES", "xml.globalElement",
+						"false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false",
+						"artop.abstract", "true" });
 	}
 
 }

@@ -536,6 +536,16 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.swcomponent.swcinternalbehavior.dataelements.ArParameterInImplementationDataInstanceRef;
+import telvefen.swcomponent.swcinternalbehavior.dataelements.ArVariableInImplementationDataInstanceRef;
+import telvefen.swcomponent.swcinternalbehavior.dataelements.AutosarParameterRef;
+import telvefen.swcomponent.swcinternalbehavior.dataelements.AutosarVariableRef;
+import telvefen.swcomponent.swcinternalbehavior.dataelements.ParameterAccess;
+import telvefen.swcomponent.swcinternalbehavior.dataelements.VariableAccess;
+import telvefen.swcomponent.swcinternalbehavior.dataelements.VariableAccessScopeEnum;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.ENamedElement;
 
 /**
  * Package implementation of the data elements metamodel. The static init routine registers
@@ -546,15 +556,25 @@ public class DataelementsPackageImpl extends EPackageInitImpl implements Dataele
 	 * These classifier fields start as null. Nothing is assigned to them when the package is
 	 * constructed, so they hold nothing usable until init has built the package contents.
 	 */
+	/**
+	 * These fields start null and are assigned outside this method. createTaggedValuesAnnotations
+	 * therefore depends on them, and on the feature getters, being ready before it runs.
+	 */
 	private EClass arVariableInImplementationDataInstanceRefEClass = null;
+	// EClass ArVariableInImplementationDataInstanceRef
 	private EClass arParameterInImplementationDataInstanceRefEClass = null;
+	// EClass ArParameterInImplementationDataInstanceRef
 	private EClass autosarVariableRefEClass = null;
+	// EClass AutosarVariableRef
 	private EClass parameterAccessEClass = null;
+	// EClass ParameterAccess
 	private EClass variableAccessEClass = null;
+	// EClass VariableAccess
 	private EClass autosarParameterRefEClass = null;
 	/**
 	 * The package's one enum sits beside its classes and, like them, starts as null.
 	 */
+	// EClass AutosarParameterRef
 	private EEnum variableAccessScopeEnumEEnum = null;
 
 	/**
@@ -1067,6 +1087,1129 @@ public class DataelementsPackageImpl extends EPackageInitImpl implements Dataele
 		// any descriptor the constructor left there. Callers and later lookups of the URI
 		// therefore share this instance.
 		return theDataelementsPackage;
+	} // EEnum VariableAccessScopeEnum
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.swcomponent.swcinternalbehavior.dataelements.ArVariableInImplementationDataInstanceRef <em>Ar Variable In Implementation Data Instance Ref</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Ar Variable In Implementation Data Instance Ref</em>'.
+	 * @see telvefen.swcomponent.swcinternalbehavior.dataelements.ArVariableInImplementationDataInstanceRef
+	 * @generated
+	 */
+	@Override
+	public EClass getArVariableInImplementationDataInstanceRef() {
+		return arVariableInImplementationDataInstanceRefEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference list '{@link telvefen.swcomponent.swcinternalbehavior.dataelements.ArVariableInImplementationDataInstanceRef#getContextDataPrototypes <em>Context Data Prototypes</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference list '<em>Context Data Prototypes</em>'.
+	 * @see telvefen.swcomponent.swcinternalbehavior.dataelements.ArVariableInImplementationDataInstanceRef#getContextDataPrototypes()
+	 * @see #getArVariableInImplementationDataInstanceRef()
+	 * @generated
+	 */
+	@Override
+	public EReference getArVariableInImplementationDataInstanceRef_ContextDataPrototypes() {
+		return (EReference) arVariableInImplementationDataInstanceRefEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.swcomponent.swcinternalbehavior.dataelements.ArVariableInImplementationDataInstanceRef#getPortPrototype <em>Port Prototype</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Port Prototype</em>'.
+	 * @see telvefen.swcomponent.swcinternalbehavior.dataelements.ArVariableInImplementationDataInstanceRef#getPortPrototype()
+	 * @see #getArVariableInImplementationDataInstanceRef()
+	 * @generated
+	 */
+	@Override
+	public EReference getArVariableInImplementationDataInstanceRef_PortPrototype() {
+		return (EReference) arVariableInImplementationDataInstanceRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.swcomponent.swcinternalbehavior.dataelements.ArVariableInImplementationDataInstanceRef#getRootVariableDataPrototype <em>Root Variable Data Prototype</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Root Variable Data Prototype</em>'.
+	 * @see telvefen.swcomponent.swcinternalbehavior.dataelements.ArVariableInImplementationDataInstanceRef#getRootVariableDataPrototype()
+	 * @see #getArVariableInImplementationDataInstanceRef()
+	 * @generated
+	 */
+	@Override
+	public EReference getArVariableInImplementationDataInstanceRef_RootVariableDataPrototype() {
+		return (EReference) arVariableInImplementationDataInstanceRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.swcomponent.swcinternalbehavior.dataelements.ArVariableInImplementationDataInstanceRef#getTargetDataPrototype <em>Target Data Prototype</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Target Data Prototype</em>'.
+	 * @see telvefen.swcomponent.swcinternalbehavior.dataelements.ArVariableInImplementationDataInstanceRef#getTargetDataPrototype()
+	 * @see #getArVariableInImplementationDataInstanceRef()
+	 * @generated
+	 */
+	@Override
+	public EReference getArVariableInImplementationDataInstanceRef_TargetDataPrototype() {
+		return (EReference) arVariableInImplementationDataInstanceRefEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.swcomponent.swcinternalbehavior.dataelements.ArParameterInImplementationDataInstanceRef <em>Ar Parameter In Implementation Data Instance Ref</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Ar Parameter In Implementation Data Instance Ref</em>'.
+	 * @see telvefen.swcomponent.swcinternalbehavior.dataelements.ArParameterInImplementationDataInstanceRef
+	 * @generated
+	 */
+	@Override
+	public EClass getArParameterInImplementationDataInstanceRef() {
+		return arParameterInImplementationDataInstanceRefEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference list '{@link telvefen.swcomponent.swcinternalbehavior.dataelements.ArParameterInImplementationDataInstanceRef#getContextDataPrototypes <em>Context Data Prototypes</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference list '<em>Context Data Prototypes</em>'.
+	 * @see telvefen.swcomponent.swcinternalbehavior.dataelements.ArParameterInImplementationDataInstanceRef#getContextDataPrototypes()
+	 * @see #getArParameterInImplementationDataInstanceRef()
+	 * @generated
+	 */
+	@Override
+	public EReference getArParameterInImplementationDataInstanceRef_ContextDataPrototypes() {
+		return (EReference) arParameterInImplementationDataInstanceRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.swcomponent.swcinternalbehavior.dataelements.ArParameterInImplementationDataInstanceRef#getImplementationDataTypeSubElementRef <em>Implementation Data Type Sub Element Ref</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Implementation Data Type Sub Element Ref</em>'.
+	 * @see telvefen.swcomponent.swcinternalbehavior.dataelements.ArParameterInImplementationDataInstanceRef#getImplementationDataTypeSubElementRef()
+	 * @see #getArParameterInImplementationDataInstanceRef()
+	 * @generated
+	 */
+	@Override
+	public EReference getArParameterInImplementationDataInstanceRef_ImplementationDataTypeSubElementRef() {
+		return (EReference) arParameterInImplementationDataInstanceRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.swcomponent.swcinternalbehavior.dataelements.ArParameterInImplementationDataInstanceRef#getPortPrototype <em>Port Prototype</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Port Prototype</em>'.
+	 * @see telvefen.swcomponent.swcinternalbehavior.dataelements.ArParameterInImplementationDataInstanceRef#getPortPrototype()
+	 * @see #getArParameterInImplementationDataInstanceRef()
+	 * @generated
+	 */
+	@Override
+	public EReference getArParameterInImplementationDataInstanceRef_PortPrototype() {
+		return (EReference) arParameterInImplementationDataInstanceRefEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.swcomponent.swcinternalbehavior.dataelements.ArParameterInImplementationDataInstanceRef#getRootParameterDataPrototype <em>Root Parameter Data Prototype</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Root Parameter Data Prototype</em>'.
+	 * @see telvefen.swcomponent.swcinternalbehavior.dataelements.ArParameterInImplementationDataInstanceRef#getRootParameterDataPrototype()
+	 * @see #getArParameterInImplementationDataInstanceRef()
+	 * @generated
+	 */
+	@Override
+	public EReference getArParameterInImplementationDataInstanceRef_RootParameterDataPrototype() {
+		return (EReference) arParameterInImplementationDataInstanceRefEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.swcomponent.swcinternalbehavior.dataelements.ArParameterInImplementationDataInstanceRef#getTargetDataPrototype <em>Target Data Prototype</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Target Data Prototype</em>'.
+	 * @see telvefen.swcomponent.swcinternalbehavior.dataelements.ArParameterInImplementationDataInstanceRef#getTargetDataPrototype()
+	 * @see #getArParameterInImplementationDataInstanceRef()
+	 * @generated
+	 */
+	@Override
+	public EReference getArParameterInImplementationDataInstanceRef_TargetDataPrototype() {
+		return (EReference) arParameterInImplementationDataInstanceRefEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.swcomponent.swcinternalbehavior.dataelements.AutosarVariableRef <em>Autosar Variable Ref</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Autosar Variable Ref</em>'.
+	 * @see telvefen.swcomponent.swcinternalbehavior.dataelements.AutosarVariableRef
+	 * @generated
+	 */
+	@Override
+	public EClass getAutosarVariableRef() {
+		return autosarVariableRefEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.swcomponent.swcinternalbehavior.dataelements.AutosarVariableRef#getAutosarVariableInImplDatatype <em>Autosar Variable In Impl Datatype</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Autosar Variable In Impl Datatype</em>'.
+	 * @see telvefen.swcomponent.swcinternalbehavior.dataelements.AutosarVariableRef#getAutosarVariableInImplDatatype()
+	 * @see #getAutosarVariableRef()
+	 * @generated
+	 */
+	@Override
+	public EReference getAutosarVariableRef_AutosarVariableInImplDatatype() {
+		return (EReference) autosarVariableRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the containment reference '{@link telvefen.swcomponent.swcinternalbehavior.dataelements.AutosarVariableRef#getAutosarVariable <em>Autosar Variable</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the containment reference '<em>Autosar Variable</em>'.
+	 * @see telvefen.swcomponent.swcinternalbehavior.dataelements.AutosarVariableRef#getAutosarVariable()
+	 * @see #getAutosarVariableRef()
+	 * @generated
+	 */
+	@Override
+	public EReference getAutosarVariableRef_AutosarVariable() {
+		return (EReference) autosarVariableRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.swcomponent.swcinternalbehavior.dataelements.AutosarVariableRef#getLocalVariable <em>Local Variable</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Local Variable</em>'.
+	 * @see telvefen.swcomponent.swcinternalbehavior.dataelements.AutosarVariableRef#getLocalVariable()
+	 * @see #getAutosarVariableRef()
+	 * @generated
+	 */
+	@Override
+	public EReference getAutosarVariableRef_LocalVariable() {
+		return (EReference) autosarVariableRefEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.swcomponent.swcinternalbehavior.dataelements.ParameterAccess <em>Parameter Access</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Parameter Access</em>'.
+	 * @see telvefen.swcomponent.swcinternalbehavior.dataelements.ParameterAccess
+	 * @generated
+	 */
+	@Override
+	public EClass getParameterAccess() {
+		return parameterAccessEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.swcomponent.swcinternalbehavior.dataelements.ParameterAccess#getAccessedParameter <em>Accessed Parameter</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Accessed Parameter</em>'.
+	 * @see telvefen.swcomponent.swcinternalbehavior.dataelements.ParameterAccess#getAccessedParameter()
+	 * @see #getParameterAccess()
+	 * @generated
+	 */
+	@Override
+	public EReference getParameterAccess_AccessedParameter() {
+		return (EReference) parameterAccessEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the containment reference '{@link telvefen.swcomponent.swcinternalbehavior.dataelements.ParameterAccess#getSwDataDefProps <em>Sw Data Def Props</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the containment reference '<em>Sw Data Def Props</em>'.
+	 * @see telvefen.swcomponent.swcinternalbehavior.dataelements.ParameterAccess#getSwDataDefProps()
+	 * @see #getParameterAccess()
+	 * @generated
+	 */
+	@Override
+	public EReference getParameterAccess_SwDataDefProps() {
+		return (EReference) parameterAccessEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the containment reference '{@link telvefen.swcomponent.swcinternalbehavior.dataelements.ParameterAccess#getVariationPoint <em>Variation Point</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the containment reference '<em>Variation Point</em>'.
+	 * @see telvefen.swcomponent.swcinternalbehavior.dataelements.ParameterAccess#getVariationPoint()
+	 * @see #getParameterAccess()
+	 * @generated
+	 */
+	@Override
+	public EReference getParameterAccess_VariationPoint() {
+		return (EReference) parameterAccessEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the container reference '{@link telvefen.swcomponent.swcinternalbehavior.dataelements.ParameterAccess#getRunnableEntity <em>Runnable Entity</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the container reference '<em>Runnable Entity</em>'.
+	 * @see telvefen.swcomponent.swcinternalbehavior.dataelements.ParameterAccess#getRunnableEntity()
+	 * @see #getParameterAccess()
+	 * @generated
+	 */
+	@Override
+	public EReference getParameterAccess_RunnableEntity() {
+		return (EReference) parameterAccessEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.swcomponent.swcinternalbehavior.dataelements.VariableAccess <em>Variable Access</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Variable Access</em>'.
+	 * @see telvefen.swcomponent.swcinternalbehavior.dataelements.VariableAccess
+	 * @generated
+	 */
+	@Override
+	public EClass getVariableAccess() {
+		return variableAccessEClass;
+	}
+
+	/**
+	 * Returns the meta object for the containment reference '{@link telvefen.swcomponent.swcinternalbehavior.dataelements.VariableAccess#getAccessedVariable <em>Accessed Variable</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the containment reference '<em>Accessed Variable</em>'.
+	 * @see telvefen.swcomponent.swcinternalbehavior.dataelements.VariableAccess#getAccessedVariable()
+	 * @see #getVariableAccess()
+	 * @generated
+	 */
+	@Override
+	public EReference getVariableAccess_AccessedVariable() {
+		return (EReference) variableAccessEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.swcomponent.swcinternalbehavior.dataelements.VariableAccess#getScope <em>Scope</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Scope</em>'.
+	 * @see telvefen.swcomponent.swcinternalbehavior.dataelements.VariableAccess#getScope()
+	 * @see #getVariableAccess()
+	 * @generated
+	 */
+	@Override
+	public EAttribute getVariableAccess_Scope() {
+		return (EAttribute) variableAccessEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the containment reference '{@link telvefen.swcomponent.swcinternalbehavior.dataelements.VariableAccess#getVariationPoint <em>Variation Point</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the containment reference '<em>Variation Point</em>'.
+	 * @see telvefen.swcomponent.swcinternalbehavior.dataelements.VariableAccess#getVariationPoint()
+	 * @see #getVariableAccess()
+	 * @generated
+	 */
+	@Override
+	public EReference getVariableAccess_VariationPoint() {
+		return (EReference) variableAccessEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.swcomponent.swcinternalbehavior.dataelements.AutosarParameterRef <em>Autosar Parameter Ref</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Autosar Parameter Ref</em>'.
+	 * @see telvefen.swcomponent.swcinternalbehavior.dataelements.AutosarParameterRef
+	 * @generated
+	 */
+	@Override
+	public EClass getAutosarParameterRef() {
+		return autosarParameterRefEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.swcomponent.swcinternalbehavior.dataelements.AutosarParameterRef#getAutosarParameter <em>Autosar Parameter</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Autosar Parameter</em>'.
+	 * @see telvefen.swcomponent.swcinternalbehavior.dataelements.AutosarParameterRef#getAutosarParameter()
+	 * @see #getAutosarParameterRef()
+	 * @generated
+	 */
+	@Override
+	public EReference getAutosarParameterRef_AutosarParameter() {
+		return (EReference) autosarParameterRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.swcomponent.swcinternalbehavior.dataelements.AutosarParameterRef#getLocalParameter <em>Local Parameter</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Local Parameter</em>'.
+	 * @see telvefen.swcomponent.swcinternalbehavior.dataelements.AutosarParameterRef#getLocalParameter()
+	 * @see #getAutosarParameterRef()
+	 * @generated
+	 */
+	@Override
+	public EReference getAutosarParameterRef_LocalParameter() {
+		return (EReference) autosarParameterRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for enum '{@link telvefen.swcomponent.swcinternalbehavior.dataelements.VariableAccessScopeEnum <em>Variable Access Scope Enum</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for enum '<em>Variable Access Scope Enum</em>'.
+	 * @see telvefen.swcomponent.swcinternalbehavior.dataelements.VariableAccessScopeEnum
+	 * @generated
+	 */
+	@Override
+	public EEnum getVariableAccessScopeEnum() {
+		return variableAccessScopeEnumEEnum;
+	}
+
+	/**
+	 * Returns the factory that creates the instances of the model.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the factory that creates the instances of the model.
+	 * @generated
+	 */
+	@Override
+	public DataelementsFactory getDataelementsFactory() {
+		return (DataelementsFactory) getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package.  This method is
+	 * guarded to have no affect on any invocation but its first.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void createPackageContents() {
+		if (isCreated) {
+			return;
+		}
+		isCreated = true;
+
+		// Create classes and their features
+		arVariableInImplementationDataInstanceRefEClass = createEClass(0);
+		createEReference(arVariableInImplementationDataInstanceRefEClass, 4);
+		createEReference(arVariableInImplementationDataInstanceRefEClass, 5);
+		createEReference(arVariableInImplementationDataInstanceRefEClass, 6);
+		createEReference(arVariableInImplementationDataInstanceRefEClass, 7);
+
+		arParameterInImplementationDataInstanceRefEClass = createEClass(1);
+		createEReference(arParameterInImplementationDataInstanceRefEClass, 4);
+		createEReference(arParameterInImplementationDataInstanceRefEClass, 5);
+		createEReference(arParameterInImplementationDataInstanceRefEClass, 6);
+		createEReference(arParameterInImplementationDataInstanceRefEClass, 7);
+		createEReference(arParameterInImplementationDataInstanceRefEClass, 8);
+
+		autosarVariableRefEClass = createEClass(2);
+		createEReference(autosarVariableRefEClass, 4);
+		createEReference(autosarVariableRefEClass, 5);
+		createEReference(autosarVariableRefEClass, 6);
+
+		parameterAccessEClass = createEClass(3);
+		createEReference(parameterAccessEClass, 22);
+		createEReference(parameterAccessEClass, 23);
+		createEReference(parameterAccessEClass, 24);
+		createEReference(parameterAccessEClass, 25);
+
+		variableAccessEClass = createEClass(4);
+		createEReference(variableAccessEClass, 22);
+		createEAttribute(variableAccessEClass, 23);
+		createEReference(variableAccessEClass, 24);
+
+		autosarParameterRefEClass = createEClass(5);
+		createEReference(autosarParameterRefEClass, 4);
+		createEReference(autosarParameterRefEClass, 5);
+
+		// Create enums
+		variableAccessScopeEnumEEnum = createEEnum(6);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Complete the initialization of the package and its meta-model.  This
+	 * method is guarded to have no affect on any invocation but its first.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void initializePackageContents() {
+		if (isInitialized) {
+			return;
+		}
+		isInitialized = true;
+
+		// Initialize package
+		setName("dataelements");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/swc/sib/de");
+
+		// Obtain other dependent packages
+		telvefen.swcomponent.swcinternalbehavior.dataelements.instancerefsusage.InstancerefsusagePackage theInstancerefsusagePackage = (telvefen.swcomponent.swcinternalbehavior.dataelements.instancerefsusage.InstancerefsusagePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/de/iru");
+		AbstractstructurePackage theAbstractstructurePackage = (AbstractstructurePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/as");
+		ComponentsPackage theComponentsPackage = (ComponentsPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/components");
+		DataprototypesPackage theDataprototypesPackage = (DataprototypesPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/dp");
+		ImplementationdatatypesPackage theImplementationdatatypesPackage = (ImplementationdatatypesPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/idt");
+		ArobjectPackage theArobjectPackage = (ArobjectPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		PortinterfacePackage thePortinterfacePackage = (PortinterfacePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/pi");
+		AccesscountPackage theAccesscountPackage = (AccesscountPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/ac");
+		GdataelementsPackage theGdataelementsPackage = (GdataelementsPackage) EPackage.Registry.INSTANCE.getEPackage("http://artop.org/gautosar/swc/sib/de");
+		SwcinternalbehaviorPackage theSwcinternalbehaviorPackage = (SwcinternalbehaviorPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib");
+		DatadefpropertiesPackage theDatadefpropertiesPackage = (DatadefpropertiesPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/ddp");
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+
+		// Add subpackages
+		getESubpackages().add(theInstancerefsusagePackage);
+
+		// Add supertypes to classes
+		arVariableInImplementationDataInstanceRefEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpInstanceRef());
+		arParameterInImplementationDataInstanceRefEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		autosarVariableRefEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		parameterAccessEClass.getESuperTypes().add(theAccesscountPackage.getAbstractAccessPoint());
+		parameterAccessEClass.getESuperTypes().add(theGdataelementsPackage.getGParameterAccess());
+		variableAccessEClass.getESuperTypes().add(theAccesscountPackage.getAbstractAccessPoint());
+		variableAccessEClass.getESuperTypes().add(theGdataelementsPackage.getGVariableAccess());
+		autosarParameterRefEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+
+		// Initialize classes and features
+		initEClass(arVariableInImplementationDataInstanceRefEClass, ArVariableInImplementationDataInstanceRef.class,
+			"ArVariableInImplementationDataInstanceRef", false, false, true);
+		initEReference(getArVariableInImplementationDataInstanceRef_PortPrototype(), theComponentsPackage.getPortPrototype(), null, "portPrototype", null, 0, 1,
+			ArVariableInImplementationDataInstanceRef.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getArVariableInImplementationDataInstanceRef_RootVariableDataPrototype(), theDataprototypesPackage.getVariableDataPrototype(), null,
+			"rootVariableDataPrototype", null, 0, 1, ArVariableInImplementationDataInstanceRef.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getArVariableInImplementationDataInstanceRef_ContextDataPrototypes(), theImplementationdatatypesPackage.getImplementationDataTypeElement(),
+			null, "contextDataPrototypes", null, 0, -1, ArVariableInImplementationDataInstanceRef.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getArVariableInImplementationDataInstanceRef_TargetDataPrototype(), theImplementationdatatypesPackage.getImplementationDataTypeElement(),
+			null, "targetDataPrototype", null, 0, 1, ArVariableInImplementationDataInstanceRef.class, false, false, true, false, true, false, true, false, true);
+
+		initEClass(arParameterInImplementationDataInstanceRefEClass, ArParameterInImplementationDataInstanceRef.class, "ArParameterInImplementationDataInstanceRef",
+			false, false, true);
+		initEReference(getArParameterInImplementationDataInstanceRef_ImplementationDataTypeSubElementRef(),
+			thePortinterfacePackage.getImplementationDataTypeSubElementRef(),
+			thePortinterfacePackage.getImplementationDataTypeSubElementRef_ParameterImplementationDataTypeElement(), "implementationDataTypeSubElementRef", null, 0, 1,
+			ArParameterInImplementationDataInstanceRef.class, true, false, true, false, false, false, true, false, true);
+		initEReference(getArParameterInImplementationDataInstanceRef_ContextDataPrototypes(), theImplementationdatatypesPackage.getImplementationDataTypeElement(),
+			null, "contextDataPrototypes", null, 0, -1, ArParameterInImplementationDataInstanceRef.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getArParameterInImplementationDataInstanceRef_PortPrototype(), theComponentsPackage.getPortPrototype(), null, "portPrototype", null, 0, 1,
+			ArParameterInImplementationDataInstanceRef.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getArParameterInImplementationDataInstanceRef_RootParameterDataPrototype(), theDataprototypesPackage.getParameterDataPrototype(), null,
+			"rootParameterDataPrototype", null, 0, 1, ArParameterInImplementationDataInstanceRef.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getArParameterInImplementationDataInstanceRef_TargetDataPrototype(), theImplementationdatatypesPackage.getImplementationDataTypeElement(),
+			null, "targetDataPrototype", null, 0, 1, ArParameterInImplementationDataInstanceRef.class, false, false, true, false, true, false, true, false, true);
+
+		initEClass(autosarVariableRefEClass, AutosarVariableRef.class, "AutosarVariableRef", false, false, true);
+		initEReference(getAutosarVariableRef_AutosarVariableInImplDatatype(), this.getArVariableInImplementationDataInstanceRef(), null,
+			"autosarVariableInImplDatatype", null, 0, 1, AutosarVariableRef.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getAutosarVariableRef_AutosarVariable(), theInstancerefsusagePackage.getVariableInAtomicSWCTypeInstanceRef(),
+			theInstancerefsusagePackage.getVariableInAtomicSWCTypeInstanceRef_AutosarVariableRef(), "autosarVariable", null, 0, 1, AutosarVariableRef.class, false,
+			false, true, true, false, false, true, false, true);
+		initEReference(getAutosarVariableRef_LocalVariable(), theDataprototypesPackage.getVariableDataPrototype(), null, "localVariable", null, 0, 1,
+			AutosarVariableRef.class, false, false, true, false, true, false, true, false, true);
+
+		initEClass(parameterAccessEClass, ParameterAccess.class, "ParameterAccess", false, false, true);
+		initEReference(getParameterAccess_RunnableEntity(), theSwcinternalbehaviorPackage.getRunnableEntity(),
+			theSwcinternalbehaviorPackage.getRunnableEntity_ParameterAccess(), "runnableEntity", null, 0, 1, ParameterAccess.class, true, false, true, false, false,
+			false, true, false, true);
+		initEReference(getParameterAccess_AccessedParameter(), this.getAutosarParameterRef(), null, "accessedParameter", null, 0, 1, ParameterAccess.class, false,
+			false, true, true, false, false, true, false, true);
+		initEReference(getParameterAccess_SwDataDefProps(), theDatadefpropertiesPackage.getSwDataDefProps(), null, "swDataDefProps", null, 0, 1, ParameterAccess.class,
+			false, false, true, true, false, false, true, false, true);
+		initEReference(getParameterAccess_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, ParameterAccess.class,
+			false, false, true, true, false, false, true, false, true);
+
+		initEClass(variableAccessEClass, VariableAccess.class, "VariableAccess", false, false, true);
+		initEReference(getVariableAccess_AccessedVariable(), this.getAutosarVariableRef(), null, "accessedVariable", null, 0, 1, VariableAccess.class, false, false,
+			true, true, false, false, true, false, true);
+		initEAttribute(getVariableAccess_Scope(), this.getVariableAccessScopeEnum(), "scope", "COMMUNICATION-INTER-ECU", 0, 1, VariableAccess.class, false, false,
+			true, true, false, true, false, true);
+		initEReference(getVariableAccess_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, VariableAccess.class,
+			false, false, true, true, false, false, true, false, true);
+
+		initEClass(autosarParameterRefEClass, AutosarParameterRef.class, "AutosarParameterRef", false, false, true);
+		initEReference(getAutosarParameterRef_AutosarParameter(), theInstancerefsusagePackage.getParameterInAtomicSWCTypeInstanceRef(),
+			theInstancerefsusagePackage.getParameterInAtomicSWCTypeInstanceRef_AutosarParameterRef(), "autosarParameter", null, 0, 1, AutosarParameterRef.class, false,
+			false, true, true, false, false, true, false, true);
+		initEReference(getAutosarParameterRef_LocalParameter(), theDataprototypesPackage.getDataPrototype(), null, "localParameter", null, 0, 1,
+			AutosarParameterRef.class, false, false, true, false, true, false, true, false, true);
+
+		// Initialize enums and add enum literals
+		initEEnum(variableAccessScopeEnumEEnum, VariableAccessScopeEnum.class, "VariableAccessScopeEnum");
+		addEEnumLiteral(variableAccessScopeEnumEEnum, VariableAccessScopeEnum.COMMUNICATION_INTER_ECU);
+		addEEnumLiteral(variableAccessScopeEnumEEnum, VariableAccessScopeEnum.COMMUNICATION_INTRA_PARTITION);
+		addEEnumLiteral(variableAccessScopeEnumEEnum, VariableAccessScopeEnum.INTER_PARTITION_INTRA_ECU);
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_AbstractAccessPointAnnotations();
+		createTaggedValuesOfGeneralization_AtpStructureElementAnnotations();
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+		createStereotypeAnnotations();
+	}
+	/**
+	 * Package implementation for the data elements model. Besides holding the six classes and one
+	 * enum, it attaches "TaggedValues" annotations that describe their XML form: element names, order
+	 * of child elements and multiplicities.
+	 */
+
+	/**
+	 * Creates the "TaggedValues" annotations for the package, its classes,
+	 * their features, the variable access scope enumeration and its literals.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every annotation below is stored under this one source, so readers must look them up by
+		// "TaggedValues".
+		String source = "TaggedValues";
+			// Each array is a flat list of key/value pairs, so its length must stay even. Adding
+			// or dropping a single string shifts every later key into a value slot. The value for
+			// "xml.nsUri" is Java null, unlike the string "null" used for internal sequence
+			// offsets.
+			addAnnotation
+		  (this,
+		   source,
+		   new String[] {
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "DATA-ELEMENTS",
+			 "xml.namePlural", "DATA-ELEMENTSS"
+		   });
+
+			// "xml.tags" repeats the qualified name, and for features also the offset and
+			// occurrence bounds, as one semicolon-separated string. Changing a separate entry
+			// without changing this string leaves the two disagreeing.
+			addAnnotation
+		 (arVariableInImplementationDataInstanceRefEClass,
+		   source,
+		   new String[] {
+			 "mmt.qualifiedName", "ArVariableInImplementationDataInstanceRef",
+			 "xml.tags", "mmt.qualifiedName=\"ArVariableInImplementationDataInstanceRef\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "AR-VARIABLE-IN-IMPLEMENTATION-DATA-INSTANCE-REF",
+			 "xml.namePlural", "AR-VARIABLE-IN-IMPLEMENTATION-DATA-INSTANCE-REFS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+			// "xml.sequenceOffset" numbers the features of a class 0, 1, 2, ... in the order they
+			// are listed. "internal-xml-sequenceOffset" keeps the raw offset written in
+			// "xml.tags". For this class the tags give 10, 20, 30 and 40, and these map to
+			// positions 0, 1, 2 and 3. Reordering features means renumbering both values.
+			addAnnotation
+		 (getArVariableInImplementationDataInstanceRef_PortPrototype(),
+		   source,
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"10\";mmt.qualifiedName=\"ArVariableInImplementationDataInstanceRef.portPrototype\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "ArVariableInImplementationDataInstanceRef.portPrototype",
+			 "xml.sequenceOffset", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "PORT-PROTOTYPE-REF",
+			 "xml.namePlural", "PORT-PROTOTYPE-REFS",
+			 "internal-xml-sequenceOffset", "10",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		 (getArVariableInImplementationDataInstanceRef_RootVariableDataPrototype(),
+		   source,
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"20\";mmt.qualifiedName=\"ArVariableInImplementationDataInstanceRef.rootVariableDataPrototype\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "ArVariableInImplementationDataInstanceRef.rootVariableDataPrototype",
+			 "xml.sequenceOffset", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "ROOT-VARIABLE-DATA-PROTOTYPE-REF",
+			 "xml.namePlural", "ROOT-VARIABLE-DATA-PROTOTYPE-REFS",
+			 "internal-xml-sequenceOffset", "20",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+			 });
+		// The maxOccurs of "-1" is EMF's unbounded multiplicity. This is the only many-valued
+		// feature of the class, and its role wrapper flag is true, as it is for the parameter
+		// counterpart. Every single-valued feature leaves that flag false.
+		addAnnotation
+		 (getArVariableInImplementationDataInstanceRef_ContextDataPrototypes(),
+		   source,
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"30\";mmt.qualifiedName=\"ArVariableInImplementationDataInstanceRef.contextDataPrototype\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "ArVariableInImplementationDataInstanceRef.contextDataPrototype",
+			 "xml.sequenceOffset", "2",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "CONTEXT-DATA-PROTOTYPE-REF",
+			 "xml.namePlural", "CONTEXT-DATA-PROTOTYPE-REFS",
+			 "internal-xml-sequenceOffset", "30",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		// The lower bound of 1 is recorded in minOccurs, but enforceMinMultiplicity stays false
+		// here, as it does for every feature in this method. Only the upper bound is marked for
+		// enforcement.
+		addAnnotation
+		 (getArVariableInImplementationDataInstanceRef_TargetDataPrototype(),
+		   source,
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"40\";mmt.qualifiedName=\"ArVariableInImplementationDataInstanceRef.targetDataPrototype\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "ArVariableInImplementationDataInstanceRef.targetDataPrototype",
+			 "xml.sequenceOffset", "3",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "TARGET-DATA-PROTOTYPE-REF",
+			 "xml.namePlural", "TARGET-DATA-PROTOTYPE-REFS",
+			 "internal-xml-sequenceOffset", "40",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (arParameterInImplementationDataInstanceRefEClass,
+		   source,
+		   new String[] {
+			 "mmt.qualifiedName", "ArParameterInImplementationDataInstanceRef",
+			 "xml.tags", "mmt.qualifiedName=\"ArParameterInImplementationDataInstanceRef\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "AR-PARAMETER-IN-IMPLEMENTATION-DATA-INSTANCE-REF",
+			 "xml.namePlural", "AR-PARAMETER-IN-IMPLEMENTATION-DATA-INSTANCE-REFS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		// These tags carry no sequence offset, so the positions come only from
+		// "xml.sequenceOffset". Here contextDataPrototype comes first and portPrototype second,
+		// the reverse of the variable ref class. The qualified name uses the singular
+		// contextDataPrototype, while the getter is plural.
+		addAnnotation
+		  (getArParameterInImplementationDataInstanceRef_ContextDataPrototypes(),
+		   source,
+		   new String[] {
+				 "xml.tags", "mmt.qualifiedName=\"ArParameterInImplementationDataInstanceRef.contextDataPrototype\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+				 "pureMM.minOccurs", "0",
+				 "mmt.qualifiedName", "ArParameterInImplementationDataInstanceRef.contextDataPrototype",
+				 "pureMM.maxOccurs", "-1",
+				 "xml.name", "CONTEXT-DATA-PROTOTYPE-REF",
+				 "xml.namePlural", "CONTEXT-DATA-PROTOTYPE-REFS",
+				 "internal-xml-sequenceOffset", "null",
+				 "xml.sequenceOffset", "0",
+				 "xml.enforceMaxMultiplicity", "true",
+				 "xml.enforceMinMultiplicity", "false",
+				 "xml.roleElement", "true",
+				 "xml.roleWrapperElement", "true",
+				 "xml.typeElement", "false",
+				 "xml.typeWrapperElement", "false"
+		   });
+		// Positions 0 to 3 for this class run context, port, root, target. Any new feature needs
+		// the next free position.
+		addAnnotation
+		  (getArParameterInImplementationDataInstanceRef_PortPrototype(),
+			  source,
+		   new String[] {"xml.tags",
+				  "mmt.qualifiedName=\"ArParameterInImplementationDataInstanceRef.portPrototype\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+				  "pureMM.minOccurs", "0",
+				  "mmt.qualifiedName", "ArParameterInImplementationDataInstanceRef.portPrototype",
+				  "pureMM.maxOccurs", "1",
+				  "xml.name", "PORT-PROTOTYPE-REF",
+				  "xml.namePlural", "PORT-PROTOTYPE-REFS",
+				  "internal-xml-sequenceOffset", "null",
+				  "xml.sequenceOffset", "1",
+			 	  "xml.enforceMaxMultiplicity", "true",
+			 	  "xml.enforceMinMultiplicity", "false",
+			 	  "xml.roleElement", "true",
+			 	  "xml.roleWrapperElement", "false",
+			 	  "xml.typeElement", "false",
+			 	  "xml.typeWrapperElement", "false"
+		 });
+
+		addAnnotation
+		  (getArParameterInImplementationDataInstanceRef_RootParameterDataPrototype(),
+			  source,
+		   new String[] {"xml.tags",
+				  "mmt.qualifiedName=\"ArParameterInImplementationDataInstanceRef.rootParameterDataPrototype\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+				  "pureMM.minOccurs", "0",
+				  "mmt.qualifiedName", "ArParameterInImplementationDataInstanceRef.rootParameterDataPrototype",
+				  "pureMM.maxOccurs", "1",
+				  "xml.name", "ROOT-PARAMETER-DATA-PROTOTYPE-REF",
+				  "xml.namePlural", "ROOT-PARAMETER-DATA-PROTOTYPE-REFS",
+				  "internal-xml-sequenceOffset", "null",
+				  "xml.sequenceOffset", "2",
+			 	  "xml.enforceMaxMultiplicity", "true",
+			 	  "xml.enforceMinMultiplicity", "false",
+			 	  "xml.roleElement", "true",
+			 	  "xml.roleWrapperElement", "false",
+			 	  "xml.typeElement", "false",
+			 	  "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getArParameterInImplementationDataInstanceRef_TargetDataPrototype(),
+			  source,
+		   new String[] {"xml.tags",
+				  "mmt.qualifiedName=\"ArParameterInImplementationDataInstanceRef.targetDataPrototype\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+				  "pureMM.minOccurs", "1",
+				  "mmt.qualifiedName", "ArParameterInImplementationDataInstanceRef.targetDataPrototype",
+				  "pureMM.maxOccurs", "1",
+				  "xml.name", "TARGET-DATA-PROTOTYPE-REF",
+				  "xml.namePlural", "TARGET-DATA-PROTOTYPE-REFS",
+				  "internal-xml-sequenceOffset", "null",
+				  "xml.sequenceOffset", "3",
+			 	  "xml.enforceMaxMultiplicity", "true",
+			 	  "xml.enforceMinMultiplicity", "false",
+			 	  "xml.roleElement", "true",
+			 	  "xml.roleWrapperElement", "false",
+			 	  "xml.typeElement", "false",
+			 	  "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (autosarVariableRefEClass,
+		   source,
+		   new String[] {"mmt.qualifiedName", "AutosarVariableRef",
+				  "xml.tags", "mmt.qualifiedName=\"AutosarVariableRef\"",
+				  "xml.nsPrefix", "AR",
+				  "xml.nsUri", null,
+				  "xml.name", "AUTOSAR-VARIABLE-REF",
+				  "xml.namePlural", "AUTOSAR-VARIABLE-REFS",
+				  "xml.globalElement", "false",
+				  "xml.extensionPoint", "false",
+				  "xml.ordered", "true",
+				  "xml.text", "false"
+		   });
+		// This feature's element name lacks the REF suffix used by localVariable, yet it keeps the
+		// same role flags.
+		addAnnotation
+		   (getAutosarVariableRef_AutosarVariableInImplDatatype(),
+			   source,
+		   new String[] {
+					"xml.tags", "mmt.qualifiedName=\"AutosarVariableRef.autosarVariableInImplDatatype\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+					"pureMM.minOccurs", "0",
+					"mmt.qualifiedName", "AutosarVariableRef.autosarVariableInImplDatatype",
+					"pureMM.maxOccurs", "1",
+					"xml.name", "AUTOSAR-VARIABLE-IN-IMPL-DATATYPE",
+					"xml.namePlural", "AUTOSAR-VARIABLE-IN-IMPL-DATATYPES",
+					"internal-xml-sequenceOffset", "null",
+					"xml.sequenceOffset", "0",
+			 	   "xml.enforceMaxMultiplicity", "true",
+			 	   "xml.enforceMinMultiplicity", "false",
+			 	   "xml.roleElement", "true",
+			 	   "xml.roleWrapperElement", "false",
+			 	   "xml.typeElement", "false",
+			 	   "xml.typeWrapperElement", "false"
+		   });
+		// The element name ends in IREF here and for autosarParameter, while sibling features end
+		// in REF. autosarVariableInImplDatatype has no suffix at all, so names cannot be derived
+		// from the feature name by one rule.
+		addAnnotation
+		  (getAutosarVariableRef_AutosarVariable(),
+			  source,
+		   new String[] {"xml.tags", "mmt.qualifiedName=\"AutosarVariableRef.autosarVariable\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+				  "pureMM.minOccurs", "0",
+				  "mmt.qualifiedName", "AutosarVariableRef.autosarVariable",
+				  "pureMM.maxOccurs", "1",
+				  "xml.name", "AUTOSAR-VARIABLE-IREF",
+				  "xml.namePlural", "AUTOSAR-VARIABLE-IREFS",
+				  "internal-xml-sequenceOffset", "null",
+				  "xml.sequenceOffset", "1",
+			 	  "xml.enforceMaxMultiplicity", "true",
+			 	  "xml.enforceMinMultiplicity", "false",
+			 	  "xml.roleElement", "true",
+			 	  "xml.roleWrapperElement", "false",
+			 	  "xml.typeElement", "false",
+			 	  "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		   (getAutosarVariableRef_LocalVariable(),
+			   source,
+		    new String[] {"xml.tags", "mmt.qualifiedName=\"AutosarVariableRef.localVariable\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+					"pureMM.minOccurs", "0",
+					"mmt.qualifiedName", "AutosarVariableRef.localVariable",
+					"pureMM.maxOccurs", "1",
+					"xml.name", "LOCAL-VARIABLE-REF",
+					"xml.namePlural", "LOCAL-VARIABLE-REFS",
+					"internal-xml-sequenceOffset", "null",
+					"xml.sequenceOffset", "2",
+			 	    "xml.enforceMaxMultiplicity", "true",
+			 	    "xml.enforceMinMultiplicity", "false",
+			 	    "xml.roleElement", "true",
+			 	    "xml.roleWrapperElement", "false",
+			 	    "xml.typeElement", "false",
+			 	    "xml.typeWrapperElement", "false"
+		   });
+		// Plurals are formed by appending "S" even after a trailing S. This gives
+		// PARAMETER-ACCESSS, in the same way as DATA-ELEMENTSS and SW-DATA-DEF-PROPSS.
+		addAnnotation
+		  (parameterAccessEClass,
+		   source,
+		   new String[] {"mmt.qualifiedName", "ParameterAccess",
+				  "xml.tags", "mmt.qualifiedName=\"ParameterAccess\"",
+				  "xml.nsPrefix", "AR",
+				  "xml.nsUri", null,
+				  "xml.name", "PARAMETER-ACCESS",
+				  "xml.namePlural", "PARAMETER-ACCESSS",
+				  "xml.globalElement", "false",
+				  "xml.extensionPoint", "false",
+				  "xml.ordered", "true",
+				  "xml.text", "false"
+		   });
+		addAnnotation
+		  (getParameterAccess_AccessedParameter(),
+			  source,
+		   new String[] {	"xml.tags", "mmt.qualifiedName=\"ParameterAccess.accessedParameter\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+				   	  "pureMM.minOccurs", "1",
+					  "mmt.qualifiedName", "ParameterAccess.accessedParameter",
+					  "pureMM.maxOccurs", "1",
+					  "xml.name", "ACCESSED-PARAMETER",
+					  "xml.namePlural", "ACCESSED-PARAMETERS",
+					  "internal-xml-sequenceOffset", "null",
+					  "xml.sequenceOffset", "0",
+			 		 "xml.enforceMaxMultiplicity", "true",
+			 		 "xml.enforceMinMultiplicity", "false",
+			 		 "xml.roleElement", "true",
+			 		 "xml.roleWrapperElement", "false",
+			 		 "xml.typeElement", "false",
+			 		 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getParameterAccess_SwDataDefProps(),
+			  source,
+		   new String[] {"xml.tags", "mmt.qualifiedName=\"ParameterAccess.swDataDefProps\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+				  "pureMM.minOccurs", "0",
+				  "mmt.qualifiedName", "ParameterAccess.swDataDefProps",
+				  "pureMM.maxOccurs", "1",
+				  "xml.name", "SW-DATA-DEF-PROPS",
+				  "xml.namePlural", "SW-DATA-DEF-PROPSS",
+				  "internal-xml-sequenceOffset", "null",
+				  "xml.sequenceOffset", "1",
+			 	  "xml.enforceMaxMultiplicity", "true",
+			 	  "xml.enforceMinMultiplicity", "false",
+			 	  "xml.roleElement", "true",
+			 	  "xml.roleWrapperElement", "false",
+			 	  "xml.typeElement", "false",
+			 	  "xml.typeWrapperElement", "false"
+		   });
+		// The tag offset of 10000 puts the variation point after the other features, so it takes
+		// position 2, the last one. Features without an offset in their tags carry the string
+		// "null" as their internal offset, not Java null.
+		addAnnotation
+		  (getParameterAccess_VariationPoint(),
+			  source,
+		   new String[] {"xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"ParameterAccess.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+				  "xml.sequenceOffset", "2",
+				  "mmt.qualifiedName", "ParameterAccess.variationPoint",
+				  "pureMM.minOccurs", "0",
+				  "pureMM.maxOccurs", "1",
+				  "xml.name", "VARIATION-POINT",
+				  "xml.namePlural", "VARIATION-POINTS",
+				  "internal-xml-sequenceOffset", "10000",
+				  "xml.enforceMaxMultiplicity", "true",
+				  "xml.enforceMinMultiplicity", "false",
+				  "xml.roleElement", "true",
+				  "xml.roleWrapperElement", "false",
+				  "xml.typeElement", "false",
+				  "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (variableAccessEClass,
+		   source,
+		   new String[] {"mmt.qualifiedName", "VariableAccess",
+				 "xml.tags", "mmt.qualifiedName=\"VariableAccess\"",
+				 "xml.nsPrefix", "AR",
+				 "xml.nsUri", null,
+				 "xml.name", "VARIABLE-ACCESS",
+				 "xml.namePlural", "VARIABLE-ACCESSS",
+				 "xml.globalElement", "false",
+				 "xml.extensionPoint", "false",
+				 "xml.ordered", "true",
+				 "xml.text", "false"
+		   });
+		addAnnotation
+		  (getVariableAccess_AccessedVariable(),
+			  source,
+		   new String[] {"xml.tags", "mmt.qualifiedName=\"VariableAccess.accessedVariable\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+				  "pureMM.minOccurs", "1",
+				  "mmt.qualifiedName", "VariableAccess.accessedVariable",
+				  "pureMM.maxOccurs", "1",
+				  "xml.name", "ACCESSED-VARIABLE",
+				  "xml.namePlural", "ACCESSED-VARIABLES",
+				  "internal-xml-sequenceOffset", "null",
+				  "xml.sequenceOffset", "0",
+			 	  "xml.enforceMaxMultiplicity", "true",
+			 	  "xml.enforceMinMultiplicity", "false",
+			 	  "xml.roleElement", "true",
+			 	  "xml.roleWrapperElement", "false",
+			 	  "xml.typeElement", "false",
+			 	  "xml.typeWrapperElement", "false"
+		   });
+		// The scope values come from the enum annotated below, whose literals map to
+		// COMMUNICATION-INTER-ECU, COMMUNICATION-INTRA-PARTITION and INTER-PARTITION-INTRA-ECU.
+		addAnnotation
+		   (getVariableAccess_Scope(),
+			   source,
+		    new String[] {"xml.tags", "mmt.qualifiedName=\"VariableAccess.scope\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+					 "pureMM.minOccurs", "0",
+					 "mmt.qualifiedName", "VariableAccess.scope",
+					 "pureMM.maxOccurs", "1",
+					 "xml.name", "SCOPE",
+					 "xml.namePlural", "SCOPES",
+					 "internal-xml-sequenceOffset", "null",
+					 "xml.sequenceOffset", "1",
+			 	  "xml.enforceMaxMultiplicity", "true",
+			 	  "xml.enforceMinMultiplicity", "false",
+			 	  "xml.roleElement", "true",
+			 	  "xml.roleWrapperElement", "false",
+			 	  "xml.typeElement", "false",
+			 	  "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getVariableAccess_VariationPoint(),
+			  source,
+		   new String[] {"xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"VariableAccess.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+				  "xml.sequenceOffset", "2",
+				  "mmt.qualifiedName", "VariableAccess.variationPoint",
+				  "pureMM.minOccurs", "0",
+				  "pureMM.maxOccurs", "1",
+				  "xml.name", "VARIATION-POINT",
+				  "xml.namePlural", "VARIATION-POINTS",
+				  "internal-xml-sequenceOffset", "10000",
+				  "xml.enforceMaxMultiplicity", "true",
+				  "xml.enforceMinMultiplicity", "false",
+				  "xml.roleElement", "true",
+				  "xml.roleWrapperElement", "false",
+				  "xml.typeElement", "false",
+				  "xml.typeWrapperElement", "false"
+		   });
+		// Only the enum carries "mmt-intern.basetypes", which names ARObject as its base type by
+		// its full model path.
+		addAnnotation
+		    (variableAccessScopeEnumEEnum, source, new String[] {
+				 "mmt.qualifiedName", "VariableAccessScopeEnum",
+				 "xml.tags", "mmt.qualifiedName=\"VariableAccessScopeEnum\"",
+				 "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject",
+				 "xml.nsPrefix", "AR",
+				 "xml.nsUri", null,
+				 "xml.name", "VARIABLE-ACCESS-SCOPE-ENUM",
+				 "xml.namePlural", "VARIABLE-ACCESS-SCOPE-ENUMS",
+				 "xml.globalElement", "false",
+				 "xml.extensionPoint", "false",
+				 "xml.ordered", "true",
+				 "xml.text", "false"
+		   });
+			// The literal is chosen by position, so indices 0, 1 and 2 must match the order of the
+			// literals inside the enum, and "atp.EnumerationValue" repeats that same index. If the
+			// enum held fewer than three literals, get would throw IndexOutOfBoundsException.
+			addAnnotation
+		    ((ENamedElement)variableAccessScopeEnumEEnum.getELiterals().get(0), source, new String[] {
+					"atp.EnumerationValue", "0",
+					"mmt.qualifiedName", "VariableAccessScopeEnum.communicationInterEcu",
+					"xml.tags", "atp.EnumerationValue=\"0\";mmt.qualifiedName=\"VariableAccessScopeEnum.communicationInterEcu\"",
+					"xml.name", "COMMUNICATION-INTER-ECU",
+					"xml.namePlural", "COMMUNICATION-INTER-ECUS"
+			});
+			addAnnotation
+		    ((ENamedElement)variableAccessScopeEnumEEnum.getELiterals().get(1), source, new String[] {
+					"atp.EnumerationValue", "1",
+					"mmt.qualifiedName", "VariableAccessScopeEnum.communicationIntraPartition",
+					"xml.tags", "atp.EnumerationValue=\"1\";mmt.qualifiedName=\"VariableAccessScopeEnum.communicationIntraPartition\"",
+					"xml.name", "COMMUNICATION-INTRA-PARTITION",
+					"xml.namePlural", "COMMUNICATION-INTRA-PARTITIONS"
+			});
+			addAnnotation
+		    ((ENamedElement)variableAccessScopeEnumEEnum.getELiterals().get(2), source, new String[] {
+					"atp.EnumerationValue", "2",
+					"mmt.qualifiedName", "VariableAccessScopeEnum.interPartitionIntraEcu",
+					"xml.tags", "atp.EnumerationValue=\"2\";mmt.qualifiedName=\"VariableAccessScopeEnum.interPartitionIntraEcu\"",
+					"xml.name", "INTER-PARTITION-INTRA-ECU",
+					"xml.namePlural", "INTER-PARTITION-INTRA-ECUS"
+			});
+		// Mirrors AutosarVariableRef but has two features, at positions 0 and 1, and no entry for
+		// an implementation datatype.
+		addAnnotation
+		  (autosarParameterRefEClass,
+		   source,
+		   new String[] {"mmt.qualifiedName", "AutosarParameterRef",
+				  "xml.tags", "mmt.qualifiedName=\"AutosarParameterRef\"",
+				  "xml.nsPrefix", "AR",
+				  "xml.nsUri", null,
+				  "xml.name", "AUTOSAR-PARAMETER-REF",
+				  "xml.namePlural", "AUTOSAR-PARAMETER-REFS",
+				  "xml.globalElement", "false",
+				  "xml.extensionPoint", "false",
+				  "xml.ordered", "true",
+				  "xml.text", "false"
+		   });
+		addAnnotation
+		  (getAutosarParameterRef_AutosarParameter(),
+			  source,
+		   new String[] {"xml.tags", "mmt.qualifiedName=\"AutosarParameterRef.autosarParameter\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+				  "pureMM.minOccurs", "0",
+				  "mmt.qualifiedName", "AutosarParameterRef.autosarParameter",
+				  "pureMM.maxOccurs", "1",
+				  "xml.name", "AUTOSAR-PARAMETER-IREF",
+				  "xml.namePlural", "AUTOSAR-PARAMETER-IREFS",
+				  "internal-xml-sequenceOffset", "null",
+				  "xml.sequenceOffset", "0",
+			 	 "xml.enforceMaxMultiplicity", "true",
+			 	 "xml.enforceMinMultiplicity", "false",
+			 	 "xml.roleElement", "true",
+			 	 "xml.roleWrapperElement", "false",
+			 	 "xml.typeElement", "false",
+			 	 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getAutosarParameterRef_LocalParameter(),
+			  source,
+		   new String[] {"xml.tags", "mmt.qualifiedName=\"AutosarParameterRef.localParameter\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+				  "pureMM.minOccurs", "0",
+				  "mmt.qualifiedName", "AutosarParameterRef.localParameter",
+				  "pureMM.maxOccurs", "1",
+				  "xml.name", "LOCAL-PARAMETER-REF",
+				  "xml.namePlural", "LOCAL-PARAMETER-REFS",
+				  "internal-xml-sequenceOffset", "null",
+				  "xml.sequenceOffset", "1",
+			 	 "xml.enforceMaxMultiplicity", "true",
+			 	 "xml.enforceMinMultiplicity", "false",
+			 	 "xml.roleElement", "true",
+			 	 "xml.roleWrapperElement", "false",
+			 	 "xml.typeElement", "false",
+			 	 "xml.typeWrapperElement", "false"
+		   });
 	}
 
 }

@@ -535,6 +535,17 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.genericstructure.generaltemplateclasses.documentation.chapters.Chapter;
+import telvefen.genericstructure.generaltemplateclasses.documentation.chapters.ChapterContent;
+import telvefen.genericstructure.generaltemplateclasses.documentation.chapters.ChapterModel;
+import telvefen.genericstructure.generaltemplateclasses.documentation.chapters.ChapterOrMsrQuery;
+import telvefen.genericstructure.generaltemplateclasses.documentation.chapters.PredefinedChapter;
+import telvefen.genericstructure.generaltemplateclasses.documentation.chapters.Topic1;
+import telvefen.genericstructure.generaltemplateclasses.documentation.chapters.TopicContent;
+import telvefen.genericstructure.generaltemplateclasses.documentation.chapters.TopicContentOrMsrQuery;
+import telvefen.genericstructure.generaltemplateclasses.documentation.chapters.TopicOrMsrQuery;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * Metamodel package for the chapters content classes, registered under its namespace URI.
@@ -546,6 +557,18 @@ public class ChaptersPackageImpl extends EPackageInitImpl implements ChaptersPac
 	 * The classifier fields below are per instance and start as null. init runs
 	 * createPackageContents on this package before initializePackageContents and freeze, so code
 	 * that reads them belongs after init returns.
+	 */
+	/**
+     * These fields stay null until createPackageContents has run. After that they are never
+     * reassigned, because its guard stops any second pass.
+     */
+	/**
+	 * These fields start as null and are passed straight to addAnnotation below, so they must be
+	 * assigned before createTaggedValuesAnnotations runs.
+	 */
+	/**
+	 * Every annotation method reads these fields directly, so all nine must be assigned before any
+	 * of those methods runs. Otherwise addAnnotation would receive a null element.
 	 */
 	private EClass chapterContentEClass = null;
 
@@ -2288,6 +2311,1509 @@ public class ChaptersPackageImpl extends EPackageInitImpl implements ChaptersPac
 		// ChaptersPackageImpl and the instanceof test at the start of init reuses it. Only this
 		// package is frozen here; the dependencies created above are not frozen by this method.
 		return theChaptersPackage;
+	}
+	/**
+	 * Runtime metadata for the nine classes of the chapters package. createPackageContents must run
+	 * before initializePackageContents, because the second reads the fields the first fills. Until
+	 * then every getter here returns null, and every feature getter throws a NullPointerException.
+	 */
+
+    /**
+     * Holds whether the package has been been created already. Guarantees that the
+     * package is created only once.
+     */
+    private boolean isCreated = false;
+
+    /**
+     * Holds whether the package has been been initialized already. Guarantees that
+     * the package is initialized only once.
+     */
+    private boolean isInitialized = false;
+
+    /**
+     * Returns the meta object EClass instance associated with the
+     * '<em><b>Chapter Content</b></em>' ecore EClass instance.
+     */
+    @Override
+    public EClass getChapterContent() {
+        return chapterContentEClass;
+    }
+
+    /**
+     * Returns the meta object EReference instance associated with the '
+     * <em>Chapter Model</em>' ecore EReference instance.
+     */
+    @Override
+    public EReference getChapterContent_ChapterModel() {
+        // The index is the feature's position in the class's own feature list, which follows the
+        // order of the create calls in createPackageContents. Here 0 is the reference created with
+        // ID 4. Reordering those calls without updating these indices makes the getters return the
+        // wrong feature or fail the cast.
+        return (EReference) chapterContentEClass.getEStructuralFeatures().get(0);
+    }
+
+    /**
+     * Returns the meta object EReference instance associated with the '
+     * <em>Topic Contents</em>' ecore EReference instance.
+     */
+    @Override
+    public EReference getChapterContent_TopicContents() {
+        return (EReference) chapterContentEClass.getEStructuralFeatures().get(1);
+    }
+
+    /**
+     * Returns the meta object EReference instance associated with the '
+     * <em>Prms</em>' ecore EReference instance.
+     */
+    @Override
+    public EReference getChapterContent_Prms() {
+        return (EReference) chapterContentEClass.getEStructuralFeatures().get(2);
+    }
+
+    /**
+     * Returns the meta object EAttribute instance associated with the '
+     * <em>Mixed</em>' ecore EAttribute instance.
+     */
+    @Override
+    public EAttribute getChapterContent_Mixed() {
+        // Index 3 is the fourth feature created for ChapterContent, the attribute with ID 7. It is
+        // the only one cast to EAttribute, so swapping it with a reference breaks the cast.
+        return (EAttribute) chapterContentEClass.getEStructuralFeatures().get(3);
+    }
+
+    /**
+     * Returns the meta object EClass instance associated with the
+     * '<em><b>Topic Content Or Msr Query</b></em>' ecore EClass instance.
+     */
+    @Override
+    public EClass getTopicContentOrMsrQuery() {
+        return topicContentOrMsrQueryEClass;
+    }
+
+    /**
+     * Returns the meta object EReference instance associated with the '
+     * <em>Msr Query P1s</em>' ecore EReference instance.
+     */
+    @Override
+    public EReference getTopicContentOrMsrQuery_MsrQueryP1s() {
+        return (EReference) topicContentOrMsrQueryEClass.getEStructuralFeatures().get(0);
+    }
+
+    /**
+     * Returns the meta object EReference instance associated with the '
+     * <em>Topic Contents</em>' ecore EReference instance.
+     */
+    @Override
+    public EReference getTopicContentOrMsrQuery_TopicContents() {
+        return (EReference) topicContentOrMsrQueryEClass.getEStructuralFeatures().get(1);
+    }
+
+    /**
+     * Returns the meta object EAttribute instance associated with the '
+     * <em>Mixed</em>' ecore EAttribute instance.
+     */
+    @Override
+    public EAttribute getTopicContentOrMsrQuery_Mixed() {
+        return (EAttribute) topicContentOrMsrQueryEClass.getEStructuralFeatures().get(2);
+    }
+
+    /**
+     * Returns the meta object EClass instance associated with the '
+     * <em><b>Topic Content</b></em>' ecore EClass instance.
+     */
+    @Override
+    public EClass getTopicContent() {
+        return topicContentEClass;
+    }
+
+    /**
+     * Returns the meta object EReference instance associated with the '
+     * <em>Block Level Contents</em>' ecore EReference instance.
+     */
+    @Override
+    public EReference getTopicContent_BlockLevelContents() {
+        return (EReference) topicContentEClass.getEStructuralFeatures().get(0);
+    }
+
+    /**
+     * Returns the meta object EReference instance associated with the '
+     * <em>Tables</em>' ecore EReference instance.
+     */
+    @Override
+    public EReference getTopicContent_Tables() {
+        return (EReference) topicContentEClass.getEStructuralFeatures().get(1);
+    }
+
+    /**
+     * Returns the meta object EAttribute instance associated with the '
+     * <em>Mixed</em>' ecore EAttribute instance.
+     */
+    @Override
+    public EAttribute getTopicContent_Mixed() {
+        return (EAttribute) topicContentEClass.getEStructuralFeatures().get(2);
+    }
+
+    /**
+     * Returns the meta object EClass instance associated with the '
+     * <em><b>Chapter Model</b></em>' ecore EClass instance.
+     */
+    @Override
+    public EClass getChapterModel() {
+        return chapterModelEClass;
+    }
+
+    /**
+     * Returns the meta object EReference instance associated with the '
+     * <em>Chapter Content</em>' ecore EReference instance.
+     */
+    @Override
+    public EReference getChapterModel_ChapterContent() {
+        return (EReference) chapterModelEClass.getEStructuralFeatures().get(0);
+    }
+
+    /**
+     * Returns the meta object EReference instance associated with the '
+     * <em>Topic1</em>' ecore EReference instance.
+     */
+    @Override
+    public EReference getChapterModel_Topic1() {
+        return (EReference) chapterModelEClass.getEStructuralFeatures().get(1);
+    }
+
+    /**
+     * Returns the meta object EReference instance associated with the '
+     * <em>Chapter</em>' ecore EReference instance.
+     */
+    @Override
+    public EReference getChapterModel_Chapter() {
+        return (EReference) chapterModelEClass.getEStructuralFeatures().get(2);
+    }
+
+    /**
+     * Returns the meta object EClass instance associated with the
+     * '<em><b>Topic Or Msr Query</b></em>' ecore EClass instance.
+     */
+    @Override
+    public EClass getTopicOrMsrQuery() {
+        return topicOrMsrQueryEClass;
+    }
+
+    /**
+     * Returns the meta object EReference instance associated with the '
+     * <em>Chapter Model</em>' ecore EReference instance.
+     */
+    @Override
+    public EReference getTopicOrMsrQuery_ChapterModel() {
+        return (EReference) topicOrMsrQueryEClass.getEStructuralFeatures().get(0);
+    }
+
+    /**
+     * Returns the meta object EReference instance associated with the '
+     * <em>Topic1s</em>' ecore EReference instance.
+     */
+    @Override
+    public EReference getTopicOrMsrQuery_Topic1s() {
+        return (EReference) topicOrMsrQueryEClass.getEStructuralFeatures().get(1);
+    }
+
+    /**
+     * Returns the meta object EReference instance associated with the '
+     * <em>Msr Query Topic1s</em>' ecore EReference instance.
+     */
+    @Override
+    public EReference getTopicOrMsrQuery_MsrQueryTopic1s() {
+        return (EReference) topicOrMsrQueryEClass.getEStructuralFeatures().get(2);
+    }
+
+    /**
+     * Returns the meta object EAttribute instance associated with the '
+     * <em>Mixed</em>' ecore EAttribute instance.
+     */
+    @Override
+    public EAttribute getTopicOrMsrQuery_Mixed() {
+        return (EAttribute) topicOrMsrQueryEClass.getEStructuralFeatures().get(3);
+    }
+
+    /**
+     * Returns the meta object EClass instance associated with the '
+     * <em><b>Topic1</b></em>' ecore EClass instance.
+     */
+    @Override
+    public EClass getTopic1() {
+        return topic1EClass;
+    }
+
+    /**
+     * Returns the meta object EAttribute instance associated with the '
+     * <em>Help Entry</em>' ecore EAttribute instance.
+     */
+    @Override
+    public EAttribute getTopic1_HelpEntry() {
+        // Topic1's own features sit at indices 0 to 2 even though they were created with IDs 24 to
+        // 26. The getters use local positions, not feature IDs.
+        return (EAttribute) topic1EClass.getEStructuralFeatures().get(0);
+    }
+
+    /**
+     * Returns the meta object EReference instance associated with the '
+     * <em>Topic Content</em>' ecore EReference instance.
+     */
+    @Override
+    public EReference getTopic1_TopicContent() {
+        return (EReference) topic1EClass.getEStructuralFeatures().get(1);
+    }
+
+    /**
+     * Returns the meta object EReference instance associated with the '
+     * <em>Variation Point</em>' ecore EReference instance.
+     */
+    @Override
+    public EReference getTopic1_VariationPoint() {
+        return (EReference) topic1EClass.getEStructuralFeatures().get(2);
+    }
+
+    /**
+     * Returns the meta object EClass instance associated with the '
+     * <em><b>Chapter Or Msr Query</b></em>' ecore EClass instance.
+     */
+    @Override
+    public EClass getChapterOrMsrQuery() {
+        return chapterOrMsrQueryEClass;
+    }
+
+    /**
+     * Returns the meta object EReference instance associated with the '
+     * <em>Chapter Model</em>' ecore EReference instance.
+     */
+    @Override
+    public EReference getChapterOrMsrQuery_ChapterModel() {
+        return (EReference) chapterOrMsrQueryEClass.getEStructuralFeatures().get(0);
+    }
+
+    /**
+     * Returns the meta object EReference instance associated with the '
+     * <em>Chapters</em>' ecore EReference instance.
+     */
+    @Override
+    public EReference getChapterOrMsrQuery_Chapters() {
+        return (EReference) chapterOrMsrQueryEClass.getEStructuralFeatures().get(1);
+    }
+
+    /**
+     * Returns the meta object EReference instance associated with the '
+     * <em>Msr Query Chapters</em>' ecore EReference instance.
+     */
+    @Override
+    public EReference getChapterOrMsrQuery_MsrQueryChapters() {
+        return (EReference) chapterOrMsrQueryEClass.getEStructuralFeatures().get(2);
+    }
+
+    /**
+     * Returns the meta object EAttribute instance associated with the '
+     * <em>Mixed</em>' ecore EAttribute instance.
+     */
+    @Override
+    public EAttribute getChapterOrMsrQuery_Mixed() {
+        return (EAttribute) chapterOrMsrQueryEClass.getEStructuralFeatures().get(3);
+    }
+
+    /**
+     * Returns the meta object EClass instance associated with the '
+     * <em><b>Predefined Chapter</b></em>' ecore EClass instance.
+     */
+    @Override
+    public EClass getPredefinedChapter() {
+        return predefinedChapterEClass;
+    }
+
+    /**
+     * Returns the meta object EReference instance associated with the '
+     * <em>Documentation</em>' ecore EReference instance.
+     */
+    @Override
+    public EReference getPredefinedChapter_Documentation() {
+        return (EReference) predefinedChapterEClass.getEStructuralFeatures().get(0);
+    }
+
+    /**
+     * Returns the meta object EReference instance associated with the '
+     * <em>Chapter Model</em>' ecore EReference instance.
+     */
+    @Override
+    public EReference getPredefinedChapter_ChapterModel() {
+        return (EReference) predefinedChapterEClass.getEStructuralFeatures().get(1);
+    }
+
+    /**
+     * Returns the meta object EClass instance associated with the '<em><b>Chapter</b></em>' ecore EClass instance.
+     */
+    @Override
+    public EClass getChapter() {
+        return chapterEClass;
+    }
+
+    /**
+     * Returns the meta object EReference instance associated with the '
+     * <em>Chapter Model</em>' ecore EReference instance.
+     */
+    @Override
+    public EReference getChapter_ChapterModel() {
+        return (EReference) chapterEClass.getEStructuralFeatures().get(0);
+    }
+
+    /**
+     * Returns the meta object EAttribute instance associated with the '
+     * <em>Help Entry</em>' ecore EAttribute instance.
+     */
+    @Override
+    public EAttribute getChapter_HelpEntry() {
+        return (EAttribute) chapterEClass.getEStructuralFeatures().get(1);
+    }
+
+    /**
+     * Returns the meta object EReference instance associated with the '
+     * <em>Variation Point</em>' ecore EReference instance.
+     */
+    @Override
+    public EReference getChapter_VariationPoint() {
+        return (EReference) chapterEClass.getEStructuralFeatures().get(2);
+    }
+
+    /**
+     * Retrieves the factory that create instances of the classes.
+     */
+    @Override
+    public ChaptersFactory getChaptersFactory() {
+        // The cast holds only if the factory instance set on this package implements
+        // ChaptersFactory. Otherwise this throws ClassCastException.
+        return (ChaptersFactory) getEFactoryInstance();
+    }
+
+    /**
+     * Creates the meta-model objects for the package. This method is guarded to
+     * have no affect on any invocation but its first.
+     */
+    @Override
+    public void createPackageContents() {
+        // The flag is set before any work, so a second call, including one made while this one is
+        // still running, returns at once. Nothing is rebuilt.
+        if (isCreated) {
+            return;
+        }
+        isCreated = true;
+
+        // Create classifiers and features
+        chapterContentEClass = createEClass(0);
+        // The second argument is the feature ID, which counts inherited features too. For a class
+        // whose only supertype is ARObject, its own features start at 4, so IDs 4 to 7 here are
+        // local indices 0 to 3.
+        createEReference(chapterContentEClass, 4);
+        createEReference(chapterContentEClass, 5);
+        createEReference(chapterContentEClass, 6);
+        createEAttribute(chapterContentEClass, 7);
+
+        // The createEClass argument is the classifier ID. The nine classes use 0 to 8 in
+        // declaration order, and each class's features must be created directly after it.
+        topicContentOrMsrQueryEClass = createEClass(1);
+        createEReference(topicContentOrMsrQueryEClass, 4);
+        createEReference(topicContentOrMsrQueryEClass, 5);
+        createEAttribute(topicContentOrMsrQueryEClass, 6);
+
+        topicContentEClass = createEClass(2);
+        createEReference(topicContentEClass, 4);
+        createEReference(topicContentEClass, 5);
+        createEAttribute(topicContentEClass, 6);
+
+        chapterModelEClass = createEClass(3);
+        createEReference(chapterModelEClass, 4);
+        createEReference(chapterModelEClass, 5);
+        createEReference(chapterModelEClass, 6);
+
+        topicOrMsrQueryEClass = createEClass(4);
+        createEReference(topicOrMsrQueryEClass, 4);
+        createEReference(topicOrMsrQueryEClass, 5);
+        createEReference(topicOrMsrQueryEClass, 6);
+        createEAttribute(topicOrMsrQueryEClass, 7);
+
+        topic1EClass = createEClass(5);
+        // Topic1's own feature IDs start at 24, not 4, because it takes its inherited features
+        // from Identifiable and Paginateable rather than from ARObject alone. The same holds for
+        // Chapter below.
+        createEAttribute(topic1EClass, 24);
+        createEReference(topic1EClass, 25);
+        createEReference(topic1EClass, 26);
+
+        chapterOrMsrQueryEClass = createEClass(6);
+        createEReference(chapterOrMsrQueryEClass, 4);
+        createEReference(chapterOrMsrQueryEClass, 5);
+        createEReference(chapterOrMsrQueryEClass, 6);
+        createEAttribute(chapterOrMsrQueryEClass, 7);
+
+        predefinedChapterEClass = createEClass(7);
+        createEReference(predefinedChapterEClass, 4);
+        createEReference(predefinedChapterEClass, 5);
+
+        chapterEClass = createEClass(8);
+        createEReference(chapterEClass, 24);
+        createEAttribute(chapterEClass, 25);
+        createEReference(chapterEClass, 26);
+    }
+
+    /**
+     * Complete the initialization of the package and its meta-model. This method is
+     * guarded to have no affect on any invocation but its first.
+     */
+    @Override
+    public void initializePackageContents() {
+        // This guard works like the one in createPackageContents, so only the first call
+        // configures the package. It assumes createPackageContents has already run, since every
+        // line below reads the class fields it sets.
+        if (isInitialized) {
+            return;
+        }
+        isInitialized = true;
+
+        // Initialize package
+        setName("chapters");
+        setNsPrefix("");
+        // The same URI string is passed to createResource at the end of this method.
+        setNsURI("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/c");
+
+        // Obtain other dependent packages
+        ArobjectPackage theArobjectPackage = (ArobjectPackage) EPackage.Registry.INSTANCE
+                .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+        // Each dependent package must already be registered under its URI. If it is not, the
+        // registry returns null, and the first getter call on that package, at the supertype or
+        // reference setup below, throws a NullPointerException.
+        GerneralparametersPackage theGerneralparametersPackage = (GerneralparametersPackage) EPackage.Registry.INSTANCE
+                .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/gp");
+        MsrqueryPackage theMsrqueryPackage = (MsrqueryPackage) EPackage.Registry.INSTANCE
+                .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/mq");
+        BlockelementsPackage theBlockelementsPackage = (BlockelementsPackage) EPackage.Registry.INSTANCE
+                .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be");
+        OasisexchangetablePackage theOasisexchangetablePackage = (OasisexchangetablePackage) EPackage.Registry.INSTANCE
+                .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/oet");
+        IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage) EPackage.Registry.INSTANCE
+                .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+        PaginationandviewPackage thePaginationandviewPackage = (PaginationandviewPackage) EPackage.Registry.INSTANCE
+                .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/pav");
+        PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage) EPackage.Registry.INSTANCE
+                .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+        VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage) EPackage.Registry.INSTANCE
+                .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+        Documentationonm1Package theDocumentationonm1Package = (Documentationonm1Package) EPackage.Registry.INSTANCE
+                .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/dom");
+
+        // Add supertypes to classes
+        chapterContentEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+        topicContentOrMsrQueryEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+        topicContentEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+        chapterModelEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+        topicOrMsrQueryEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+        // Topic1 and Chapter each get two supertypes, and the order of the add calls sets the
+        // order of inherited features. The feature IDs from 24 upward given in
+        // createPackageContents depend on that order.
+        topic1EClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+        topic1EClass.getESuperTypes().add(thePaginationandviewPackage.getPaginateable());
+        chapterOrMsrQueryEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+        predefinedChapterEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+        chapterEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+        chapterEClass.getESuperTypes().add(thePaginationandviewPackage.getPaginateable());
+
+        // Initialize classes and features; add operations and parameters
+        initEClass(chapterContentEClass, ChapterContent.class, "ChapterContent", !IS_ABSTRACT, !IS_INTERFACE,
+                IS_GENERATED_INSTANCE_CLASS);
+        // This reference and ChapterModel.chapterContent are opposites, so both must name each
+        // other and change together. This side is transient and non-composite, so it is not stored
+        // separately; it follows from the composite side.
+        initEReference(getChapterContent_ChapterModel(), getChapterModel(), getChapterModel_ChapterContent(),
+                "chapterModel", null, 0, 1, ChapterContent.class, IS_TRANSIENT, !IS_VOLATILE,
+                IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+                !IS_DERIVED, IS_ORDERED);
+        // Upper bound -1 means unbounded. This list is transient, volatile and derived, so it
+        // keeps no state of its own. The only non-transient many-valued feature of ChapterContent
+        // is the mixed feature map.
+        initEReference(getChapterContent_TopicContents(), getTopicContentOrMsrQuery(), null, "topicContents", null, 0,
+                -1, ChapterContent.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+                !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+        initEReference(getChapterContent_Prms(), theGerneralparametersPackage.getPrms(),
+                theGerneralparametersPackage.getPrms_ChapterContent(), "prms", null, 0, -1, ChapterContent.class,
+                IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+                IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+        // The mixed feature map is the persisted content of ChapterContent. It is the only feature
+        // here that is non-transient and unsettable, so unsetting it is different from leaving it
+        // empty.
+        initEAttribute(getChapterContent_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1,
+                ChapterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID,
+                IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        initEClass(topicContentOrMsrQueryEClass, TopicContentOrMsrQuery.class, "TopicContentOrMsrQuery", !IS_ABSTRACT,
+                !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEReference(getTopicContentOrMsrQuery_MsrQueryP1s(), theMsrqueryPackage.getMsrQueryP1(),
+                theMsrqueryPackage.getMsrQueryP1_TopicContentOrMsrQuery(), "msrQueryP1s", null, 0, -1,
+                TopicContentOrMsrQuery.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+                !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+        initEReference(getTopicContentOrMsrQuery_TopicContents(), getTopicContent(), null, "topicContents", null, 0,
+                -1, TopicContentOrMsrQuery.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+                !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+        initEAttribute(getTopicContentOrMsrQuery_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1,
+                TopicContentOrMsrQuery.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID,
+                IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        initEClass(topicContentEClass, TopicContent.class, "TopicContent", !IS_ABSTRACT, !IS_INTERFACE,
+                IS_GENERATED_INSTANCE_CLASS);
+        initEReference(getTopicContent_BlockLevelContents(), theBlockelementsPackage.getDocumentationBlock(), null,
+                "blockLevelContents", null, 0, -1, TopicContent.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE,
+                IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+        initEReference(getTopicContent_Tables(), theOasisexchangetablePackage.getTable(),
+                theOasisexchangetablePackage.getTable_TopicContent(), "tables", null, 0, -1, TopicContent.class,
+                IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+                IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+        initEAttribute(getTopicContent_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1,
+                TopicContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+                !IS_DERIVED, IS_ORDERED);
+
+        initEClass(chapterModelEClass, ChapterModel.class, "ChapterModel", !IS_ABSTRACT, !IS_INTERFACE,
+                IS_GENERATED_INSTANCE_CLASS);
+        // This is the composite side of the pair started at ChapterContent.chapterModel, so a
+        // ChapterModel owns its single ChapterContent. Setting a new one moves it out of any
+        // previous container.
+        initEReference(getChapterModel_ChapterContent(), getChapterContent(), getChapterContent_ChapterModel(),
+                "chapterContent", null, 0, 1, ChapterModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+                IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // These are composite, single-valued opposites of TopicOrMsrQuery.chapterModel and, on the
+        // next reference, ChapterOrMsrQuery.chapterModel. A ChapterModel can hold a content, a
+        // topic and a chapter at the same time, each at most once.
+        initEReference(getChapterModel_Topic1(), getTopicOrMsrQuery(), getTopicOrMsrQuery_ChapterModel(), "topic1",
+                null, 0, 1, ChapterModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+                !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getChapterModel_Chapter(), getChapterOrMsrQuery(), getChapterOrMsrQuery_ChapterModel(), "chapter",
+                null, 0, 1, ChapterModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+                !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        initEClass(topicOrMsrQueryEClass, TopicOrMsrQuery.class, "TopicOrMsrQuery", !IS_ABSTRACT, !IS_INTERFACE,
+                IS_GENERATED_INSTANCE_CLASS);
+        initEReference(getTopicOrMsrQuery_ChapterModel(), getChapterModel(), getChapterModel_Topic1(),
+                "chapterModel", null, 0, 1, TopicOrMsrQuery.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+                !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // Like the other derived lists, topic1s and msrQueryTopic1s store nothing themselves. Only
+        // the mixed attribute of TopicOrMsrQuery is non-transient.
+        initEReference(getTopicOrMsrQuery_Topic1s(), getTopic1(), null, "topic1s", null, 0, -1, TopicOrMsrQuery.class,
+                IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+                IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+        initEReference(getTopicOrMsrQuery_MsrQueryTopic1s(), theMsrqueryPackage.getMsrQueryTopic1(),
+                theMsrqueryPackage.getMsrQueryTopic1_TopicOrMsrQuery(), "msrQueryTopic1s", null, 0, -1,
+                TopicOrMsrQuery.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+                !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+        initEAttribute(getTopicOrMsrQuery_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1,
+                TopicOrMsrQuery.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+                !IS_DERIVED, IS_ORDERED);
+
+        initEClass(topic1EClass, Topic1.class, "Topic1", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        // helpEntry is unsettable, so isSet tells an explicitly set value apart from an unset one,
+        // even when the value equals the default.
+        initEAttribute(getTopic1_HelpEntry(), thePrimitivetypesPackage.getString(), "helpEntry", "", 0, 1,
+                Topic1.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+                !IS_DERIVED, IS_ORDERED);
+        // This reference is composite with no opposite, so a contained TopicContentOrMsrQuery has
+        // no typed back-reference to its Topic1.
+        initEReference(getTopic1_TopicContent(), getTopicContentOrMsrQuery(), null, "topicContent", null, 0, 1,
+                Topic1.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+                !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getTopic1_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null,
+                "variationPoint", null, 0, 1, Topic1.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+                IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        initEClass(chapterOrMsrQueryEClass, ChapterOrMsrQuery.class, "ChapterOrMsrQuery", !IS_ABSTRACT, !IS_INTERFACE,
+                IS_GENERATED_INSTANCE_CLASS);
+        initEReference(getChapterOrMsrQuery_ChapterModel(), getChapterModel(), getChapterModel_Chapter(),
+                "chapterModel", null, 0, 1, ChapterOrMsrQuery.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+                !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getChapterOrMsrQuery_Chapters(), getChapter(), null, "chapters", null, 0, -1,
+                ChapterOrMsrQuery.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+                !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+        initEReference(getChapterOrMsrQuery_MsrQueryChapters(), theMsrqueryPackage.getMsrQueryChapter(),
+                theMsrqueryPackage.getMsrQueryChapter_ChapterOrMsrQuery(), "msrQueryChapters", null, 0, -1,
+                ChapterOrMsrQuery.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+                !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+        initEAttribute(getChapterOrMsrQuery_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1,
+                ChapterOrMsrQuery.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+                !IS_DERIVED, IS_ORDERED);
+
+        initEClass(predefinedChapterEClass, PredefinedChapter.class, "PredefinedChapter", !IS_ABSTRACT, !IS_INTERFACE,
+                IS_GENERATED_INSTANCE_CLASS);
+        // The opposite lives in Documentationonm1Package. This side is transient and
+        // non-composite, so the containment is stored on the Documentation side.
+        initEReference(getPredefinedChapter_Documentation(), theDocumentationonm1Package.getDocumentation(),
+                theDocumentationonm1Package.getDocumentation_DocumentationContent(), "documentation", null, 0, 1,
+                PredefinedChapter.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+                !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getPredefinedChapter_ChapterModel(), getChapterModel(), null, "chapterModel", null, 0, 1,
+                PredefinedChapter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+                !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        initEClass(chapterEClass, Chapter.class, "Chapter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        // Chapter contains a ChapterModel, which contains a ChapterOrMsrQuery, whose chapters list
+        // contains further Chapters. These references allow nesting to any depth, and none of them
+        // sets a limit.
+        initEReference(getChapter_ChapterModel(), getChapterModel(), null, "chapterModel", null, 0, 1, Chapter.class,
+                !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+                IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getChapter_HelpEntry(), thePrimitivetypesPackage.getString(), "helpEntry", "", 0, 1, Chapter.class,
+                !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED,
+                IS_ORDERED);
+        initEReference(getChapter_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null,
+                "variationPoint", null, 0, 1, Chapter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+                IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        // Create resource
+        createResource("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/c");
+
+        // Create annotations
+        createTaggedValuesAnnotations();
+        // These annotation steps run after createResource and after every class and feature above
+        // has been initialized.
+        createExtendedMetaDataAnnotations();
+        createGenModelAnnotations();
+        createStereotypeAnnotations();
+        createMetaDataAnnotations();
+        createTaggedValuesOfGeneralization_ARObjectAnnotations();
+        createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+        createTaggedValuesOfGeneralization_PaginateableAnnotations();
+    }
+	/**
+	 * Package implementation for the classes under documentation.chapters. It attaches XML mapping and
+	 * metamodel details to the package, its nine classes and their features.
+	 */
+
+	/**
+	 * Adds the "TaggedValues" annotations to the package, its classes and their features.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every annotation in this method is filed under this one source, so its details are read
+		// back under the source "TaggedValues".
+		String source = "TaggedValues";
+		// Each array alternates key and value. Adding or dropping a single string shifts every
+		// later value onto the wrong key. The package entry uses the same "xml.*" keys as the
+		// class entries below but has no "mmt.qualifiedName".
+		addAnnotation
+		  (this,
+		   source,
+		   new String[] {
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "CHAPTERS",
+			 "xml.namePlural", "CHAPTERSS"
+		   });
+		// "msr.isGroupOnly" is "true" only on ChapterContent, TopicContent, TopicOrMsrQuery and
+		// ChapterOrMsrQuery. Those classes and TopicContentOrMsrQuery have "xml.ordered" "false",
+		// while ChapterModel, Topic1, PredefinedChapter and Chapter have "true".
+		addAnnotation
+		  (chapterContentEClass,
+		   source,
+		   new String[] {
+			 "mmt.qualifiedName", "ChapterContent",
+			 "xml.tags", "msr.isGroupOnly=\"true\";mmt.qualifiedName=\"ChapterContent\"",
+			 "msr.isGroupOnly", "true",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "CHAPTER-CONTENT",
+			 "xml.namePlural", "CHAPTER-CONTENTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "false",
+			 "xml.text", "false"
+		   });
+		// "xml.tags" repeats most of the separate entries as one semicolon-separated string of
+		// key="value" pairs. Nothing here keeps the two copies in step, so an edit to one must be
+		// made to the other by hand. The two enforce flags are the exception: they appear only as
+		// separate entries. The sequence offset differs on purpose: 40 in "xml.tags" and rank 0 in
+		// "xml.sequenceOffset".
+		addAnnotation
+		  (getChapterContent_TopicContents(),
+		   source,
+		   new String[] {
+			 "mmt.qualifiedName", "ChapterContent.topicContent",
+			 "xml.tags", "xml.roleElement=\"false\";xml.roleWrapperElement=\"false\";xml.sequenceOffset=\"40\";xml.typeElement=\"false\";xml.typeWrapperElement=\"false\";msr.id=\"NCOI-1_complexParagraphs_TYPE__NCOI-1_paragraphs_TYPE\";mmt.qualifiedName=\"ChapterContent.topicContent\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "false",
+			 "pureMM.minOccurs", "0",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "pureMM.maxOccurs", "1",
+			 "xml.sequenceOffset", "0",
+			 "msr.id", "NCOI-1_complexParagraphs_TYPE__NCOI-1_paragraphs_TYPE",
+			 "xml.name", "TOPIC-CONTENT",
+			 "xml.namePlural", "TOPIC-CONTENTS",
+			 "internal-xml-sequenceOffset", "40",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false"
+		   });
+		// The minimum here is 1, but "xml.enforceMinMultiplicity" is "false", as on every feature
+		// in this method that has the flag. Only the maximum is flagged for enforcement.
+		addAnnotation
+		  (getChapterContent_Prms(),
+		   source,
+		   new String[] {
+			 "mmt.qualifiedName", "ChapterContent.prms",
+			 "msr.id", "NCOI-1_complexParagraphs_TYPE__PRMS",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.sequenceOffset", "1",
+			 "xml.tags", "xml.sequenceOffset=\"150\";msr.id=\"NCOI-1_complexParagraphs_TYPE__PRMS\";mmt.qualifiedName=\"ChapterContent.prms\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "PRMS",
+			 "xml.namePlural", "PRMSS",
+			 "internal-xml-sequenceOffset", "150",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		// Every "xml.namePlural" in this method is "xml.name" with "S" appended, taken literally:
+		// "MSR-QUERY" becomes "MSR-QUERYS", "HELP-ENTRY" becomes "HELP-ENTRYS", and the package's
+		// "CHAPTERS" becomes "CHAPTERSS". Code that matches plural names must use these spellings
+		// as they stand.
+		addAnnotation
+		  (topicContentOrMsrQueryEClass,
+		   source,
+		   new String[] {
+			 "mmt.qualifiedName", "TopicContentOrMsrQuery",
+			 "xml.tags", "mmt.qualifiedName=\"TopicContentOrMsrQuery\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "TOPIC-CONTENT-OR-MSR-QUERY",
+			 "xml.namePlural", "TOPIC-CONTENT-OR-MSR-QUERYS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "false",
+			 "xml.text", "false"
+		   });
+		// This "internal-xml-sequenceOffset" is the four-character string "null", not a Java null,
+		// because this feature's "xml.tags" has no sequence offset. Ranks for such features follow
+		// the order they are listed: msrQueryP1 gets 0 and topicContent gets 1. Compare
+		// "xml.nsUri" in the class entries, whose value is a real null.
+		addAnnotation
+		  (getTopicContentOrMsrQuery_MsrQueryP1s(),
+		   source,
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"TopicContentOrMsrQuery.msrQueryP1\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "TopicContentOrMsrQuery.msrQueryP1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "MSR-QUERY-P-1",
+			 "xml.namePlural", "MSR-QUERY-P-1S",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		// "TOPIC-CONTENT" is the "xml.name" of three features and of the TopicContent class, so
+		// the XML name is not unique in this package. "mmt.qualifiedName" is what tells them
+		// apart.
+		addAnnotation
+		  (getTopicContentOrMsrQuery_TopicContents(),
+		   source,
+		   new String[] {
+			 "mmt.qualifiedName", "TopicContentOrMsrQuery.topicContent",
+			 "xml.tags", "xml.roleElement=\"false\";mmt.qualifiedName=\"TopicContentOrMsrQuery.topicContent\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "xml.roleElement", "false",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "TOPIC-CONTENT",
+			 "xml.namePlural", "TOPIC-CONTENTS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (topicContentEClass,
+		   source,
+		   new String[] {
+			 "mmt.qualifiedName", "TopicContent",
+			 "xml.tags", "msr.isGroupOnly=\"true\";mmt.qualifiedName=\"TopicContent\"",
+			 "msr.isGroupOnly", "true",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "TOPIC-CONTENT",
+			 "xml.namePlural", "TOPIC-CONTENTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "false",
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  (getTopicContent_BlockLevelContents(),
+		   source,
+		   new String[] {
+			 "mmt.qualifiedName", "TopicContent.blockLevelContent",
+			 "xml.tags", "xml.roleElement=\"false\";mmt.qualifiedName=\"TopicContent.blockLevelContent\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "xml.roleElement", "false",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "BLOCK-LEVEL-CONTENT",
+			 "xml.namePlural", "BLOCK-LEVEL-CONTENTS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		// A "pureMM.maxOccurs" of "-1" means no upper bound, the value EMF uses for unbounded
+		// multiplicity. Only the unbounded features (tables, TopicOrMsrQuery.topic1 and
+		// ChapterOrMsrQuery.chapter) also carry "vh.latestBindingTime" "postBuild".
+		addAnnotation
+		  (getTopicContent_Tables(),
+		   source,
+		   new String[] {
+			 "vh.latestBindingTime", "postBuild",
+			 "mmt.qualifiedName", "TopicContent.table",
+			 "xml.tags", "vh.latestBindingTime=\"postBuild\";mmt.qualifiedName=\"TopicContent.table\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "TABLE",
+			 "xml.namePlural", "TABLES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (chapterModelEClass,
+		   source,
+		   new String[] {
+			 "mmt.qualifiedName", "ChapterModel",
+			 "xml.tags", "mmt.qualifiedName=\"ChapterModel\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "CHAPTER-MODEL",
+			 "xml.namePlural", "CHAPTER-MODELS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		// Here "xml.sequenceOffset" holds the feature's rank inside its class, not the raw offset.
+		// The raw offset from "xml.tags" is kept under "internal-xml-sequenceOffset".
+		// ChapterModel's raw offsets 30, 170 and 200 give ranks 0, 1 and 2 for chapterContent,
+		// topic1 and chapter, so the ranks follow the order of the raw offsets.
+		addAnnotation
+		  (getChapterModel_ChapterContent(),
+		   source,
+		   new String[] {
+			 "mmt.qualifiedName", "ChapterModel.chapterContent",
+			 "xml.tags", "xml.typeWrapperElement=\"false\";xml.roleWrapperElement=\"false\";xml.typeElement=\"false\";xml.roleElement=\"false\";xml.sequenceOffset=\"30\";msr.id=\"CHAPTER_TYPE__NCOI-1_complexParagraphs_TYPE\";mmt.qualifiedName=\"ChapterModel.chapterContent\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "false",
+			 "pureMM.minOccurs", "0",
+			 "xml.typeWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "pureMM.maxOccurs", "1",
+			 "xml.sequenceOffset", "0",
+			 "msr.id", "CHAPTER_TYPE__NCOI-1_complexParagraphs_TYPE",
+			 "xml.name", "CHAPTER-CONTENT",
+			 "xml.namePlural", "CHAPTER-CONTENTS",
+			 "internal-xml-sequenceOffset", "30",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false"
+		   });
+		addAnnotation
+		  (getChapterModel_Topic1(),
+		   source,
+		   new String[] {
+			 "mmt.qualifiedName", "ChapterModel.topic1",
+			 "xml.tags", "xml.roleElement=\"false\";xml.roleWrapperElement=\"false\";xml.sequenceOffset=\"170\";xml.typeElement=\"false\";xml.typeWrapperElement=\"false\";msr.id=\"CHAPTER_TYPE__NCOI-1_topics_TYPE\";mmt.qualifiedName=\"ChapterModel.topic1\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "false",
+			 "pureMM.minOccurs", "0",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "pureMM.maxOccurs", "1",
+			 "xml.sequenceOffset", "1",
+			 "msr.id", "CHAPTER_TYPE__NCOI-1_topics_TYPE",
+			 "xml.name", "TOPIC-1",
+			 "xml.namePlural", "TOPIC-1S",
+			 "internal-xml-sequenceOffset", "170",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false"
+		   });
+		addAnnotation
+		  (getChapterModel_Chapter(),
+		   source,
+		   new String[] {
+			 "mmt.qualifiedName", "ChapterModel.chapter",
+			 "xml.tags", "xml.roleElement=\"false\";xml.typeWrapperElement=\"false\";xml.roleWrapperElement=\"false\";xml.sequenceOffset=\"200\";xml.typeElement=\"false\";msr.id=\"CHAPTER_TYPE__NCOI-1_chapters_TYPE\";mmt.qualifiedName=\"ChapterModel.chapter\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "false",
+			 "pureMM.minOccurs", "0",
+			 "xml.typeWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "pureMM.maxOccurs", "1",
+			 "xml.sequenceOffset", "2",
+			 "msr.id", "CHAPTER_TYPE__NCOI-1_chapters_TYPE",
+			 "xml.name", "CHAPTER",
+			 "xml.namePlural", "CHAPTERS",
+			 "internal-xml-sequenceOffset", "200",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false"
+		   });
+		addAnnotation
+		  (topicOrMsrQueryEClass,
+		   source,
+		   new String[] {
+			 "mmt.qualifiedName", "TopicOrMsrQuery",
+			 "xml.tags", "msr.isGroupOnly=\"true\";mmt.qualifiedName=\"TopicOrMsrQuery\"",
+			 "msr.isGroupOnly", "true",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "TOPIC-OR-MSR-QUERY",
+			 "xml.namePlural", "TOPIC-OR-MSR-QUERYS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "false",
+			 "xml.text", "false"
+		   });
+		// Members of the list features are marked as role elements ("xml.roleElement" "true").
+		// Features that carry nested content, such as ChapterModel.topic1, have all four role and
+		// type element flags set to "false".
+		addAnnotation
+		  (getTopicOrMsrQuery_Topic1s(),
+		   source,
+		   new String[] {
+			 "mmt.qualifiedName", "TopicOrMsrQuery.topic1",
+			 "xml.tags", "xml.sequenceOffset=\"180\";msr.id=\"NCOI-1_topics_TYPE__TOPIC-1\";vh.latestBindingTime=\"postBuild\";mmt.qualifiedName=\"TopicOrMsrQuery.topic1\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"",
+			 "xml.sequenceOffset", "0",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "-1",
+			 "vh.latestBindingTime", "postBuild",
+			 "msr.id", "NCOI-1_topics_TYPE__TOPIC-1",
+			 "xml.name", "TOPIC-1",
+			 "xml.namePlural", "TOPIC-1S",
+			 "internal-xml-sequenceOffset", "180",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getTopicOrMsrQuery_MsrQueryTopic1s(),
+		   source,
+		   new String[] {
+			 "mmt.qualifiedName", "TopicOrMsrQuery.msrQueryTopic1",
+			 "msr.id", "NCOI-1_topics_TYPE__MSR-QUERY-TOPIC-1",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.sequenceOffset", "1",
+			 "xml.tags", "xml.sequenceOffset=\"190\";msr.id=\"NCOI-1_topics_TYPE__MSR-QUERY-TOPIC-1\";mmt.qualifiedName=\"TopicOrMsrQuery.msrQueryTopic1\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "MSR-QUERY-TOPIC-1",
+			 "xml.namePlural", "MSR-QUERY-TOPIC-1S",
+			 "internal-xml-sequenceOffset", "190",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (topic1EClass,
+		   source,
+		   new String[] {
+			 "mmt.qualifiedName", "Topic1",
+			 "xml.tags", "mmt.qualifiedName=\"Topic1\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "TOPIC-1",
+			 "xml.namePlural", "TOPIC-1S",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		// helpEntry is written as an XML attribute ("xml.attribute" "true"). Unlike the element
+		// features, its entry therefore carries no role, type or enforcement flags.
+		addAnnotation
+		  (getTopic1_HelpEntry(),
+		   source,
+		   new String[] {
+			 "xml.attribute", "true",
+			 "mmt.qualifiedName", "Topic1.helpEntry",
+			 "msr.id", "TOPIC-1_TYPE__TOPIC-1_TYPE__HELP-ENTRY",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.tags", "msr.id=\"TOPIC-1_TYPE__TOPIC-1_TYPE__HELP-ENTRY\";xml.attribute=\"true\";mmt.qualifiedName=\"Topic1.helpEntry\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "HELP-ENTRY",
+			 "xml.namePlural", "HELP-ENTRYS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0"
+		   });
+		addAnnotation
+		  (getTopic1_TopicContent(),
+		   source,
+		   new String[] {
+			 "mmt.qualifiedName", "Topic1.topicContent",
+			 "xml.tags", "xml.roleWrapperElement=\"false\";xml.roleElement=\"false\";xml.typeElement=\"false\";xml.typeWrapperElement=\"false\";xml.sequenceOffset=\"20\";msr.id=\"TOPIC-1_TYPE__NCOI-1_complexParagraphs_TYPE\";mmt.qualifiedName=\"Topic1.topicContent\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "false",
+			 "pureMM.minOccurs", "0",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "pureMM.maxOccurs", "1",
+			 "xml.sequenceOffset", "1",
+			 "msr.id", "TOPIC-1_TYPE__NCOI-1_complexParagraphs_TYPE",
+			 "xml.name", "TOPIC-CONTENT",
+			 "xml.namePlural", "TOPIC-CONTENTS",
+			 "internal-xml-sequenceOffset", "20",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false"
+		   });
+		// variationPoint's raw offset of 10000 is far above every other offset, so it takes the
+		// last rank, 2, in both Topic1 and Chapter.
+		addAnnotation
+		  (getTopic1_VariationPoint(),
+		   source,
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"Topic1.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.sequenceOffset", "2",
+			 "mmt.qualifiedName", "Topic1.variationPoint",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "VARIATION-POINT",
+			 "xml.namePlural", "VARIATION-POINTS",
+			 "internal-xml-sequenceOffset", "10000",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (chapterOrMsrQueryEClass,
+		   source,
+		   new String[] {
+			 "mmt.qualifiedName", "ChapterOrMsrQuery",
+			 "xml.tags", "msr.isGroupOnly=\"true\";mmt.qualifiedName=\"ChapterOrMsrQuery\"",
+			 "msr.isGroupOnly", "true",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "CHAPTER-OR-MSR-QUERY",
+			 "xml.namePlural", "CHAPTER-OR-MSR-QUERYS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "false",
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  (getChapterOrMsrQuery_Chapters(),
+		   source,
+		   new String[] {
+			 "mmt.qualifiedName", "ChapterOrMsrQuery.chapter",
+			 "xml.tags", "xml.sequenceOffset=\"210\";msr.id=\"NCOI-1_chapters_TYPE__CHAPTER\";vh.latestBindingTime=\"postBuild\";mmt.qualifiedName=\"ChapterOrMsrQuery.chapter\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"",
+			 "xml.sequenceOffset", "0",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "-1",
+			 "vh.latestBindingTime", "postBuild",
+			 "msr.id", "NCOI-1_chapters_TYPE__CHAPTER",
+			 "xml.name", "CHAPTER",
+			 "xml.namePlural", "CHAPTERS",
+			 "internal-xml-sequenceOffset", "210",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getChapterOrMsrQuery_MsrQueryChapters(),
+		   source,
+		   new String[] {
+			 "mmt.qualifiedName", "ChapterOrMsrQuery.msrQueryChapter",
+			 "msr.id", "NCOI-1_chapters_TYPE__MSR-QUERY-CHAPTER",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.sequenceOffset", "1",
+			 "xml.tags", "xml.sequenceOffset=\"220\";msr.id=\"NCOI-1_chapters_TYPE__MSR-QUERY-CHAPTER\";mmt.qualifiedName=\"ChapterOrMsrQuery.msrQueryChapter\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "MSR-QUERY-CHAPTER",
+			 "xml.namePlural", "MSR-QUERY-CHAPTERS",
+			 "internal-xml-sequenceOffset", "220",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (predefinedChapterEClass,
+		   source,
+		   new String[] {
+			 "mmt.qualifiedName", "PredefinedChapter",
+			 "xml.tags", "mmt.qualifiedName=\"PredefinedChapter\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "PREDEFINED-CHAPTER",
+			 "xml.namePlural", "PREDEFINED-CHAPTERS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		// PredefinedChapter.chapterModel and Chapter.chapterModel carry the same details apart
+		// from "mmt.qualifiedName" and key order. A change to one usually belongs in the other.
+		addAnnotation
+		  (getPredefinedChapter_ChapterModel(),
+		   source,
+		   new String[] {
+			 "xml.typeWrapperElement", "false",
+			 "pureMM.minOccurs", "1",
+			 "xml.tags", "xml.typeWrapperElement=\"false\";xml.roleWrapperElement=\"false\";xml.roleElement=\"false\";xml.typeElement=\"false\";mmt.qualifiedName=\"PredefinedChapter.chapterModel\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "xml.roleWrapperElement", "false",
+			 "pureMM.maxOccurs", "1",
+			 "xml.typeElement", "false",
+			 "xml.roleElement", "false",
+			 "mmt.qualifiedName", "PredefinedChapter.chapterModel",
+			 "xml.name", "CHAPTER-MODEL",
+			 "xml.namePlural", "CHAPTER-MODELS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false"
+		   });
+		addAnnotation
+		  (chapterEClass,
+		   source,
+		   new String[] {
+			 "mmt.qualifiedName", "Chapter",
+			 "xml.tags", "mmt.qualifiedName=\"Chapter\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "CHAPTER",
+			 "xml.namePlural", "CHAPTERS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  (getChapter_ChapterModel(),
+		   source,
+		   new String[] {
+			 "xml.typeWrapperElement", "false",
+			 "pureMM.minOccurs", "1",
+			 "xml.tags", "xml.typeElement=\"false\";xml.typeWrapperElement=\"false\";xml.roleWrapperElement=\"false\";xml.roleElement=\"false\";mmt.qualifiedName=\"Chapter.chapterModel\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "xml.roleWrapperElement", "false",
+			 "pureMM.maxOccurs", "1",
+			 "xml.typeElement", "false",
+			 "xml.roleElement", "false",
+			 "mmt.qualifiedName", "Chapter.chapterModel",
+			 "xml.name", "CHAPTER-MODEL",
+			 "xml.namePlural", "CHAPTER-MODELS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false"
+		   });
+		addAnnotation
+		  (getChapter_HelpEntry(),
+		   source,
+		   new String[] {
+			 "xml.attribute", "true",
+			 "mmt.qualifiedName", "Chapter.helpEntry",
+			 "msr.id", "CHAPTER_TYPE__CHAPTER_TYPE__HELP-ENTRY",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.tags", "msr.id=\"CHAPTER_TYPE__CHAPTER_TYPE__HELP-ENTRY\";xml.attribute=\"true\";mmt.qualifiedName=\"Chapter.helpEntry\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "HELP-ENTRY",
+			 "xml.namePlural", "HELP-ENTRYS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1"
+		   });
+		addAnnotation
+		  (getChapter_VariationPoint(),
+		   source,
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"Chapter.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.sequenceOffset", "2",
+			 "mmt.qualifiedName", "Chapter.variationPoint",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "VARIATION-POINT",
+			 "xml.namePlural", "VARIATION-POINTS",
+			 "internal-xml-sequenceOffset", "10000",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+	}
+	/**
+	 * EMF package implementation for the chapters metamodel. It holds one EClass per metaclass and
+	 * attaches several annotation sources to them, each in its own create*Annotations method.
+	 */
+
+	/**
+	 * Sets up XML serialization through EMF ExtendedMetaData. Each details array is read as
+	 * alternating keys and values, so every array must have an even length.
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		// Marking the package unqualified means each element feature declares its own namespace
+		// detail instead of inheriting one.
+		addAnnotation(this, source, new String[] { "qualified", "false" });
+		// "elementOnly" declares that the class's XML content is child elements only. Free text
+		// does not appear between them.
+		addAnnotation(chapterContentEClass, source, new String[] { "name", "CHAPTER-CONTENT", "kind", "elementOnly" });
+		// This feature gets only an ordering flag and no XML name or kind.
+		addAnnotation(getChapterContent_ChapterModel(), source, new String[] { "ordered", "false" });
+		// "group" "#mixed" makes this list a view onto the Mixed feature map below. TOPIC-CONTENT
+		// and PRMS entries are stored there together, which lets their interleaving in the file
+		// survive a load/save round trip.
+		addAnnotation(getChapterContent_TopicContents(), source, new String[] { "group", "#mixed", "name", "TOPIC-CONTENT", "kind",
+				"element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(getChapterContent_Prms(), source, new String[] { "group", "#mixed", "name", "PRMS", "kind", "element", "namespace",
+				"http://autosar.org/schema/r4.0", "ordered", "false" });
+		// This feature map backs every "#mixed" member of ChapterContent. It is the only one
+		// marked ordered, because document order lives here and not in the member lists. If a
+		// member's group is removed, it stops taking part in that shared order.
+		addAnnotation(getChapterContent_Mixed(), source, new String[] { "kind", "group", "ordered", "true" });
+		addAnnotation(topicContentOrMsrQueryEClass, source, new String[] { "name", "TOPIC-CONTENT-OR-MSR-QUERY", "kind", "elementOnly" });
+		addAnnotation(getTopicContentOrMsrQuery_MsrQueryP1s(), source, new String[] { "group", "#mixed", "name", "MSR-QUERY-P-1", "kind",
+				"element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(getTopicContentOrMsrQuery_TopicContents(), source, new String[] { "group", "#mixed", "name", "TOPIC-CONTENT", "kind",
+				"element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(getTopicContentOrMsrQuery_Mixed(), source, new String[] { "kind", "group", "ordered", "true" });
+		addAnnotation(topicContentEClass, source, new String[] { "name", "TOPIC-CONTENT", "kind", "elementOnly" });
+		addAnnotation(getTopicContent_BlockLevelContents(), source, new String[] { "group", "#mixed", "name", "BLOCK-LEVEL-CONTENT", "kind",
+				"element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(getTopicContent_Tables(), source, new String[] { "group", "#mixed", "name", "TABLE", "kind", "element", "namespace",
+				"http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(getTopicContent_Mixed(), source, new String[] { "kind", "group", "ordered", "true" });
+		addAnnotation(chapterModelEClass, source, new String[] { "name", "CHAPTER-MODEL", "kind", "elementOnly" });
+		// Unlike the "#mixed" members, ChapterModel's three features have no group, so each is
+		// kept as its own list.
+		addAnnotation(getChapterModel_ChapterContent(), source, new String[] { "name", "CHAPTER-CONTENT", "kind", "element", "namespace",
+				"http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(getChapterModel_Topic1(), source, new String[] { "name", "TOPIC-1", "kind", "element", "namespace",
+				"http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(getChapterModel_Chapter(), source, new String[] { "name", "CHAPTER", "kind", "element", "namespace",
+				"http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(topicOrMsrQueryEClass, source, new String[] { "name", "TOPIC-OR-MSR-QUERY", "kind", "elementOnly" });
+		addAnnotation(getTopicOrMsrQuery_ChapterModel(), source, new String[] { "ordered", "false" });
+		addAnnotation(getTopicOrMsrQuery_Topic1s(), source, new String[] { "group", "#mixed", "name", "TOPIC-1", "kind", "element",
+				"namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(getTopicOrMsrQuery_MsrQueryTopic1s(), source, new String[] { "group", "#mixed", "name", "MSR-QUERY-TOPIC-1", "kind",
+				"element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(getTopicOrMsrQuery_Mixed(), source, new String[] { "kind", "group", "ordered", "true" });
+		addAnnotation(topic1EClass, source, new String[] { "name", "TOPIC-1", "kind", "elementOnly" });
+		// HELP-ENTRY is written as an XML attribute on TOPIC-1, not as a child element. Chapter's
+		// helpEntry is declared the same way.
+		addAnnotation(getTopic1_HelpEntry(), source, new String[] { "name", "HELP-ENTRY", "kind", "attribute", "ordered", "false" });
+		addAnnotation(getTopic1_TopicContent(), source, new String[] { "name", "TOPIC-CONTENT", "kind", "element", "namespace",
+				"http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(getTopic1_VariationPoint(), source, new String[] { "name", "VARIATION-POINT", "kind", "element", "namespace",
+				"http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(chapterOrMsrQueryEClass, source, new String[] { "name", "CHAPTER-OR-MSR-QUERY", "kind", "elementOnly" });
+		addAnnotation(getChapterOrMsrQuery_ChapterModel(), source, new String[] { "ordered", "false" });
+		addAnnotation(getChapterOrMsrQuery_Chapters(), source, new String[] { "group", "#mixed", "name", "CHAPTER", "kind", "element",
+				"namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(getChapterOrMsrQuery_MsrQueryChapters(), source, new String[] { "group", "#mixed", "name", "MSR-QUERY-CHAPTER", "kind",
+				"element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(getChapterOrMsrQuery_Mixed(), source, new String[] { "kind", "group", "ordered", "true" });
+		addAnnotation(predefinedChapterEClass, source, new String[] { "name", "PREDEFINED-CHAPTER", "kind", "elementOnly" });
+		addAnnotation(getPredefinedChapter_Documentation(), source, new String[] { "ordered", "false" });
+		addAnnotation(getPredefinedChapter_ChapterModel(), source, new String[] { "name", "CHAPTER-MODEL", "kind", "element", "namespace",
+				"http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(chapterEClass, source, new String[] { "name", "CHAPTER", "kind", "elementOnly" });
+		addAnnotation(getChapter_ChapterModel(), source, new String[] { "name", "CHAPTER-MODEL", "kind", "element", "namespace",
+				"http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(getChapter_HelpEntry(), source, new String[] { "name", "HELP-ENTRY", "kind", "attribute", "ordered", "false" });
+		addAnnotation(getChapter_VariationPoint(), source, new String[] { "name", "VARIATION-POINT", "kind", "element", "namespace",
+				"http://autosar.org/schema/r4.0", "ordered", "false" });
+	}
+
+	/**
+	 * Attaches the GenModel "documentation" text used for generated documentation. The strings,
+	 * including their "\r\n" line breaks, are kept exactly as written.
+	 */
+	protected void createGenModelAnnotations() {
+		String source = "http://www.eclipse.org/emf/2002/GenModel";
+		addAnnotation(chapterContentEClass, source, new String[] { "documentation",
+				"This class represents the content which is directly in a chapter. It is basically the same as the one in a Topic but might have additional complex structures (e.g. Synopsis)\r\n" });
+		addAnnotation(getChapterContent_TopicContents(), source,
+				new String[] { "documentation", "This is that part of a chapter content which may appear in a chapter as well as in a topic." });
+		addAnnotation(getChapterContent_Prms(), source,
+				new String[] { "documentation", "This is a parameter table within a chapter." });
+		addAnnotation(topicContentOrMsrQueryEClass, source, new String[] { "documentation",
+				"This meta-class represents a topic or a topic content which is generated using queries." });
+		addAnnotation(getTopicContentOrMsrQuery_MsrQueryP1s(), source,
+				new String[] { "documentation", "This represents automatically contributed contents provided by an msrquery." });
+		addAnnotation(getTopicContentOrMsrQuery_TopicContents(), source,
+				new String[] { "documentation", "This is the content of a topic." });
+		addAnnotation(topicContentEClass, source, new String[] { "documentation",
+				"This meta-class represents the content of a topic. It is mainly a documentation block, but can also be a table." });
+		addAnnotation(getTopicContent_BlockLevelContents(), source,
+				new String[] { "documentation", "This is that part of the content which may also occur in a table cell." });
+		addAnnotation(getTopicContent_Tables(), source,
+				new String[] { "documentation", "Ths represents a table within a topic.\r\n"
+						+ "The upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was 1." });
+		addAnnotation(chapterModelEClass, source, new String[] { "documentation",
+				"This is the basic content model of a chapter except the Chapter title. This can be utilized in general chapters as well as in predefined chapters.\r\n"
+						+ "\r\n" + "A chapter has content on three levels:\r\n" + "\r\n" + "1. chapter content\r\n" + "\r\n" + "2. topics\r\n"
+						+ "\r\n" + "3. subchapters" });
+		addAnnotation(getChapterModel_ChapterContent(), source, new String[] { "documentation",
+				"This is the chapter content which is not a topic or a subchapter. It is the content which is directly in the chapter." });
+		addAnnotation(getChapterModel_Topic1(), source, new String[] { "documentation", "This is a topic within the chapter." });
+		addAnnotation(getChapterModel_Chapter(), source, new String[] { "documentation", "This is a particular subchapter." });
+		addAnnotation(topicOrMsrQueryEClass, source,
+				new String[] { "documentation", "This class provides the alternative of a Topic with an MsrQuery which delivers a topic.\r\n" });
+		addAnnotation(getTopicOrMsrQuery_Topic1s(), source, new String[] { "documentation",
+				"This is used to create particcular topics within a chapter. A topic is similar to a subchapter, but cannot be nesxted and will not appear in the table of contents of the document.\r\n"
+						+ "The upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was 1." });
+		addAnnotation(getTopicOrMsrQuery_MsrQueryTopic1s(), source,
+				new String[] { "documentation", "This represents automatically contributed topics provided by an msrquery." });
+		addAnnotation(topic1EClass, source, new String[] { "documentation",
+				"This meta-class represents a topic of a documentation. Topics are similar to chapters but they cannot be nested. \r\n"
+						+ "\r\n"
+						+ "They also do not appear in the table of content. Topics can be used to produce intermediate headlines thus structuring a chapter internally." });
+		addAnnotation(getTopic1_HelpEntry(), source, new String[] { "documentation",
+				"This specifies an entry point in an online help system to be linked with the parent class. The syntax must be defined by the applied help system respectively help system generator." });
+		addAnnotation(getTopic1_TopicContent(), source, new String[] { "documentation", "This is the content of the topic." });
+		addAnnotation(getTopic1_VariationPoint(), source,
+				new String[] { "documentation", "This element was generated/modified due to an atpVariation stereotype." });
+		addAnnotation(chapterOrMsrQueryEClass, source, new String[] { "documentation",
+				"This meta-class represents the ability to denote a particular chapter or a query returning a chapter." });
+		addAnnotation(getChapterOrMsrQuery_Chapters(), source, new String[] { "documentation",
+				"This establishes a subschapter.\r\n" + "The upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was 1." });
+		addAnnotation(getChapterOrMsrQuery_MsrQueryChapters(), source,
+				new String[] { "documentation", "This represents automatically contributed chapters provided by an msrquery." });
+		addAnnotation(predefinedChapterEClass, source, new String[] { "documentation", "This represents a predefined chapter.\r\n" });
+		addAnnotation(getPredefinedChapter_ChapterModel(), source, new String[] { "documentation", "This is the content of the predefined chapter." });
+		addAnnotation(chapterEClass, source, new String[] { "documentation",
+				"This meta-class represents a chapter of a document. Chapters are the primary structuring element in documentation." });
+		addAnnotation(getChapter_ChapterModel(), source, new String[] { "documentation", "This represents the overall contents of the chapter." });
+		addAnnotation(getChapter_HelpEntry(), source, new String[] { "documentation",
+				"This specifies an entry point in an online help system to be linked with the parent class. The syntax shall be defined by the applied help system respectively help system generator.\r\n"
+						+ "\r\n"
+						+ "Maybe it is a concatenated Identifier, but as of now we leave it as an arbitrary string. " });
+		addAnnotation(getChapter_VariationPoint(), source,
+				new String[] { "documentation", "This element was generated/modified due to an atpVariation stereotype." });
+	}
+
+	/**
+	 * The five classes tagged atpMixed are exactly the five that declare a Mixed feature map in
+	 * createExtendedMetaDataAnnotations. Adding or dropping a mixed group in one place needs the
+	 * matching change in the other.
+	 */
+	protected void createStereotypeAnnotations() {
+		String source = "Stereotype";
+		addAnnotation(chapterContentEClass, source, new String[] { "Stereotype", "atpMixed" });
+		addAnnotation(topicContentOrMsrQueryEClass, source, new String[] { "Stereotype", "atpMixed" });
+		addAnnotation(topicContentEClass, source, new String[] { "Stereotype", "atpMixed" });
+		// Only these three references carry the Stereotype key at feature level. Its value is
+		// empty here, unlike the class-level entries.
+		addAnnotation(getTopicContent_Tables(), source, new String[] { "Stereotype", "" });
+		addAnnotation(topicOrMsrQueryEClass, source, new String[] { "Stereotype", "atpMixed" });
+		addAnnotation(getTopicOrMsrQuery_Topic1s(), source, new String[] { "Stereotype", "" });
+		addAnnotation(chapterOrMsrQueryEClass, source, new String[] { "Stereotype", "atpMixed" });
+		addAnnotation(getChapterOrMsrQuery_Chapters(), source, new String[] { "Stereotype", "" });
+	}
+
+	/**
+	 * Records source-model identity data per element. Each "Name" value matches the corresponding
+	 * class or feature name used in this package. Only classes and the two helpEntry attributes
+	 * carry this source; other features have none.
+	 */
+	protected void createMetaDataAnnotations() {
+		String source = "MetaData";
+		addAnnotation(chapterContentEClass, source, new String[] { "GUID", "91F8A95B-FABA-40d5-9EB0-83947013BB41", "Created",
+				"Fri Nov 25 19:53:38 CET 2005", "Modified", "Thu Dec 07 16:42:06 CET 2017", "Id", "-1452547806", "Name", "ChapterContent" });
+		addAnnotation(topicContentOrMsrQueryEClass, source, new String[] { "GUID", "D9B01105-46EE-4634-BF0B-DFE9BF9EFBBE", "Created",
+				"Tue Aug 19 08:53:17 CEST 2008", "Modified", "Thu Dec 07 16:42:09 CET 2017", "Id", "-61734262", "Name", "TopicContentOrMsrQuery" });
+		addAnnotation(topicContentEClass, source, new String[] { "GUID", "7A5BEC4B-4947-43d5-8F80-D3548649665E", "Created",
+				"Fri Nov 25 19:53:38 CET 2005", "Modified", "Thu Dec 07 16:42:09 CET 2017", "Id", "929539361", "Name", "TopicContent" });
+		addAnnotation(chapterModelEClass, source, new String[] { "GUID", "45FF2F1F-A4B8-4a0e-B13C-DB4EC8FA15D3", "Created",
+				"Thu Aug 21 13:23:06 CEST 2008", "Modified", "Thu Dec 07 16:42:06 CET 2017", "Id", "-1568308033", "Name", "ChapterModel" });
+		addAnnotation(topicOrMsrQueryEClass, source, new String[] { "GUID", "F1E998DC-F63E-4554-A6D3-9302A1873287", "Created",
+				"Fri Nov 25 19:53:39 CET 2005", "Modified", "Thu Dec 07 16:42:09 CET 2017", "Id", "762581772", "Name", "TopicOrMsrQuery" });
+		addAnnotation(topic1EClass, source, new String[] { "GUID", "D0E46B43-BF4E-4073-B1AB-CB2BB61E239A", "Created", "Fri Nov 25 19:53:24 CET 2005",
+				"Modified", "Thu Dec 07 16:42:08 CET 2017", "Id", "-446766972", "Name", "Topic1" });
+		// The helpEntry features of Topic1 and Chapter carry distinct GUID and Id values even
+		// though they share the same Name.
+		addAnnotation(getTopic1_HelpEntry(), source,
+				new String[] { "GUID", "9B785108-3868-4898-8A65-2E74F5803D9C", "Id", "-1803777697", "Name", "helpEntry" });
+		addAnnotation(chapterOrMsrQueryEClass, source, new String[] { "GUID", "1D07BB45-8FD0-476b-8F0E-72913EC68D72", "Created",
+				"Fri Nov 25 19:53:38 CET 2005", "Modified", "Thu Dec 07 16:42:06 CET 2017", "Id", "-1340075948", "Name", "ChapterOrMsrQuery" });
+		addAnnotation(predefinedChapterEClass, source, new String[] { "GUID", "62732214-BE0F-451f-8456-1D51DD7EF883", "Created",
+				"Fri Nov 25 19:53:30 CET 2005", "Modified", "Thu Dec 07 16:42:08 CET 2017", "Id", "-938541178", "Name", "PredefinedChapter" });
+		addAnnotation(chapterEClass, source, new String[] { "GUID", "7D4B4F1D-EC54-48dc-A94F-EFC24CA2C23B", "Created",
+				"Fri Nov 25 19:52:49 CET 2005", "Modified", "Thu Dec 07 16:42:06 CET 2017", "Id", "1054059726", "Name", "Chapter" });
+		addAnnotation(getChapter_HelpEntry(), source,
+				new String[] { "GUID", "F80A5178-0712-4967-8547-C1BFBFBFB3BB", "Id", "-2061126214", "Name", "helpEntry" });
+	}
+
+	/**
+	 * Covers exactly the seven classes not listed under the Identifiable and Paginateable sources
+	 * below. Topic1 and Chapter take their generalization data from those two sources instead.
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARObject";
+		addAnnotation(chapterContentEClass, source, new String[] { "xml.sequenceOffset", "0" });
+		addAnnotation(topicContentOrMsrQueryEClass, source, new String[] { "xml.sequenceOffset", "0" });
+		addAnnotation(topicContentEClass, source, new String[] { "xml.sequenceOffset", "0" });
+		addAnnotation(chapterModelEClass, source, new String[] { "xml.sequenceOffset", "0" });
+		addAnnotation(topicOrMsrQueryEClass, source, new String[] { "xml.sequenceOffset", "0" });
+		addAnnotation(chapterOrMsrQueryEClass, source, new String[] { "xml.sequenceOffset", "0" });
+		addAnnotation(predefinedChapterEClass, source, new String[] { "xml.sequenceOffset", "0" });
+	}
+
+	/**
+	 * Identifiable contributions sit at offset 0. This places them before the Paginateable ones at
+	 * offset 1 for the same two classes.
+	 */
+	protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations() {
+		String source = "TaggedValuesOfGeneralization_Identifiable";
+		// The "Name" detail is present with an empty value, and "msr.id" appears only in this
+		// source, not in the Paginateable one.
+		addAnnotation(topic1EClass, source, new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName",
+				"Topic1->identifiable", "GUID", "048C9427-ABEE-44bb-95C8-0A3DA7D84868", "msr.id", "TOPIC-1_TYPE__Identifiable", "Id", "426386343",
+				"xml.sequenceOffset", "0" });
+		addAnnotation(chapterEClass, source, new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName",
+				"Chapter->identifiable", "GUID", "66B3A2D9-2E0D-4ab7-82E0-5D7AEFCB8F94", "msr.id", "CHAPTER_TYPE__Identifiable", "Id",
+				"-1224839951", "xml.sequenceOffset", "0" });
+	}
+
+	/**
+	 * Offset 1 orders the Paginateable generalization after Identifiable (offset 0) for both
+	 * Topic1 and Chapter. If the two offsets are swapped or made equal, that relative order is no
+	 * longer fixed.
+	 */
+	protected void createTaggedValuesOfGeneralization_PaginateableAnnotations() {
+		String source = "TaggedValuesOfGeneralization_Paginateable";
+		addAnnotation(topic1EClass, source, new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName",
+				"Topic1->Paginateable", "GUID", "EAA016F4-AE59-49a3-A217-3EECCB999D7E", "Id", "1377798356", "xml.sequenceOffset", "1" });
+		addAnnotation(chapterEClass, source, new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName",
+				"Chapter->Paginateable", "GUID", "953F8408-9CD8-42b5-ACD3-17A3806E0E81", "Id", "951882956", "xml.sequenceOffset", "1" });
 	}
 
 }
