@@ -1,0 +1,17 @@
+// Stand-in for gautosar.gswcomponents.gcommunication.GNonqueuedReceiverComSpec,
+// a type of the outside gautosar metamodel that no registry serves.
+package gautosar.gswcomponents.gcommunication;
+
+import gautosar.gcommonstructure.gconstants.GValueSpecification;
+
+/**
+ * The instance class of the G class <code>GNonqueuedReceiverComSpec</code>; it declares the
+ * generic accessors that the telvefen implementation provides.
+ */
+public interface GNonqueuedReceiverComSpec extends GReceiverComSpec {
+
+	GValueSpecification gGetInitValue();
+
+	void gSetInitValue(GValueSpecification newGInitValue);
+
+}
