@@ -7,6 +7,7 @@ import gautosar.ggenericstructure.ginfrastructure.GARObject;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EcorePackage;
 
 /**
  * The G package <code>gconstants</code>, registered under
@@ -36,7 +37,7 @@ public interface GconstantsPackage extends EPackage {
 
 		@Override
 		protected void describe() {
-			define(GValueSpecification.class, GARObject.class);
+			define(GValueSpecification.class, GARObject.class, attribute("gShortLabel", EcorePackage.Literals.ESTRING));
 		}
 
 		public EClass getGValueSpecification() {

@@ -3,6 +3,7 @@
 package gautosar.gswcomponents.gportinterface;
 
 import gautosar.GPackageImpl;
+import gautosar.gcommonstructure.gmodedeclaration.GModeDeclarationGroupPrototype;
 import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
 import gautosar.ggenericstructure.ginfrastructure.GPackageableElement;
 import gautosar.gswcomponents.gdatatype.gdataprototypes.GAutosarDataPrototype;
@@ -18,7 +19,8 @@ import org.eclipse.emf.ecore.EcorePackage;
  * <code>http://artop.org/gautosar/gswcomponents/gportinterface</code>; it holds the G classes
  * <code>GPortInterface</code>, <code>GSenderReceiverInterface</code>,
  * <code>GParameterInterface</code>, <code>GClientServerOperation</code>,
- * <code>GApplicationError</code>, <code>GArgumentDataPrototype</code>.
+ * <code>GApplicationError</code>, <code>GArgumentDataPrototype</code>,
+ * <code>GClientServerInterface</code>, <code>GModeSwitchInterface</code>.
  */
 public interface GportinterfacePackage extends EPackage {
 
@@ -58,6 +60,16 @@ public interface GportinterfacePackage extends EPackage {
 	EClass getGArgumentDataPrototype();
 
 	/**
+	 * Returns the G class <code>GClientServerInterface</code>.
+	 */
+	EClass getGClientServerInterface();
+
+	/**
+	 * Returns the G class <code>GModeSwitchInterface</code>.
+	 */
+	EClass getGModeSwitchInterface();
+
+	/**
 	 * The implementation of the package.
 	 */
 	class Impl extends GPackageImpl implements GportinterfacePackage {
@@ -74,6 +86,8 @@ public interface GportinterfacePackage extends EPackage {
 			define(GClientServerOperation.class, GIdentifiable.class, references("gArguments", GArgumentDataPrototype.class), references("gPossibleErrors", GApplicationError.class));
 			define(GApplicationError.class, GIdentifiable.class, attribute("gErrorCode", EcorePackage.Literals.EINTEGER_OBJECT));
 			define(GArgumentDataPrototype.class, GAutosarDataPrototype.class, attribute("gDirection", EcorePackage.Literals.EENUMERATOR));
+			define(GClientServerInterface.class, GPortInterface.class, references("gOperations", GClientServerOperation.class), references("gPossibleErrors", GApplicationError.class));
+			define(GModeSwitchInterface.class, GPortInterface.class, references("gModeGroups", GModeDeclarationGroupPrototype.class));
 		}
 
 		public EClass getGPortInterface() {
@@ -98,6 +112,14 @@ public interface GportinterfacePackage extends EPackage {
 
 		public EClass getGArgumentDataPrototype() {
 			return gClass("GArgumentDataPrototype");
+		}
+
+		public EClass getGClientServerInterface() {
+			return gClass("GClientServerInterface");
+		}
+
+		public EClass getGModeSwitchInterface() {
+			return gClass("GModeSwitchInterface");
 		}
 	}
 

@@ -1805,6 +1805,249 @@ import telvefen.system.transformer.TransformerPackage;
 import telvefen.system.transportprotocols.TransportprotocolsPackage;
 import org.eclipse.emf.ecore.EObject;
 
+import telvefen.adaptiveplatform.applicationdesign.adaptiveinternalbehavior.AdaptiveSwcInternalBehavior;
+import telvefen.adaptiveplatform.applicationdesign.adaptiveinternalbehavior.util.AdaptiveinternalbehaviorSwitch;
+import telvefen.adaptiveplatform.applicationdesign.applicationstructure.AdaptiveApplicationSwComponentType;
+import telvefen.adaptiveplatform.applicationdesign.applicationstructure.AdaptiveAutosarApplication;
+import telvefen.adaptiveplatform.applicationdesign.applicationstructure.Executable;
+import telvefen.adaptiveplatform.applicationdesign.applicationstructure.PortPrototypeProps;
+import telvefen.adaptiveplatform.applicationdesign.applicationstructure.RPortPrototypeProps;
+import telvefen.adaptiveplatform.applicationdesign.applicationstructure.RootSwComponentPrototype;
+import telvefen.adaptiveplatform.applicationdesign.applicationstructure.TransformationPropsToServiceInterfaceElementMapping;
+import telvefen.adaptiveplatform.applicationdesign.applicationstructure.util.ApplicationstructureSwitch;
+import telvefen.adaptiveplatform.applicationdesign.comspec.PersistencyProvidedComSpec;
+import telvefen.adaptiveplatform.applicationdesign.comspec.util.ComspecSwitch;
+import telvefen.commonstructure.constants.CompositeValueSpecification;
+import telvefen.commonstructure.constants.ConstantSpecificationMappingSet;
+import telvefen.commonstructure.constants.ValueSpecification;
+import telvefen.commonstructure.constants.util.ConstantsSwitch;
+import telvefen.commonstructure.datadefproperties.SwBitRepresentation;
+import telvefen.commonstructure.datadefproperties.SwDataDefProps;
+import telvefen.commonstructure.datadefproperties.SwDataDefPropsConditional;
+import telvefen.commonstructure.datadefproperties.SwDataDependency;
+import telvefen.commonstructure.datadefproperties.SwDataDependencyArgs;
+import telvefen.commonstructure.datadefproperties.SwPointerTargetProps;
+import telvefen.commonstructure.datadefproperties.SwTextProps;
+import telvefen.commonstructure.datadefproperties.ValueList;
+import telvefen.commonstructure.datadefproperties.util.DatadefpropertiesSwitch;
+import telvefen.commonstructure.datadictionaryproxies.util.DatadictionaryproxiesSwitch;
+import telvefen.commonstructure.filter.DataFilter;
+import telvefen.commonstructure.filter.util.FilterSwitch;
+import telvefen.commonstructure.flatmap.AliasNameAssignment;
+import telvefen.commonstructure.flatmap.AliasNameSet;
+import telvefen.commonstructure.flatmap.FlatInstanceDescriptor;
+import telvefen.commonstructure.flatmap.FlatMap;
+import telvefen.commonstructure.flatmap.util.FlatmapSwitch;
+import telvefen.commonstructure.globalconstraints.util.GlobalconstraintsSwitch;
+import telvefen.commonstructure.implementation.Code;
+import telvefen.commonstructure.implementation.Compiler;
+import telvefen.commonstructure.implementation.DependencyOnArtifact;
+import telvefen.commonstructure.implementation.Linker;
+import telvefen.commonstructure.implementation.util.ImplementationSwitch;
+import telvefen.commonstructure.implementationdatatypes.ImplementationDataType;
+import telvefen.commonstructure.implementationdatatypes.ImplementationDataTypeElement;
+import telvefen.commonstructure.implementationdatatypes.util.ImplementationdatatypesSwitch;
+import telvefen.diagnosticextract.diagnosticcommonprops.DiagnosticCommonProps;
+import telvefen.diagnosticextract.diagnosticcommonprops.DiagnosticCommonPropsConditional;
+import telvefen.diagnosticextract.diagnosticcommonprops.DiagnosticEcuProps;
+import telvefen.diagnosticextract.diagnosticcommonprops.util.DiagnosticcommonpropsSwitch;
+import telvefen.diagnosticextract.diagnosticcontribution.DiagnosticContributionSet;
+import telvefen.diagnosticextract.diagnosticcontribution.DiagnosticEcuInstanceProps;
+import telvefen.diagnosticextract.diagnosticcontribution.DiagnosticProtocol;
+import telvefen.diagnosticextract.diagnosticcontribution.DiagnosticServiceTable;
+import telvefen.diagnosticextract.diagnosticcontribution.DiagnosticServiceTableRefConditional;
+import telvefen.diagnosticextract.diagnosticcontribution.util.DiagnosticcontributionSwitch;
+import telvefen.diagnosticextract.fim.DiagnosticFimAliasEvent;
+import telvefen.diagnosticextract.fim.DiagnosticFimAliasEventGroup;
+import telvefen.diagnosticextract.fim.DiagnosticFimAliasEventGroupMapping;
+import telvefen.diagnosticextract.fim.DiagnosticFimEventGroup;
+import telvefen.diagnosticextract.fim.DiagnosticFunctionIdentifier;
+import telvefen.diagnosticextract.fim.DiagnosticFunctionIdentifierInhibit;
+import telvefen.diagnosticextract.fim.DiagnosticFunctionInhibitSource;
+import telvefen.diagnosticextract.fim.DiagnosticInhibitSourceEventMapping;
+import telvefen.diagnosticextract.fim.util.FimSwitch;
+import telvefen.diagnosticextract.instancerefs.DataPrototypeInSystemInstanceRef;
+import telvefen.diagnosticextract.instancerefs.PModeInSystemInstanceRef;
+import telvefen.diagnosticextract.instancerefs.SwcServiceDependencyInCompositionInstanceRef;
+import telvefen.diagnosticextract.instancerefs.SwcServiceDependencyInSystemInstanceRef;
+import telvefen.diagnosticextract.instancerefs.util.InstancerefsSwitch;
+import telvefen.diagnosticextract.servicemapping.BswServiceDependencyIdent;
+import telvefen.diagnosticextract.servicemapping.DiagnosticDemProvidedDataMapping;
+import telvefen.diagnosticextract.servicemapping.DiagnosticFimFunctionMapping;
+import telvefen.diagnosticextract.servicemapping.DiagnosticServiceDataMapping;
+import telvefen.diagnosticextract.servicemapping.DiagnosticServiceSwMapping;
+import telvefen.diagnosticextract.servicemapping.util.ServicemappingSwitch;
+import telvefen.diagnosticextract.swmapping.util.SwmappingSwitch;
+import telvefen.ecucdescription.util.EcucdescriptionSwitch;
+import telvefen.ecucparameterdef.util.EcucparameterdefSwitch;
+import telvefen.ecuresource.hwelementcategory.util.HwelementcategorySwitch;
+import telvefen.ecuresource.util.EcuresourceSwitch;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.oasisexchangetable.Entry;
+import telvefen.genericstructure.rolesandrights.AclObjectSet;
+import telvefen.genericstructure.rolesandrights.AclOperation;
+import telvefen.genericstructure.rolesandrights.AclPermission;
+import telvefen.genericstructure.rolesandrights.AclRole;
+import telvefen.genericstructure.rolesandrights.util.RolesandrightsSwitch;
+import telvefen.genericstructure.varianthandling.ConditionByFormula;
+import telvefen.genericstructure.varianthandling.EvaluatedVariantSet;
+import telvefen.genericstructure.varianthandling.PostBuildVariantCondition;
+import telvefen.genericstructure.varianthandling.PostBuildVariantCriterion;
+import telvefen.genericstructure.varianthandling.PostBuildVariantCriterionValue;
+import telvefen.genericstructure.varianthandling.PostBuildVariantCriterionValueSet;
+import telvefen.genericstructure.varianthandling.PredefinedVariant;
+import telvefen.genericstructure.varianthandling.SwSystemconstValue;
+import telvefen.genericstructure.varianthandling.SwSystemconstantValueSet;
+import telvefen.genericstructure.varianthandling.VariationPoint;
+import telvefen.genericstructure.varianthandling.attributevaluevariationpoints.BooleanValueVariationPoint;
+import telvefen.genericstructure.varianthandling.attributevaluevariationpoints.EnumerationMappingEntry;
+import telvefen.genericstructure.varianthandling.attributevaluevariationpoints.EnumerationMappingTable;
+import telvefen.genericstructure.varianthandling.attributevaluevariationpoints.FloatValueVariationPoint;
+import telvefen.genericstructure.varianthandling.attributevaluevariationpoints.IntegerValueVariationPoint;
+import telvefen.genericstructure.varianthandling.attributevaluevariationpoints.LimitValueVariationPoint;
+import telvefen.genericstructure.varianthandling.attributevaluevariationpoints.NumericalValueVariationPoint;
+import telvefen.genericstructure.varianthandling.attributevaluevariationpoints.PositiveIntegerValueVariationPoint;
+import telvefen.genericstructure.varianthandling.attributevaluevariationpoints.UnlimitedIntegerValueVariationPoint;
+import telvefen.genericstructure.varianthandling.attributevaluevariationpoints.util.AttributevaluevariationpointsSwitch;
+import telvefen.genericstructure.varianthandling.util.VarianthandlingSwitch;
+import telvefen.genericstructure.viewmapset.ViewMap;
+import telvefen.genericstructure.viewmapset.ViewMapSet;
+import telvefen.genericstructure.viewmapset.util.ViewmapsetSwitch;
+import telvefen.standardization.abstractblueprintstructure.BlueprintPolicy;
+import telvefen.standardization.abstractblueprintstructure.util.AbstractblueprintstructureSwitch;
+import telvefen.standardization.blueprintdedicated.consistencyneedsblueprintset.ConsistencyNeedsBlueprintSet;
+import telvefen.standardization.blueprintdedicated.consistencyneedsblueprintset.util.ConsistencyneedsblueprintsetSwitch;
+import telvefen.standardization.blueprintdedicated.genericblueprint.BlueprintMapping;
+import telvefen.standardization.blueprintdedicated.genericblueprint.util.GenericblueprintSwitch;
+import telvefen.standardization.blueprintdedicated.portinterfaceblueprint.util.PortinterfaceblueprintSwitch;
+import telvefen.standardization.blueprintdedicated.portprotoypeblueprint.util.PortprotoypeblueprintSwitch;
+import telvefen.standardization.blueprintformula.util.BlueprintformulaSwitch;
+import telvefen.standardization.blueprintmapping.util.BlueprintmappingSwitch;
+import telvefen.standardization.clientserverinterfacetobswmoduleentrymapping.util.ClientserverinterfacetobswmoduleentrymappingSwitch;
+import telvefen.standardization.dataexchangepoint.commonpatterns.util.CommonpatternsSwitch;
+import telvefen.standardization.dataexchangepoint.dataformattailoring.util.DataformattailoringSwitch;
+import telvefen.standardization.dataexchangepoint.specificationscope.util.SpecificationscopeSwitch;
+import telvefen.standardization.dataexchangepoint.util.DataexchangepointSwitch;
+import telvefen.standardization.keyword.util.KeywordSwitch;
+import telvefen.swcomponent.applicationattributes.ClientServerAnnotation;
+import telvefen.swcomponent.applicationattributes.DelegatedPortAnnotation;
+import telvefen.swcomponent.applicationattributes.IoHwAbstractionServerAnnotation;
+import telvefen.swcomponent.applicationattributes.ModePortAnnotation;
+import telvefen.swcomponent.applicationattributes.NvDataPortAnnotation;
+import telvefen.swcomponent.applicationattributes.ParameterPortAnnotation;
+import telvefen.swcomponent.applicationattributes.ReceiverAnnotation;
+import telvefen.swcomponent.applicationattributes.SenderAnnotation;
+import telvefen.swcomponent.applicationattributes.SenderReceiverAnnotation;
+import telvefen.swcomponent.applicationattributes.TriggerPortAnnotation;
+import telvefen.swcomponent.applicationattributes.util.ApplicationattributesSwitch;
+import telvefen.system.System;
+import telvefen.system.fibex.fibex4flexray.flexraycommunication.util.FlexraycommunicationSwitch;
+import telvefen.system.fibex.fibexcore.corecommunication.ISignalIPduGroup;
+import telvefen.system.fibex.fibexcore.corecommunication.ISignalIPduRefConditional;
+import telvefen.system.fibex.fibexcore.corecommunication.ISignalPort;
+import telvefen.system.fibex.fibexcore.corecommunication.ISignalProps;
+import telvefen.system.fibex.fibexcore.corecommunication.ISignalToIPduMapping;
+import telvefen.system.fibex.fibexcore.corecommunication.ISignalTriggering;
+import telvefen.system.fibex.fibexcore.corecommunication.ISignalTriggeringRefConditional;
+import telvefen.system.fibex.fibexcore.corecommunication.J1939DcmIPdu;
+import telvefen.system.fibex.fibexcore.corecommunication.MultiplexedIPdu;
+import telvefen.system.fibex.fibexcore.corecommunication.NPdu;
+import telvefen.system.fibex.fibexcore.corecommunication.NmPdu;
+import telvefen.system.fibex.fibexcore.corecommunication.NmPduRefConditional;
+import telvefen.system.fibex.fibexcore.corecommunication.PduToFrameMapping;
+import telvefen.system.fibex.fibexcore.corecommunication.PduTriggering;
+import telvefen.system.fibex.fibexcore.corecommunication.PduTriggeringRefConditional;
+import telvefen.system.fibex.fibexcore.corecommunication.PdurIPduGroup;
+import telvefen.system.fibex.fibexcore.corecommunication.SecureCommunicationAuthenticationProps;
+import telvefen.system.fibex.fibexcore.corecommunication.SecureCommunicationFreshnessProps;
+import telvefen.system.fibex.fibexcore.corecommunication.SecureCommunicationProps;
+import telvefen.system.fibex.fibexcore.corecommunication.SecureCommunicationPropsSet;
+import telvefen.system.fibex.fibexcore.corecommunication.SecuredIPdu;
+import telvefen.system.fibex.fibexcore.corecommunication.SegmentPosition;
+import telvefen.system.fibex.fibexcore.corecommunication.SignalIPduCounter;
+import telvefen.system.fibex.fibexcore.corecommunication.SignalIPduReplication;
+import telvefen.system.fibex.fibexcore.corecommunication.StaticPart;
+import telvefen.system.fibex.fibexcore.corecommunication.SystemSignal;
+import telvefen.system.fibex.fibexcore.corecommunication.SystemSignalGroup;
+import telvefen.system.fibex.fibexcore.corecommunication.UserDefinedIPdu;
+import telvefen.system.fibex.fibexcore.corecommunication.UserDefinedPdu;
+import telvefen.system.fibex.fibexcore.corecommunication.XcpPdu;
+import telvefen.system.fibex.fibexcore.corecommunication.timing.util.TimingSwitch;
+import telvefen.system.fibex.fibexcore.corecommunication.util.CorecommunicationSwitch;
+import telvefen.system.fibex.fibexcore.util.FibexcoreSwitch;
+import telvefen.system.signalpaths.SeparateSignalPath;
+import telvefen.system.signalpaths.SignalPathConstraint;
+import telvefen.system.signalpaths.SwcToSwcOperationArguments;
+import telvefen.system.signalpaths.SwcToSwcSignal;
+import telvefen.system.swmapping.ApplicationPartition;
+import telvefen.system.swmapping.ApplicationPartitionToEcuPartitionMapping;
+import telvefen.system.swmapping.ComponentClustering;
+import telvefen.system.swmapping.ComponentSeparation;
+import telvefen.system.swmapping.EcuPartition;
+import telvefen.system.swmapping.EcuResourceEstimation;
+import telvefen.system.swmapping.J1939ControllerApplication;
+import telvefen.system.swmapping.J1939ControllerApplicationToJ1939NmNodeMapping;
+import telvefen.system.swmapping.MappingConstraint;
+import telvefen.system.swmapping.SwcToApplicationPartitionMapping;
+import telvefen.system.swmapping.SwcToEcuMapping;
+import telvefen.system.swmapping.SwcToEcuMappingConstraint;
+import telvefen.system.swmapping.SwcToImplMapping;
+import telvefen.system.transformer.BufferProperties;
+import telvefen.system.transformer.DataPrototypeInSystemRef;
+import telvefen.system.transformer.DataPrototypeTransformationProps;
+import telvefen.system.transformer.DataPrototypeWithApplicationDataTypeInSystemRef;
+import telvefen.system.transformer.DataTransformation;
+import telvefen.system.transformer.DataTransformationRefConditional;
+import telvefen.system.transformer.DataTransformationSet;
+import telvefen.system.transformer.EndToEndTransformationComSpecProps;
+import telvefen.system.transformer.EndToEndTransformationDescription;
+import telvefen.system.transformer.EndToEndTransformationISignalProps;
+import telvefen.system.transformer.EndToEndTransformationISignalPropsConditional;
+import telvefen.system.transformer.EndToEndTransformationISignalPropsContent;
+import telvefen.system.transformer.ImplementationDataTypeElementInSystemRef;
+import telvefen.system.transformer.SOMEIPTransformationDescription;
+import telvefen.system.transformer.SOMEIPTransformationISignalProps;
+import telvefen.system.transformer.SOMEIPTransformationISignalPropsConditional;
+import telvefen.system.transformer.SOMEIPTransformationISignalPropsContent;
+import telvefen.system.transformer.SOMEIPTransformationProps;
+import telvefen.system.transformer.TransformationDescription;
+import telvefen.system.transformer.TransformationISignalProps;
+import telvefen.system.transformer.TransformationISignalPropsContent;
+import telvefen.system.transformer.TransformationPropsSet;
+import telvefen.system.transformer.TransformationTechnology;
+import telvefen.system.transformer.UserDefinedTransformationDescription;
+import telvefen.system.transformer.UserDefinedTransformationISignalProps;
+import telvefen.system.transformer.UserDefinedTransformationISignalPropsConditional;
+import telvefen.system.transformer.UserDefinedTransformationISignalPropsContent;
+import telvefen.system.transformer.instanceref.ApplicationDataPrototypeInSystemInstanceRef;
+import telvefen.system.transportprotocols.CanTpAddress;
+import telvefen.system.transportprotocols.CanTpChannel;
+import telvefen.system.transportprotocols.CanTpConfig;
+import telvefen.system.transportprotocols.CanTpConnection;
+import telvefen.system.transportprotocols.CanTpEcu;
+import telvefen.system.transportprotocols.CanTpNode;
+import telvefen.system.transportprotocols.DoIpLogicAddress;
+import telvefen.system.transportprotocols.DoIpTpConfig;
+import telvefen.system.transportprotocols.FlexrayArTpChannel;
+import telvefen.system.transportprotocols.FlexrayArTpConfig;
+import telvefen.system.transportprotocols.FlexrayArTpConnection;
+import telvefen.system.transportprotocols.FlexrayArTpNode;
+import telvefen.system.transportprotocols.FlexrayTpConfig;
+import telvefen.system.transportprotocols.FlexrayTpConnection;
+import telvefen.system.transportprotocols.FlexrayTpConnectionControl;
+import telvefen.system.transportprotocols.FlexrayTpEcu;
+import telvefen.system.transportprotocols.FlexrayTpNode;
+import telvefen.system.transportprotocols.FlexrayTpPduPool;
+import telvefen.system.transportprotocols.J1939TpConfig;
+import telvefen.system.transportprotocols.J1939TpConnection;
+import telvefen.system.transportprotocols.J1939TpNode;
+import telvefen.system.transportprotocols.J1939TpPg;
+import telvefen.system.transportprotocols.LinTpConfig;
+import telvefen.system.transportprotocols.LinTpConnection;
+import telvefen.system.transportprotocols.LinTpNode;
+import telvefen.system.transportprotocols.SomeipTpConfig;
+import telvefen.system.transportprotocols.SomeipTpConnection;
+import telvefen.system.transportprotocols.TpAddress;
+import telvefen.system.transportprotocols.TpConfig;
 // Visitor-style case methods for AUTOSAR 4.0 model elements, each returning null by default.
 public class Autosar40Switch<T>
 {
@@ -21784,4 +22027,5540 @@ public T caseReferrable(Referrable object) {
 		 */
 		T doSwitch(EObject eObject);
 	}
- }
+ 
+
+	/**
+	 * Hands the object to the switch of its package, which walks up from the most specific case
+	 * that returns a result; an object of a package without a switch gets null.
+	 */
+	public T doSwitch(EObject eObject) {
+		Switch<T> packageSwitch = pkgMap.get(eObject.eClass().getEPackage());
+		return packageSwitch == null ? null : packageSwitch.doSwitch(eObject);
+	}
+
+	public T caseMultilanguageReferrable(MultilanguageReferrable object) {
+		return null;
+	}
+
+	public T caseReferrable(Referrable object) {
+		return null;
+	}
+
+	public T caseAtpBlueprint(AtpBlueprint object) {
+		return null;
+	}
+
+	public T caseAtpBlueprintable(AtpBlueprintable object) {
+		return null;
+	}
+
+	public T caseApplicationCompositeElementDataPrototype(ApplicationCompositeElementDataPrototype object) {
+		return null;
+	}
+
+	public T caseDataPrototype(DataPrototype object) {
+		return null;
+	}
+
+	public T caseApplicationCompositeDataType(ApplicationCompositeDataType object) {
+		return null;
+	}
+
+	public T caseApplicationDataType(ApplicationDataType object) {
+		return null;
+	}
+
+	public T caseAutosarDataType(AutosarDataType object) {
+		return null;
+	}
+
+	public T caseApplicationRecordElementInClientServerOperationInstanceRef(ApplicationRecordElementInClientServerOperationInstanceRef object) {
+		return null;
+	}
+
+	public T caseApplicationRecordElementInServiceInterfaceInstanceRef(ApplicationRecordElementInServiceInterfaceInstanceRef object) {
+		return null;
+	}
+
+	public T caseImplementationDataTypeElementInAutosarDataPrototypeRef(ImplementationDataTypeElementInAutosarDataPrototypeRef object) {
+		return null;
+	}
+
+	public T caseServiceInterfaceSubElement(ServiceInterfaceSubElement object) {
+		return null;
+	}
+
+	public T caseCryptoNeed(CryptoNeed object) {
+		return null;
+	}
+
+	public T caseCryptoNeedToPortPrototypeMapping(CryptoNeedToPortPrototypeMapping object) {
+		return null;
+	}
+
+	public T caseField(Field object) {
+		return null;
+	}
+
+	public T casePersistencyFileProxyInterface(PersistencyFileProxyInterface object) {
+		return null;
+	}
+
+	public T casePersistencyInterface(PersistencyInterface object) {
+		return null;
+	}
+
+	public T casePersistencyKeyValueDatabaseInterface(PersistencyKeyValueDatabaseInterface object) {
+		return null;
+	}
+
+	public T casePortInterfaceToDataTypeMapping(PortInterfaceToDataTypeMapping object) {
+		return null;
+	}
+
+	public T caseServiceInterface(ServiceInterface object) {
+		return null;
+	}
+
+	public T caseCollectableElement(CollectableElement object) {
+		return null;
+	}
+
+	public T caseIdentifiable(Identifiable object) {
+		return null;
+	}
+
+	public T caseAutosarDataPrototype(AutosarDataPrototype object) {
+		return null;
+	}
+
+	public T casePortInterface(PortInterface object) {
+		return null;
+	}
+
+	public T caseRestAbstractEndpoint(RestAbstractEndpoint object) {
+		return null;
+	}
+
+	public T caseRestAbstractNumericalPropertyDef(RestAbstractNumericalPropertyDef object) {
+		return null;
+	}
+
+	public T caseRestAbstractPropertyDef(RestAbstractPropertyDef object) {
+		return null;
+	}
+
+	public T caseRestArrayPropertyDef(RestArrayPropertyDef object) {
+		return null;
+	}
+
+	public T caseRestBooleanPropertyDef(RestBooleanPropertyDef object) {
+		return null;
+	}
+
+	public T caseRestElementDef(RestElementDef object) {
+		return null;
+	}
+
+	public T caseRestEndpointArgument(RestEndpointArgument object) {
+		return null;
+	}
+
+	public T caseRestEndpointDelete(RestEndpointDelete object) {
+		return null;
+	}
+
+	public T caseRestEndpointGet(RestEndpointGet object) {
+		return null;
+	}
+
+	public T caseRestEndpointPost(RestEndpointPost object) {
+		return null;
+	}
+
+	public T caseRestEndpointPut(RestEndpointPut object) {
+		return null;
+	}
+
+	public T caseRestEnumeratorDef(RestEnumeratorDef object) {
+		return null;
+	}
+
+	public T caseRestIntegerPropertyDef(RestIntegerPropertyDef object) {
+		return null;
+	}
+
+	public T caseRestNumberPropertyDef(RestNumberPropertyDef object) {
+		return null;
+	}
+
+	public T caseRestObjectRef(RestObjectRef object) {
+		return null;
+	}
+
+	public T caseRestPrimitivePropertyDef(RestPrimitivePropertyDef object) {
+		return null;
+	}
+
+	public T caseRestResourceDef(RestResourceDef object) {
+		return null;
+	}
+
+	public T caseRestServiceInterface(RestServiceInterface object) {
+		return null;
+	}
+
+	public T caseRestStringPropertyDef(RestStringPropertyDef object) {
+		return null;
+	}
+
+	public T caseRestSystemTriggeredEvent(RestSystemTriggeredEvent object) {
+		return null;
+	}
+
+	public T caseServiceInterfaceApplicationErrorMapping(ServiceInterfaceApplicationErrorMapping object) {
+		return null;
+	}
+
+	public T caseServiceInterfaceElementMapping(ServiceInterfaceElementMapping object) {
+		return null;
+	}
+
+	public T caseServiceInterfaceEventMapping(ServiceInterfaceEventMapping object) {
+		return null;
+	}
+
+	public T caseServiceInterfaceFieldMapping(ServiceInterfaceFieldMapping object) {
+		return null;
+	}
+
+	public T caseServiceInterfaceMapping(ServiceInterfaceMapping object) {
+		return null;
+	}
+
+	public T caseServiceInterfaceMappingSet(ServiceInterfaceMappingSet object) {
+		return null;
+	}
+
+	public T caseServiceInterfaceMethodMapping(ServiceInterfaceMethodMapping object) {
+		return null;
+	}
+
+	public T caseAdaptiveModuleInstantiation(AdaptiveModuleInstantiation object) {
+		return null;
+	}
+
+	public T caseGenericModuleInstantiation(GenericModuleInstantiation object) {
+		return null;
+	}
+
+	public T caseNonOsModuleInstantiation(NonOsModuleInstantiation object) {
+		return null;
+	}
+
+	public T caseOsModuleInstantiation(OsModuleInstantiation object) {
+		return null;
+	}
+
+	public T caseResourceGroup(ResourceGroup object) {
+		return null;
+	}
+
+	public T caseCryptoDriver(CryptoDriver object) {
+		return null;
+	}
+
+	public T caseCryptoDriverToCryptoJobMapping(CryptoDriverToCryptoJobMapping object) {
+		return null;
+	}
+
+	public T caseCryptoJob(CryptoJob object) {
+		return null;
+	}
+
+	public T caseCryptoKeySlot(CryptoKeySlot object) {
+		return null;
+	}
+
+	public T caseCryptoModuleInstantiation(CryptoModuleInstantiation object) {
+		return null;
+	}
+
+	public T caseCryptoNeedToCryptoJobMapping(CryptoNeedToCryptoJobMapping object) {
+		return null;
+	}
+
+	public T caseCryptoPrimitive(CryptoPrimitive object) {
+		return null;
+	}
+
+	public T caseE2EProfileConfiguration(E2EProfileConfiguration object) {
+		return null;
+	}
+
+	public T caseE2EProfileConfigurationSet(E2EProfileConfigurationSet object) {
+		return null;
+	}
+
+	public T caseEnd2EndEventProtectionProps(End2EndEventProtectionProps object) {
+		return null;
+	}
+
+	public T caseEnterExitTimeout(EnterExitTimeout object) {
+		return null;
+	}
+
+	public T caseMachine(Machine object) {
+		return null;
+	}
+
+	public T casePerStateTimeout(PerStateTimeout object) {
+		return null;
+	}
+
+	public T caseProcessToMachineMapping(ProcessToMachineMapping object) {
+		return null;
+	}
+
+	public T caseProcessToMachineMappingSet(ProcessToMachineMappingSet object) {
+		return null;
+	}
+
+	public T caseProcessor(Processor object) {
+		return null;
+	}
+
+	public T caseProcessorCore(ProcessorCore object) {
+		return null;
+	}
+
+	public T caseServiceDiscoveryConfiguration(ServiceDiscoveryConfiguration object) {
+		return null;
+	}
+
+	public T casePersistencyFile(PersistencyFile object) {
+		return null;
+	}
+
+	public T casePersistencyFileArray(PersistencyFileArray object) {
+		return null;
+	}
+
+	public T casePersistencyFileProxyToFileMapping(PersistencyFileProxyToFileMapping object) {
+		return null;
+	}
+
+	public T casePersistencyKeyValueDatabase(PersistencyKeyValueDatabase object) {
+		return null;
+	}
+
+	public T casePersistencyPortPrototypeToKeyValueDatabaseMapping(PersistencyPortPrototypeToKeyValueDatabaseMapping object) {
+		return null;
+	}
+
+	public T caseAction(Action object) {
+		return null;
+	}
+
+	public T caseActionItem(ActionItem object) {
+		return null;
+	}
+
+	public T caseActionList(ActionList object) {
+		return null;
+	}
+
+	public T caseAliveSupervision(AliveSupervision object) {
+		return null;
+	}
+
+	public T caseApplicationActionItem(ApplicationActionItem object) {
+		return null;
+	}
+
+	public T caseArbitration(Arbitration object) {
+		return null;
+	}
+
+	public T caseCheckpointTransition(CheckpointTransition object) {
+		return null;
+	}
+
+	public T caseDeadlineSupervision(DeadlineSupervision object) {
+		return null;
+	}
+
+	public T caseGlobalSupervisionEntity(GlobalSupervisionEntity object) {
+		return null;
+	}
+
+	public T caseHealthChannel(HealthChannel object) {
+		return null;
+	}
+
+	public T caseHealthChannelExternalMode(HealthChannelExternalMode object) {
+		return null;
+	}
+
+	public T caseHealthChannelSupervision(HealthChannelSupervision object) {
+		return null;
+	}
+
+	public T caseLogicalExpression(LogicalExpression object) {
+		return null;
+	}
+
+	public T caseLogicalSupervision(LogicalSupervision object) {
+		return null;
+	}
+
+	public T casePhmCheckpoint(PhmCheckpoint object) {
+		return null;
+	}
+
+	public T casePhmContributionToMachineMapping(PhmContributionToMachineMapping object) {
+		return null;
+	}
+
+	public T casePlatformActionItem(PlatformActionItem object) {
+		return null;
+	}
+
+	public T caseTransformationProps(TransformationProps object) {
+		return null;
+	}
+
+	public T caseBswAsynchronousServerCallReturnsEvent(BswAsynchronousServerCallReturnsEvent object) {
+		return null;
+	}
+
+	public T caseBswBackgroundEvent(BswBackgroundEvent object) {
+		return null;
+	}
+
+	public T caseBswCalledEntity(BswCalledEntity object) {
+		return null;
+	}
+
+	public T caseBswClientPolicy(BswClientPolicy object) {
+		return null;
+	}
+
+	public T caseBswDataReceivedEvent(BswDataReceivedEvent object) {
+		return null;
+	}
+
+	public T caseBswDataReceptionPolicy(BswDataReceptionPolicy object) {
+		return null;
+	}
+
+	public T caseBswDataSendPolicy(BswDataSendPolicy object) {
+		return null;
+	}
+
+	public T caseBswDirectCallPoint(BswDirectCallPoint object) {
+		return null;
+	}
+
+	public T caseBswDistinguishedPartition(BswDistinguishedPartition object) {
+		return null;
+	}
+
+	public T caseBswEvent(BswEvent object) {
+		return null;
+	}
+
+	public T caseBswExclusiveAreaPolicy(BswExclusiveAreaPolicy object) {
+		return null;
+	}
+
+	public T caseBswExternalTriggerOccurredEvent(BswExternalTriggerOccurredEvent object) {
+		return null;
+	}
+
+	public T caseBswInternalBehavior(BswInternalBehavior object) {
+		return null;
+	}
+
+	public T caseBswInternalTriggerOccurredEvent(BswInternalTriggerOccurredEvent object) {
+		return null;
+	}
+
+	public T caseBswInternalTriggeringPoint(BswInternalTriggeringPoint object) {
+		return null;
+	}
+
+	public T caseBswInternalTriggeringPointPolicy(BswInternalTriggeringPointPolicy object) {
+		return null;
+	}
+
+	public T caseBswInternalTriggeringPointRefConditional(BswInternalTriggeringPointRefConditional object) {
+		return null;
+	}
+
+	public T caseBswInterruptEntity(BswInterruptEntity object) {
+		return null;
+	}
+
+	public T caseBswModeManagerErrorEvent(BswModeManagerErrorEvent object) {
+		return null;
+	}
+
+	public T caseBswModeReceiverPolicy(BswModeReceiverPolicy object) {
+		return null;
+	}
+
+	public T caseBswModeSenderPolicy(BswModeSenderPolicy object) {
+		return null;
+	}
+
+	public T caseBswModeSwitchAckRequest(BswModeSwitchAckRequest object) {
+		return null;
+	}
+
+	public T caseBswModeSwitchEvent(BswModeSwitchEvent object) {
+		return null;
+	}
+
+	public T caseBswModeSwitchedAckEvent(BswModeSwitchedAckEvent object) {
+		return null;
+	}
+
+	public T caseBswModuleCallPoint(BswModuleCallPoint object) {
+		return null;
+	}
+
+	public T caseBswModuleEntity(BswModuleEntity object) {
+		return null;
+	}
+
+	public T caseBswOperationInvokedEvent(BswOperationInvokedEvent object) {
+		return null;
+	}
+
+	public T caseBswParameterPolicy(BswParameterPolicy object) {
+		return null;
+	}
+
+	public T caseBswPerInstanceMemoryPolicy(BswPerInstanceMemoryPolicy object) {
+		return null;
+	}
+
+	public T caseBswQueuedDataReceptionPolicy(BswQueuedDataReceptionPolicy object) {
+		return null;
+	}
+
+	public T caseBswReleasedTriggerPolicy(BswReleasedTriggerPolicy object) {
+		return null;
+	}
+
+	public T caseBswSchedulableEntity(BswSchedulableEntity object) {
+		return null;
+	}
+
+	public T caseBswScheduleEvent(BswScheduleEvent object) {
+		return null;
+	}
+
+	public T caseBswSchedulerNamePrefix(BswSchedulerNamePrefix object) {
+		return null;
+	}
+
+	public T caseBswServiceDependency(BswServiceDependency object) {
+		return null;
+	}
+
+	public T caseBswSynchronousServerCallPoint(BswSynchronousServerCallPoint object) {
+		return null;
+	}
+
+	public T caseBswTimingEvent(BswTimingEvent object) {
+		return null;
+	}
+
+	public T caseBswTriggerDirectImplementation(BswTriggerDirectImplementation object) {
+		return null;
+	}
+
+	public T caseBswVariableAccess(BswVariableAccess object) {
+		return null;
+	}
+
+	public T caseRoleBasedBswModuleEntryAssignment(RoleBasedBswModuleEntryAssignment object) {
+		return null;
+	}
+
+	public T caseImplementationProps(ImplementationProps object) {
+		return null;
+	}
+
+	public T caseAbstractEvent(AbstractEvent object) {
+		return null;
+	}
+
+	public T caseBswDebugInfo(BswDebugInfo object) {
+		return null;
+	}
+
+	public T caseBswImplementation(BswImplementation object) {
+		return null;
+	}
+
+	public T caseImplementation(Implementation object) {
+		return null;
+	}
+
+	public T caseBswEntryRelationship(BswEntryRelationship object) {
+		return null;
+	}
+
+	public T caseBswEntryRelationshipSet(BswEntryRelationshipSet object) {
+		return null;
+	}
+
+	public T caseBswModuleClientServerEntry(BswModuleClientServerEntry object) {
+		return null;
+	}
+
+	public T caseBswModuleDependency(BswModuleDependency object) {
+		return null;
+	}
+
+	public T caseBswModuleEntry(BswModuleEntry object) {
+		return null;
+	}
+
+	public T caseBswModuleEntryRefConditional(BswModuleEntryRefConditional object) {
+		return null;
+	}
+
+	public T caseBswModuleDescription(BswModuleDescription object) {
+		return null;
+	}
+
+	public T caseBswModuleDescriptionRefConditional(BswModuleDescriptionRefConditional object) {
+		return null;
+	}
+
+	public T caseModeInBswModuleDescriptionInstanceRef(ModeInBswModuleDescriptionInstanceRef object) {
+		return null;
+	}
+
+	public T caseSwAddrMethod(SwAddrMethod object) {
+		return null;
+	}
+
+	public T caseSwAxisGeneric(SwAxisGeneric object) {
+		return null;
+	}
+
+	public T caseSwAxisGrouped(SwAxisGrouped object) {
+		return null;
+	}
+
+	public T caseSwAxisIndividual(SwAxisIndividual object) {
+		return null;
+	}
+
+	public T caseSwAxisType(SwAxisType object) {
+		return null;
+	}
+
+	public T caseSwGenericAxisParam(SwGenericAxisParam object) {
+		return null;
+	}
+
+	public T caseSwGenericAxisParamType(SwGenericAxisParamType object) {
+		return null;
+	}
+
+	public T caseSwCalprmAxisTypeProps(SwCalprmAxisTypeProps object) {
+		return null;
+	}
+
+	public T caseBaseType(BaseType object) {
+		return null;
+	}
+
+	public T caseBaseTypeDefinition(BaseTypeDefinition object) {
+		return null;
+	}
+
+	public T caseBaseTypeDirectDefinition(BaseTypeDirectDefinition object) {
+		return null;
+	}
+
+	public T caseSwBaseType(SwBaseType object) {
+		return null;
+	}
+
+	public T caseSwCalprmAxis(SwCalprmAxis object) {
+		return null;
+	}
+
+	public T caseSwCalprmAxisSet(SwCalprmAxisSet object) {
+		return null;
+	}
+
+	public T caseSwAxisCont(SwAxisCont object) {
+		return null;
+	}
+
+	public T caseSwValueCont(SwValueCont object) {
+		return null;
+	}
+
+	public T caseAtpDefinition(AtpDefinition object) {
+		return null;
+	}
+
+	public T caseTraceable(Traceable object) {
+		return null;
+	}
+
+	public T caseDiagnosticClearDiagnosticInformationClass(DiagnosticClearDiagnosticInformationClass object) {
+		return null;
+	}
+
+	public T caseDiagnosticServiceClass(DiagnosticServiceClass object) {
+		return null;
+	}
+
+	public T caseDiagnosticServiceInstance(DiagnosticServiceInstance object) {
+		return null;
+	}
+
+	public T caseDiagnosticCustomServiceClass(DiagnosticCustomServiceClass object) {
+		return null;
+	}
+
+	public T caseDiagnosticComControl(DiagnosticComControl object) {
+		return null;
+	}
+
+	public T caseDiagnosticComControlClass(DiagnosticComControlClass object) {
+		return null;
+	}
+
+	public T caseDiagnosticComControlSpecificChannel(DiagnosticComControlSpecificChannel object) {
+		return null;
+	}
+
+	public T caseDiagnosticComControlSubNodeChannel(DiagnosticComControlSubNodeChannel object) {
+		return null;
+	}
+
+	public T caseDiagnosticControlDTCSetting(DiagnosticControlDTCSetting object) {
+		return null;
+	}
+
+	public T caseDiagnosticControlDTCSettingClass(DiagnosticControlDTCSettingClass object) {
+		return null;
+	}
+
+	public T caseDiagnosticDataByIdentifier(DiagnosticDataByIdentifier object) {
+		return null;
+	}
+
+	public T caseDiagnosticReadDataByIdentifier(DiagnosticReadDataByIdentifier object) {
+		return null;
+	}
+
+	public T caseDiagnosticReadDataByIdentifierClass(DiagnosticReadDataByIdentifierClass object) {
+		return null;
+	}
+
+	public T caseDiagnosticWriteDataByIdentifier(DiagnosticWriteDataByIdentifier object) {
+		return null;
+	}
+
+	public T caseDiagnosticWriteDataByIdentifierClass(DiagnosticWriteDataByIdentifierClass object) {
+		return null;
+	}
+
+	public T caseDiagnosticDynamicallyDefineDataIdentifier(DiagnosticDynamicallyDefineDataIdentifier object) {
+		return null;
+	}
+
+	public T caseDiagnosticDynamicallyDefineDataIdentifierClass(DiagnosticDynamicallyDefineDataIdentifierClass object) {
+		return null;
+	}
+
+	public T caseDiagnosticEcuReset(DiagnosticEcuReset object) {
+		return null;
+	}
+
+	public T caseDiagnosticEcuResetClass(DiagnosticEcuResetClass object) {
+		return null;
+	}
+
+	public T caseDiagnosticEnvBswModeElement(DiagnosticEnvBswModeElement object) {
+		return null;
+	}
+
+	public T caseDiagnosticEnvCompareCondition(DiagnosticEnvCompareCondition object) {
+		return null;
+	}
+
+	public T caseDiagnosticEnvConditionFormula(DiagnosticEnvConditionFormula object) {
+		return null;
+	}
+
+	public T caseDiagnosticEnvConditionFormulaPart(DiagnosticEnvConditionFormulaPart object) {
+		return null;
+	}
+
+	public T caseDiagnosticEnvDataCondition(DiagnosticEnvDataCondition object) {
+		return null;
+	}
+
+	public T caseDiagnosticEnvModeCondition(DiagnosticEnvModeCondition object) {
+		return null;
+	}
+
+	public T caseDiagnosticEnvModeElement(DiagnosticEnvModeElement object) {
+		return null;
+	}
+
+	public T caseDiagnosticEnvSwcModeElement(DiagnosticEnvSwcModeElement object) {
+		return null;
+	}
+
+	public T caseDiagnosticEnvironmentalCondition(DiagnosticEnvironmentalCondition object) {
+		return null;
+	}
+
+	public T caseDiagnosticIOControl(DiagnosticIOControl object) {
+		return null;
+	}
+
+	public T caseDiagnosticIoControlClass(DiagnosticIoControlClass object) {
+		return null;
+	}
+
+	public T caseDiagnosticDataTransfer(DiagnosticDataTransfer object) {
+		return null;
+	}
+
+	public T caseDiagnosticDataTransferClass(DiagnosticDataTransferClass object) {
+		return null;
+	}
+
+	public T caseDiagnosticMemoryAddressableRangeAccess(DiagnosticMemoryAddressableRangeAccess object) {
+		return null;
+	}
+
+	public T caseDiagnosticMemoryByAddress(DiagnosticMemoryByAddress object) {
+		return null;
+	}
+
+	public T caseDiagnosticMemoryIdentifier(DiagnosticMemoryIdentifier object) {
+		return null;
+	}
+
+	public T caseDiagnosticReadMemoryByAddress(DiagnosticReadMemoryByAddress object) {
+		return null;
+	}
+
+	public T caseDiagnosticReadMemoryByAddressClass(DiagnosticReadMemoryByAddressClass object) {
+		return null;
+	}
+
+	public T caseDiagnosticRequestDownload(DiagnosticRequestDownload object) {
+		return null;
+	}
+
+	public T caseDiagnosticRequestDownloadClass(DiagnosticRequestDownloadClass object) {
+		return null;
+	}
+
+	public T caseDiagnosticRequestUpload(DiagnosticRequestUpload object) {
+		return null;
+	}
+
+	public T caseDiagnosticRequestUploadClass(DiagnosticRequestUploadClass object) {
+		return null;
+	}
+
+	public T caseDiagnosticTransferExit(DiagnosticTransferExit object) {
+		return null;
+	}
+
+	public T caseDiagnosticTransferExitClass(DiagnosticTransferExitClass object) {
+		return null;
+	}
+
+	public T caseDiagnosticWriteMemoryByAddress(DiagnosticWriteMemoryByAddress object) {
+		return null;
+	}
+
+	public T caseDiagnosticWriteMemoryByAddressClass(DiagnosticWriteMemoryByAddressClass object) {
+		return null;
+	}
+
+	public T caseDiagnosticPeriodicRate(DiagnosticPeriodicRate object) {
+		return null;
+	}
+
+	public T caseDiagnosticReadDataByPeriodicID(DiagnosticReadDataByPeriodicID object) {
+		return null;
+	}
+
+	public T caseDiagnosticReadDataByPeriodicIDClass(DiagnosticReadDataByPeriodicIDClass object) {
+		return null;
+	}
+
+	public T caseDiagnosticReadDTCInformation(DiagnosticReadDTCInformation object) {
+		return null;
+	}
+
+	public T caseDiagnosticReadDTCInformationClass(DiagnosticReadDTCInformationClass object) {
+		return null;
+	}
+
+	public T caseDiagnosticRequestFileTransferClass(DiagnosticRequestFileTransferClass object) {
+		return null;
+	}
+
+	public T caseDiagnosticRequestFileTransfer(DiagnosticRequestFileTransfer object) {
+		return null;
+	}
+
+	public T caseDiagnosticEventWindow(DiagnosticEventWindow object) {
+		return null;
+	}
+
+	public T caseDiagnosticResponseOnEventClass(DiagnosticResponseOnEventClass object) {
+		return null;
+	}
+
+	public T caseDiagnosticResponseOnEventTrigger(DiagnosticResponseOnEventTrigger object) {
+		return null;
+	}
+
+	public T caseDiagnosticDataChangeTrigger(DiagnosticDataChangeTrigger object) {
+		return null;
+	}
+
+	public T caseDiagnosticDtcChangeTrigger(DiagnosticDtcChangeTrigger object) {
+		return null;
+	}
+
+	public T caseDiagnosticResponseOnEvent(DiagnosticResponseOnEvent object) {
+		return null;
+	}
+
+	public T caseDiagnosticRoutineControlClass(DiagnosticRoutineControlClass object) {
+		return null;
+	}
+
+	public T caseDiagnosticRoutineControl(DiagnosticRoutineControl object) {
+		return null;
+	}
+
+	public T caseDiagnosticSecurityAccessClass(DiagnosticSecurityAccessClass object) {
+		return null;
+	}
+
+	public T caseDiagnosticSecurityAccess(DiagnosticSecurityAccess object) {
+		return null;
+	}
+
+	public T caseDiagnosticSessionControlClass(DiagnosticSessionControlClass object) {
+		return null;
+	}
+
+	public T caseDiagnosticSessionControl(DiagnosticSessionControl object) {
+		return null;
+	}
+
+	public T caseDiagnosticRequestCurrentPowertrainDataClass(DiagnosticRequestCurrentPowertrainDataClass object) {
+		return null;
+	}
+
+	public T caseDiagnosticRequestCurrentPowertrainData(DiagnosticRequestCurrentPowertrainData object) {
+		return null;
+	}
+
+	public T caseDiagnosticPowertrainFreezeFrame(DiagnosticPowertrainFreezeFrame object) {
+		return null;
+	}
+
+	public T caseDiagnosticRequestPowertrainFreezeFrameDataClass(DiagnosticRequestPowertrainFreezeFrameDataClass object) {
+		return null;
+	}
+
+	public T caseDiagnosticRequestPowertrainFreezeFrameData(DiagnosticRequestPowertrainFreezeFrameData object) {
+		return null;
+	}
+
+	public T caseDiagnosticRequestEmissionRelatedDTC(DiagnosticRequestEmissionRelatedDTC object) {
+		return null;
+	}
+
+	public T caseDiagnosticRequestEmissionRelatedDTCClass(DiagnosticRequestEmissionRelatedDTCClass object) {
+		return null;
+	}
+
+	public T caseDiagnosticClearResetEmissionRelatedInfo(DiagnosticClearResetEmissionRelatedInfo object) {
+		return null;
+	}
+
+	public T caseDiagnosticClearResetEmissionRelatedInfoClass(DiagnosticClearResetEmissionRelatedInfoClass object) {
+		return null;
+	}
+
+	public T caseDiagnosticRequestOnBoardMonitoringTestResults(DiagnosticRequestOnBoardMonitoringTestResults object) {
+		return null;
+	}
+
+	public T caseDiagnosticRequestOnBoardMonitoringTestResultsClass(DiagnosticRequestOnBoardMonitoringTestResultsClass object) {
+		return null;
+	}
+
+	public T caseDiagnosticRequestControlOfOnBoardDevice(DiagnosticRequestControlOfOnBoardDevice object) {
+		return null;
+	}
+
+	public T caseDiagnosticRequestControlOfOnBoardDeviceClass(DiagnosticRequestControlOfOnBoardDeviceClass object) {
+		return null;
+	}
+
+	public T caseDiagnosticTestRoutineIdentifier(DiagnosticTestRoutineIdentifier object) {
+		return null;
+	}
+
+	public T caseDiagnosticRequestVehicleInfo(DiagnosticRequestVehicleInfo object) {
+		return null;
+	}
+
+	public T caseDiagnosticRequestVehicleInfoClass(DiagnosticRequestVehicleInfoClass object) {
+		return null;
+	}
+
+	public T caseDiagnosticRequestEmissionRelatedDTCPermanentStatus(DiagnosticRequestEmissionRelatedDTCPermanentStatus object) {
+		return null;
+	}
+
+	public T caseDiagnosticRequestEmissionRelatedDTCPermanentStatusClass(DiagnosticRequestEmissionRelatedDTCPermanentStatusClass object) {
+		return null;
+	}
+
+	public T caseDiagnosticAging(DiagnosticAging object) {
+		return null;
+	}
+
+	public T caseDiagnosticCondition(DiagnosticCondition object) {
+		return null;
+	}
+
+	public T caseDiagnosticEnableCondition(DiagnosticEnableCondition object) {
+		return null;
+	}
+
+	public T caseDiagnosticEnableConditionRefConditional(DiagnosticEnableConditionRefConditional object) {
+		return null;
+	}
+
+	public T caseDiagnosticStorageCondition(DiagnosticStorageCondition object) {
+		return null;
+	}
+
+	public T caseDiagnosticStorageConditionRefConditional(DiagnosticStorageConditionRefConditional object) {
+		return null;
+	}
+
+	public T caseDiagnosticConditionGroup(DiagnosticConditionGroup object) {
+		return null;
+	}
+
+	public T caseDiagnosticEnableConditionGroup(DiagnosticEnableConditionGroup object) {
+		return null;
+	}
+
+	public T caseDiagnosticStorageConditionGroup(DiagnosticStorageConditionGroup object) {
+		return null;
+	}
+
+	public T caseDiagnosticDebounceAlgorithmProps(DiagnosticDebounceAlgorithmProps object) {
+		return null;
+	}
+
+	public T caseDiagnosticAbstractAliasEvent(DiagnosticAbstractAliasEvent object) {
+		return null;
+	}
+
+	public T caseDiagnosticConnectedIndicator(DiagnosticConnectedIndicator object) {
+		return null;
+	}
+
+	public T caseDiagnosticEvent(DiagnosticEvent object) {
+		return null;
+	}
+
+	public T caseDiagnosticFimAliasEventMapping(DiagnosticFimAliasEventMapping object) {
+		return null;
+	}
+
+	public T caseDiagnosticIumpr(DiagnosticIumpr object) {
+		return null;
+	}
+
+	public T caseDiagnosticIumprDenominatorGroup(DiagnosticIumprDenominatorGroup object) {
+		return null;
+	}
+
+	public T caseDiagnosticIumprGroup(DiagnosticIumprGroup object) {
+		return null;
+	}
+
+	public T caseDiagnosticMapping(DiagnosticMapping object) {
+		return null;
+	}
+
+	public T caseDiagnosticDataIdentifierSet(DiagnosticDataIdentifierSet object) {
+		return null;
+	}
+
+	public T caseDiagnosticMemoryDestination(DiagnosticMemoryDestination object) {
+		return null;
+	}
+
+	public T caseDiagnosticMemoryDestinationMirror(DiagnosticMemoryDestinationMirror object) {
+		return null;
+	}
+
+	public T caseDiagnosticMemoryDestinationPrimary(DiagnosticMemoryDestinationPrimary object) {
+		return null;
+	}
+
+	public T caseDiagnosticMemoryDestinationUserDefined(DiagnosticMemoryDestinationUserDefined object) {
+		return null;
+	}
+
+	public T caseDiagnosticTroubleCode(DiagnosticTroubleCode object) {
+		return null;
+	}
+
+	public T caseDiagnosticTroubleCodeGroup(DiagnosticTroubleCodeGroup object) {
+		return null;
+	}
+
+	public T caseDiagnosticTroubleCodeJ1939(DiagnosticTroubleCodeJ1939 object) {
+		return null;
+	}
+
+	public T caseDiagnosticTroubleCodeObd(DiagnosticTroubleCodeObd object) {
+		return null;
+	}
+
+	public T caseDiagnosticTroubleCodeProps(DiagnosticTroubleCodeProps object) {
+		return null;
+	}
+
+	public T caseDiagnosticTroubleCodeRefConditional(DiagnosticTroubleCodeRefConditional object) {
+		return null;
+	}
+
+	public T caseDiagnosticTroubleCodeUds(DiagnosticTroubleCodeUds object) {
+		return null;
+	}
+
+	public T caseDiagnosticJ1939ExpandedFreezeFrame(DiagnosticJ1939ExpandedFreezeFrame object) {
+		return null;
+	}
+
+	public T caseDiagnosticJ1939FreezeFrame(DiagnosticJ1939FreezeFrame object) {
+		return null;
+	}
+
+	public T caseDiagnosticExtendedDataRecord(DiagnosticExtendedDataRecord object) {
+		return null;
+	}
+
+	public T caseDiagnosticExtendedDataRecordRefConditional(DiagnosticExtendedDataRecordRefConditional object) {
+		return null;
+	}
+
+	public T caseDiagnosticFreezeFrame(DiagnosticFreezeFrame object) {
+		return null;
+	}
+
+	public T caseDiagnosticFreezeFrameRefConditional(DiagnosticFreezeFrameRefConditional object) {
+		return null;
+	}
+
+	public T caseDiagnosticIndicator(DiagnosticIndicator object) {
+		return null;
+	}
+
+	public T caseDiagnosticEnableConditionPortMapping(DiagnosticEnableConditionPortMapping object) {
+		return null;
+	}
+
+	public T caseDiagnosticEventPortMapping(DiagnosticEventPortMapping object) {
+		return null;
+	}
+
+	public T caseDiagnosticEventToDebounceAlgorithmMapping(DiagnosticEventToDebounceAlgorithmMapping object) {
+		return null;
+	}
+
+	public T caseDiagnosticEventToEnableConditionGroupMapping(DiagnosticEventToEnableConditionGroupMapping object) {
+		return null;
+	}
+
+	public T caseDiagnosticEventToOperationCycleMapping(DiagnosticEventToOperationCycleMapping object) {
+		return null;
+	}
+
+	public T caseDiagnosticEventToStorageConditionGroupMapping(DiagnosticEventToStorageConditionGroupMapping object) {
+		return null;
+	}
+
+	public T caseDiagnosticEventToTroubleCodeUdsMapping(DiagnosticEventToTroubleCodeUdsMapping object) {
+		return null;
+	}
+
+	public T caseDiagnosticOperationCyclePortMapping(DiagnosticOperationCyclePortMapping object) {
+		return null;
+	}
+
+	public T caseDiagnosticStorageConditionPortMapping(DiagnosticStorageConditionPortMapping object) {
+		return null;
+	}
+
+	public T caseDiagnosticTroubleCodeUdsToTroubleCodeObdMapping(DiagnosticTroubleCodeUdsToTroubleCodeObdMapping object) {
+		return null;
+	}
+
+	public T caseDiagnosticSwMapping(DiagnosticSwMapping object) {
+		return null;
+	}
+
+	public T caseDiagnosticOperationCycle(DiagnosticOperationCycle object) {
+		return null;
+	}
+
+	public T caseDiagnosticOperationCycleRefConditional(DiagnosticOperationCycleRefConditional object) {
+		return null;
+	}
+
+	public T caseDiagnosticMeasurementIdentifier(DiagnosticMeasurementIdentifier object) {
+		return null;
+	}
+
+	public T caseDiagnosticTestIdentifier(DiagnosticTestIdentifier object) {
+		return null;
+	}
+
+	public T caseDiagnosticTestResult(DiagnosticTestResult object) {
+		return null;
+	}
+
+	public T caseSwSystemconstDependentFormula(SwSystemconstDependentFormula object) {
+		return null;
+	}
+
+	public T caseEngineeringObject(EngineeringObject object) {
+		return null;
+	}
+
+	public T caseGeneralAnnotation(GeneralAnnotation object) {
+		return null;
+	}
+
+	public T caseCaption(Caption object) {
+		return null;
+	}
+
+	public T caseDocumentationBlock(DocumentationBlock object) {
+		return null;
+	}
+
+	public T caseUrl(Url object) {
+		return null;
+	}
+
+	public T caseArea(Area object) {
+		return null;
+	}
+
+	public T caseGraphic(Graphic object) {
+		return null;
+	}
+
+	public T caseLGraphic(LGraphic object) {
+		return null;
+	}
+
+	public T caseMap(Map object) {
+		return null;
+	}
+
+	public T caseMlFigure(MlFigure object) {
+		return null;
+	}
+
+	public T caseDocumentViewSelectable(DocumentViewSelectable object) {
+		return null;
+	}
+
+	public T casePaginateable(Paginateable object) {
+		return null;
+	}
+
+	public T caseLanguageSpecific(LanguageSpecific object) {
+		return null;
+	}
+
+	public T caseMlFormula(MlFormula object) {
+		return null;
+	}
+
+	public T caseGeneralParameter(GeneralParameter object) {
+		return null;
+	}
+
+	public T casePrmChar(PrmChar object) {
+		return null;
+	}
+
+	public T casePrmCharAbsTol(PrmCharAbsTol object) {
+		return null;
+	}
+
+	public T casePrmCharContents(PrmCharContents object) {
+		return null;
+	}
+
+	public T casePrmCharMinTypMax(PrmCharMinTypMax object) {
+		return null;
+	}
+
+	public T casePrmCharNumericalContents(PrmCharNumericalContents object) {
+		return null;
+	}
+
+	public T casePrmCharNumericalValue(PrmCharNumericalValue object) {
+		return null;
+	}
+
+	public T casePrmCharTextualContents(PrmCharTextualContents object) {
+		return null;
+	}
+
+	public T casePrms(Prms object) {
+		return null;
+	}
+
+	public T caseDefItem(DefItem object) {
+		return null;
+	}
+
+	public T caseDefList(DefList object) {
+		return null;
+	}
+
+	public T caseIndentSample(IndentSample object) {
+		return null;
+	}
+
+	public T caseItem(Item object) {
+		return null;
+	}
+
+	public T caseLabeledItem(LabeledItem object) {
+		return null;
+	}
+
+	public T caseLabeledList(LabeledList object) {
+		return null;
+	}
+
+	public T caseList(List object) {
+		return null;
+	}
+
+	public T caseNote(Note object) {
+		return null;
+	}
+
+	public T caseColspec(Colspec object) {
+		return null;
+	}
+
+	public T caseEntry(Entry object) {
+		return null;
+	}
+
+	public T caseRow(Row object) {
+		return null;
+	}
+
+	public T caseTable(Table object) {
+		return null;
+	}
+
+	public T caseTbody(Tbody object) {
+		return null;
+	}
+
+	public T caseTgroup(Tgroup object) {
+		return null;
+	}
+
+	public T caseStructuredReq(StructuredReq object) {
+		return null;
+	}
+
+	public T caseTraceReferrable(TraceReferrable object) {
+		return null;
+	}
+
+	public T caseTraceableText(TraceableText object) {
+		return null;
+	}
+
+	public T caseChapter(Chapter object) {
+		return null;
+	}
+
+	public T caseChapterContent(ChapterContent object) {
+		return null;
+	}
+
+	public T caseChapterModel(ChapterModel object) {
+		return null;
+	}
+
+	public T caseChapterOrMsrQuery(ChapterOrMsrQuery object) {
+		return null;
+	}
+
+	public T casePredefinedChapter(PredefinedChapter object) {
+		return null;
+	}
+
+	public T caseTopic1(Topic1 object) {
+		return null;
+	}
+
+	public T caseTopicContent(TopicContent object) {
+		return null;
+	}
+
+	public T caseTopicContentOrMsrQuery(TopicContentOrMsrQuery object) {
+		return null;
+	}
+
+	public T caseTopicOrMsrQuery(TopicOrMsrQuery object) {
+		return null;
+	}
+
+	public T caseMsrQueryArg(MsrQueryArg object) {
+		return null;
+	}
+
+	public T caseMsrQueryChapter(MsrQueryChapter object) {
+		return null;
+	}
+
+	public T caseMsrQueryP1(MsrQueryP1 object) {
+		return null;
+	}
+
+	public T caseMsrQueryP2(MsrQueryP2 object) {
+		return null;
+	}
+
+	public T caseMsrQueryProps(MsrQueryProps object) {
+		return null;
+	}
+
+	public T caseMsrQueryResultChapter(MsrQueryResultChapter object) {
+		return null;
+	}
+
+	public T caseMsrQueryResultTopic1(MsrQueryResultTopic1 object) {
+		return null;
+	}
+
+	public T caseMsrQueryTopic1(MsrQueryTopic1 object) {
+		return null;
+	}
+
+	public T caseBr(Br object) {
+		return null;
+	}
+
+	public T caseEmphasisText(EmphasisText object) {
+		return null;
+	}
+
+	public T caseIndexEntry(IndexEntry object) {
+		return null;
+	}
+
+	public T caseStd(Std object) {
+		return null;
+	}
+
+	public T caseTt(Tt object) {
+		return null;
+	}
+
+	public T caseXdoc(Xdoc object) {
+		return null;
+	}
+
+	public T caseXfile(Xfile object) {
+		return null;
+	}
+
+	public T caseXref(Xref object) {
+		return null;
+	}
+
+	public T caseXrefTarget(XrefTarget object) {
+		return null;
+	}
+
+	public T caseSingleLanguageReferrable(SingleLanguageReferrable object) {
+		return null;
+	}
+
+	public T caseMixedContentForLongName(MixedContentForLongName object) {
+		return null;
+	}
+
+	public T caseMixedContentForOverviewParagraph(MixedContentForOverviewParagraph object) {
+		return null;
+	}
+
+	public T caseMixedContentForParagraph(MixedContentForParagraph object) {
+		return null;
+	}
+
+	public T caseMixedContentForPlainText(MixedContentForPlainText object) {
+		return null;
+	}
+
+	public T caseMixedContentForUnitNames(MixedContentForUnitNames object) {
+		return null;
+	}
+
+	public T caseMixedContentForVerbatim(MixedContentForVerbatim object) {
+		return null;
+	}
+
+	public T caseWhitespaceControlled(WhitespaceControlled object) {
+		return null;
+	}
+
+	public T caseLLongName(LLongName object) {
+		return null;
+	}
+
+	public T caseLOverviewParagraph(LOverviewParagraph object) {
+		return null;
+	}
+
+	public T caseLParagraph(LParagraph object) {
+		return null;
+	}
+
+	public T caseLPlainText(LPlainText object) {
+		return null;
+	}
+
+	public T caseLVerbatim(LVerbatim object) {
+		return null;
+	}
+
+	public T caseMultiLanguageOverviewParagraph(MultiLanguageOverviewParagraph object) {
+		return null;
+	}
+
+	public T caseMultiLanguageParagraph(MultiLanguageParagraph object) {
+		return null;
+	}
+
+	public T caseMultiLanguagePlainText(MultiLanguagePlainText object) {
+		return null;
+	}
+
+	public T caseMultiLanguageVerbatim(MultiLanguageVerbatim object) {
+		return null;
+	}
+
+	public T caseMultilanguageLongName(MultilanguageLongName object) {
+		return null;
+	}
+
+	public T caseSingleLanguageLongName(SingleLanguageLongName object) {
+		return null;
+	}
+
+	public T caseSingleLanguageUnitNames(SingleLanguageUnitNames object) {
+		return null;
+	}
+
+	public T caseSlOverviewParagraph(SlOverviewParagraph object) {
+		return null;
+	}
+
+	public T caseSlParagraph(SlParagraph object) {
+		return null;
+	}
+
+	public T caseCollection(Collection object) {
+		return null;
+	}
+
+	public T caseAutosarEngineeringObject(AutosarEngineeringObject object) {
+		return null;
+	}
+
+	public T caseDescribable(Describable object) {
+		return null;
+	}
+
+	public T caseReferrableRefConditional(ReferrableRefConditional object) {
+		return null;
+	}
+
+	public T caseShortNameFragment(ShortNameFragment object) {
+		return null;
+	}
+
+	public T caseAbstractMultiplicityRestriction(AbstractMultiplicityRestriction object) {
+		return null;
+	}
+
+	public T caseAbstractValueRestriction(AbstractValueRestriction object) {
+		return null;
+	}
+
+	public T caseAbstractVariationRestriction(AbstractVariationRestriction object) {
+		return null;
+	}
+
+	public T caseMultidimensionalTime(MultidimensionalTime object) {
+		return null;
+	}
+
+	public T caseBooleanContainer(BooleanContainer object) {
+		return null;
+	}
+
+	public T caseFloatContainer(FloatContainer object) {
+		return null;
+	}
+
+	public T caseIntegerContainer(IntegerContainer object) {
+		return null;
+	}
+
+	public T caseStringContainer(StringContainer object) {
+		return null;
+	}
+
+	public T caseSd(Sd object) {
+		return null;
+	}
+
+	public T caseSdf(Sdf object) {
+		return null;
+	}
+
+	public T caseSdg(Sdg object) {
+		return null;
+	}
+
+	public T caseSdgCaption(SdgCaption object) {
+		return null;
+	}
+
+	public T caseSdgContents(SdgContents object) {
+		return null;
+	}
+
+	public T caseSdgAbstractForeignReference(SdgAbstractForeignReference object) {
+		return null;
+	}
+
+	public T caseSdgAbstractPrimitiveAttribute(SdgAbstractPrimitiveAttribute object) {
+		return null;
+	}
+
+	public T caseSdgAggregationWithVariation(SdgAggregationWithVariation object) {
+		return null;
+	}
+
+	public T caseSdgAttribute(SdgAttribute object) {
+		return null;
+	}
+
+	public T caseSdgClass(SdgClass object) {
+		return null;
+	}
+
+	public T caseSdgDef(SdgDef object) {
+		return null;
+	}
+
+	public T caseSdgElementWithGid(SdgElementWithGid object) {
+		return null;
+	}
+
+	public T caseSdgForeignReference(SdgForeignReference object) {
+		return null;
+	}
+
+	public T caseSdgForeignReferenceWithVariation(SdgForeignReferenceWithVariation object) {
+		return null;
+	}
+
+	public T caseSdgPrimitiveAttribute(SdgPrimitiveAttribute object) {
+		return null;
+	}
+
+	public T caseSdgPrimitiveAttributeWithVariation(SdgPrimitiveAttributeWithVariation object) {
+		return null;
+	}
+
+	public T caseSdgReference(SdgReference object) {
+		return null;
+	}
+
+	public T caseTagWithOptionalValue(TagWithOptionalValue object) {
+		return null;
+	}
+
+	public T caseLifeCycleInfo(LifeCycleInfo object) {
+		return null;
+	}
+
+	public T caseLifeCycleInfoSet(LifeCycleInfoSet object) {
+		return null;
+	}
+
+	public T caseLifeCyclePeriod(LifeCyclePeriod object) {
+		return null;
+	}
+
+	public T caseLifeCycleState(LifeCycleState object) {
+		return null;
+	}
+
+	public T caseLifeCycleStateDefinitionGroup(LifeCycleStateDefinitionGroup object) {
+		return null;
+	}
+
+	public T caseClientComSpec(ClientComSpec object) {
+		return null;
+	}
+
+	public T caseCompositeNetworkRepresentation(CompositeNetworkRepresentation object) {
+		return null;
+	}
+
+	public T caseModeSwitchReceiverComSpec(ModeSwitchReceiverComSpec object) {
+		return null;
+	}
+
+	public T caseModeSwitchSenderComSpec(ModeSwitchSenderComSpec object) {
+		return null;
+	}
+
+	public T caseModeSwitchedAckRequest(ModeSwitchedAckRequest object) {
+		return null;
+	}
+
+	public T caseNonqueuedReceiverComSpec(NonqueuedReceiverComSpec object) {
+		return null;
+	}
+
+	public T caseNonqueuedSenderComSpec(NonqueuedSenderComSpec object) {
+		return null;
+	}
+
+	public T caseNvProvideComSpec(NvProvideComSpec object) {
+		return null;
+	}
+
+	public T caseNvRequireComSpec(NvRequireComSpec object) {
+		return null;
+	}
+
+	public T casePPortComSpec(PPortComSpec object) {
+		return null;
+	}
+
+	public T caseParameterProvideComSpec(ParameterProvideComSpec object) {
+		return null;
+	}
+
+	public T caseParameterRequireComSpec(ParameterRequireComSpec object) {
+		return null;
+	}
+
+	public T caseQueuedReceiverComSpec(QueuedReceiverComSpec object) {
+		return null;
+	}
+
+	public T caseQueuedSenderComSpec(QueuedSenderComSpec object) {
+		return null;
+	}
+
+	public T caseRPortComSpec(RPortComSpec object) {
+		return null;
+	}
+
+	public T caseReceiverComSpec(ReceiverComSpec object) {
+		return null;
+	}
+
+	public T caseSenderComSpec(SenderComSpec object) {
+		return null;
+	}
+
+	public T caseServerComSpec(ServerComSpec object) {
+		return null;
+	}
+
+	public T caseTransformationComSpecProps(TransformationComSpecProps object) {
+		return null;
+	}
+
+	public T caseTransmissionAcknowledgementRequest(TransmissionAcknowledgementRequest object) {
+		return null;
+	}
+
+	public T caseUserDefinedTransformationComSpecProps(UserDefinedTransformationComSpecProps object) {
+		return null;
+	}
+
+	public T caseAbstractProvidedPortPrototype(AbstractProvidedPortPrototype object) {
+		return null;
+	}
+
+	public T caseAbstractRequiredPortPrototype(AbstractRequiredPortPrototype object) {
+		return null;
+	}
+
+	public T caseApplicationSwComponentType(ApplicationSwComponentType object) {
+		return null;
+	}
+
+	public T caseAtomicSwComponentType(AtomicSwComponentType object) {
+		return null;
+	}
+
+	public T caseComplexDeviceDriverSwComponentType(ComplexDeviceDriverSwComponentType object) {
+		return null;
+	}
+
+	public T caseEcuAbstractionSwComponentType(EcuAbstractionSwComponentType object) {
+		return null;
+	}
+
+	public T caseNvBlockSwComponentType(NvBlockSwComponentType object) {
+		return null;
+	}
+
+	public T casePPortPrototype(PPortPrototype object) {
+		return null;
+	}
+
+	public T casePRPortPrototype(PRPortPrototype object) {
+		return null;
+	}
+
+	public T caseParameterSwComponentType(ParameterSwComponentType object) {
+		return null;
+	}
+
+	public T casePortGroup(PortGroup object) {
+		return null;
+	}
+
+	public T casePortPrototype(PortPrototype object) {
+		return null;
+	}
+
+	public T casePortPrototypeRefConditional(PortPrototypeRefConditional object) {
+		return null;
+	}
+
+	public T caseRPortPrototype(RPortPrototype object) {
+		return null;
+	}
+
+	public T caseSensorActuatorSwComponentType(SensorActuatorSwComponentType object) {
+		return null;
+	}
+
+	public T caseServiceProxySwComponentType(ServiceProxySwComponentType object) {
+		return null;
+	}
+
+	public T caseServiceSwComponentType(ServiceSwComponentType object) {
+		return null;
+	}
+
+	public T caseSwComponentType(SwComponentType object) {
+		return null;
+	}
+
+	public T caseSymbolProps(SymbolProps object) {
+		return null;
+	}
+
+	public T caseInnerPortGroupInCompositionInstanceRef(InnerPortGroupInCompositionInstanceRef object) {
+		return null;
+	}
+
+	public T caseModeGroupInAtomicSwcInstanceRef(ModeGroupInAtomicSwcInstanceRef object) {
+		return null;
+	}
+
+	public T caseOperationInAtomicSwcInstanceRef(OperationInAtomicSwcInstanceRef object) {
+		return null;
+	}
+
+	public T casePModeGroupInAtomicSwcInstanceRef(PModeGroupInAtomicSwcInstanceRef object) {
+		return null;
+	}
+
+	public T casePOperationInAtomicSwcInstanceRef(POperationInAtomicSwcInstanceRef object) {
+		return null;
+	}
+
+	public T casePTriggerInAtomicSwcTypeInstanceRef(PTriggerInAtomicSwcTypeInstanceRef object) {
+		return null;
+	}
+
+	public T caseRModeGroupInAtomicSWCInstanceRef(RModeGroupInAtomicSWCInstanceRef object) {
+		return null;
+	}
+
+	public T caseRModeInAtomicSwcInstanceRef(RModeInAtomicSwcInstanceRef object) {
+		return null;
+	}
+
+	public T caseROperationInAtomicSwcInstanceRef(ROperationInAtomicSwcInstanceRef object) {
+		return null;
+	}
+
+	public T caseRTriggerInAtomicSwcInstanceRef(RTriggerInAtomicSwcInstanceRef object) {
+		return null;
+	}
+
+	public T caseRVariableInAtomicSwcInstanceRef(RVariableInAtomicSwcInstanceRef object) {
+		return null;
+	}
+
+	public T caseTriggerInAtomicSwcInstanceRef(TriggerInAtomicSwcInstanceRef object) {
+		return null;
+	}
+
+	public T caseVariableInAtomicSwcInstanceRef(VariableInAtomicSwcInstanceRef object) {
+		return null;
+	}
+
+	public T caseAssemblySwConnector(AssemblySwConnector object) {
+		return null;
+	}
+
+	public T caseCompositionSwComponentType(CompositionSwComponentType object) {
+		return null;
+	}
+
+	public T caseDelegationSwConnector(DelegationSwConnector object) {
+		return null;
+	}
+
+	public T caseInstantiationRTEEventProps(InstantiationRTEEventProps object) {
+		return null;
+	}
+
+	public T caseInstantiationTimingEventProps(InstantiationTimingEventProps object) {
+		return null;
+	}
+
+	public T casePassThroughSwConnector(PassThroughSwConnector object) {
+		return null;
+	}
+
+	public T caseSwComponentPrototype(SwComponentPrototype object) {
+		return null;
+	}
+
+	public T caseSwConnector(SwConnector object) {
+		return null;
+	}
+
+	public T caseComponentInCompositionInstanceRef(ComponentInCompositionInstanceRef object) {
+		return null;
+	}
+
+	public T caseInstanceEventInCompositionInstanceRef(InstanceEventInCompositionInstanceRef object) {
+		return null;
+	}
+
+	public T casePPortInCompositionInstanceRef(PPortInCompositionInstanceRef object) {
+		return null;
+	}
+
+	public T casePortInCompositionTypeInstanceRef(PortInCompositionTypeInstanceRef object) {
+		return null;
+	}
+
+	public T caseRPortInCompositionInstanceRef(RPortInCompositionInstanceRef object) {
+		return null;
+	}
+
+	public T caseApplicationArrayElement(ApplicationArrayElement object) {
+		return null;
+	}
+
+	public T caseApplicationRecordElement(ApplicationRecordElement object) {
+		return null;
+	}
+
+	public T caseParameterDataPrototype(ParameterDataPrototype object) {
+		return null;
+	}
+
+	public T caseVariableDataPrototype(VariableDataPrototype object) {
+		return null;
+	}
+
+	public T caseApplicationArrayDataType(ApplicationArrayDataType object) {
+		return null;
+	}
+
+	public T caseApplicationPrimitiveDataType(ApplicationPrimitiveDataType object) {
+		return null;
+	}
+
+	public T caseApplicationRecordDataType(ApplicationRecordDataType object) {
+		return null;
+	}
+
+	public T caseAutosarDataTypeRefConditional(AutosarDataTypeRefConditional object) {
+		return null;
+	}
+
+	public T caseDataTypeMap(DataTypeMap object) {
+		return null;
+	}
+
+	public T caseDataTypeMappingSet(DataTypeMappingSet object) {
+		return null;
+	}
+
+	public T caseSwRecordLayout(SwRecordLayout object) {
+		return null;
+	}
+
+	public T caseSwRecordLayoutGroup(SwRecordLayoutGroup object) {
+		return null;
+	}
+
+	public T caseSwRecordLayoutGroupContent(SwRecordLayoutGroupContent object) {
+		return null;
+	}
+
+	public T caseSwRecordLayoutV(SwRecordLayoutV object) {
+		return null;
+	}
+
+	public T casePhysicalDimension(PhysicalDimension object) {
+		return null;
+	}
+
+	public T casePhysicalDimensionMapping(PhysicalDimensionMapping object) {
+		return null;
+	}
+
+	public T casePhysicalDimensionMappingSet(PhysicalDimensionMappingSet object) {
+		return null;
+	}
+
+	public T caseUnit(Unit object) {
+		return null;
+	}
+
+	public T caseUnitGroup(UnitGroup object) {
+		return null;
+	}
+
+	public T caseEndToEndDescription(EndToEndDescription object) {
+		return null;
+	}
+
+	public T caseEndToEndProtection(EndToEndProtection object) {
+		return null;
+	}
+
+	public T caseEndToEndProtectionSet(EndToEndProtectionSet object) {
+		return null;
+	}
+
+	public T caseEndToEndProtectionVariablePrototype(EndToEndProtectionVariablePrototype object) {
+		return null;
+	}
+
+	public T caseConsistencyNeeds(ConsistencyNeeds object) {
+		return null;
+	}
+
+	public T caseDataPrototypeGroup(DataPrototypeGroup object) {
+		return null;
+	}
+
+	public T caseRunnableEntityGroup(RunnableEntityGroup object) {
+		return null;
+	}
+
+	public T caseInnerDataPrototypeGroupInCompositionInstanceRef(InnerDataPrototypeGroupInCompositionInstanceRef object) {
+		return null;
+	}
+
+	public T caseInnerRunnableEntityGroupInCompositionInstanceRef(InnerRunnableEntityGroupInCompositionInstanceRef object) {
+		return null;
+	}
+
+	public T caseRunnableEntityInCompositionInstanceRef(RunnableEntityInCompositionInstanceRef object) {
+		return null;
+	}
+
+	public T caseVariableDataPrototypeInCompositionInstanceRef(VariableDataPrototypeInCompositionInstanceRef object) {
+		return null;
+	}
+
+	public T caseCompu(Compu object) {
+		return null;
+	}
+
+	public T caseCompuConst(CompuConst object) {
+		return null;
+	}
+
+	public T caseCompuConstContent(CompuConstContent object) {
+		return null;
+	}
+
+	public T caseCompuConstFormulaContent(CompuConstFormulaContent object) {
+		return null;
+	}
+
+	public T caseCompuConstNumericContent(CompuConstNumericContent object) {
+		return null;
+	}
+
+	public T caseCompuConstTextContent(CompuConstTextContent object) {
+		return null;
+	}
+
+	public T caseCompuContent(CompuContent object) {
+		return null;
+	}
+
+	public T caseCompuGenericMath(CompuGenericMath object) {
+		return null;
+	}
+
+	public T caseCompuMethod(CompuMethod object) {
+		return null;
+	}
+
+	public T caseCompuNominatorDenominator(CompuNominatorDenominator object) {
+		return null;
+	}
+
+	public T caseCompuRationalCoeffs(CompuRationalCoeffs object) {
+		return null;
+	}
+
+	public T caseCompuScale(CompuScale object) {
+		return null;
+	}
+
+	public T caseCompuScaleConstantContents(CompuScaleConstantContents object) {
+		return null;
+	}
+
+	public T caseCompuScaleContents(CompuScaleContents object) {
+		return null;
+	}
+
+	public T caseCompuScaleRationalFormula(CompuScaleRationalFormula object) {
+		return null;
+	}
+
+	public T caseCompuScales(CompuScales object) {
+		return null;
+	}
+
+	public T caseCalibrationParameterValue(CalibrationParameterValue object) {
+		return null;
+	}
+
+	public T caseCalibrationParameterValueSet(CalibrationParameterValueSet object) {
+		return null;
+	}
+
+	public T caseInterpolationRoutine(InterpolationRoutine object) {
+		return null;
+	}
+
+	public T caseInterpolationRoutineMapping(InterpolationRoutineMapping object) {
+		return null;
+	}
+
+	public T caseInterpolationRoutineMappingSet(InterpolationRoutineMappingSet object) {
+		return null;
+	}
+
+	public T caseModeSwitchEventTriggeredActivity(ModeSwitchEventTriggeredActivity object) {
+		return null;
+	}
+
+	public T caseNvBlockDataMapping(NvBlockDataMapping object) {
+		return null;
+	}
+
+	public T caseNvBlockDescriptor(NvBlockDescriptor object) {
+		return null;
+	}
+
+	public T caseApplicationCompositeDataTypeSubElementRef(ApplicationCompositeDataTypeSubElementRef object) {
+		return null;
+	}
+
+	public T caseApplicationError(ApplicationError object) {
+		return null;
+	}
+
+	public T caseArgumentDataPrototype(ArgumentDataPrototype object) {
+		return null;
+	}
+
+	public T caseClientServerApplicationErrorMapping(ClientServerApplicationErrorMapping object) {
+		return null;
+	}
+
+	public T caseClientServerInterface(ClientServerInterface object) {
+		return null;
+	}
+
+	public T caseClientServerInterfaceMapping(ClientServerInterfaceMapping object) {
+		return null;
+	}
+
+	public T caseClientServerOperation(ClientServerOperation object) {
+		return null;
+	}
+
+	public T caseClientServerOperationMapping(ClientServerOperationMapping object) {
+		return null;
+	}
+
+	public T caseDataInterface(DataInterface object) {
+		return null;
+	}
+
+	public T caseDataPrototypeMapping(DataPrototypeMapping object) {
+		return null;
+	}
+
+	public T caseImplementationDataTypeSubElementRef(ImplementationDataTypeSubElementRef object) {
+		return null;
+	}
+
+	public T caseInvalidationPolicy(InvalidationPolicy object) {
+		return null;
+	}
+
+	public T caseModeDeclarationMapping(ModeDeclarationMapping object) {
+		return null;
+	}
+
+	public T caseModeDeclarationMappingSet(ModeDeclarationMappingSet object) {
+		return null;
+	}
+
+	public T caseModeInterfaceMapping(ModeInterfaceMapping object) {
+		return null;
+	}
+
+	public T caseModeSwitchInterface(ModeSwitchInterface object) {
+		return null;
+	}
+
+	public T caseNvDataInterface(NvDataInterface object) {
+		return null;
+	}
+
+	public T caseParameterInterface(ParameterInterface object) {
+		return null;
+	}
+
+	public T casePortInterfaceMapping(PortInterfaceMapping object) {
+		return null;
+	}
+
+	public T casePortInterfaceMappingSet(PortInterfaceMappingSet object) {
+		return null;
+	}
+
+	public T caseSenderReceiverInterface(SenderReceiverInterface object) {
+		return null;
+	}
+
+	public T caseSubElementMapping(SubElementMapping object) {
+		return null;
+	}
+
+	public T caseSubElementRef(SubElementRef object) {
+		return null;
+	}
+
+	public T caseTextTableMapping(TextTableMapping object) {
+		return null;
+	}
+
+	public T caseTextTableValuePair(TextTableValuePair object) {
+		return null;
+	}
+
+	public T caseTriggerInterface(TriggerInterface object) {
+		return null;
+	}
+
+	public T caseTriggerInterfaceMapping(TriggerInterfaceMapping object) {
+		return null;
+	}
+
+	public T caseVariableAndParameterInterfaceMapping(VariableAndParameterInterfaceMapping object) {
+		return null;
+	}
+
+	public T caseApplicationCompositeElementInPortInterfaceInstanceRef(ApplicationCompositeElementInPortInterfaceInstanceRef object) {
+		return null;
+	}
+
+	public T caseExternalTriggeringPointIdent(ExternalTriggeringPointIdent object) {
+		return null;
+	}
+
+	public T caseIdentCaption(IdentCaption object) {
+		return null;
+	}
+
+	public T caseModeAccessPointIdent(ModeAccessPointIdent object) {
+		return null;
+	}
+
+	public T caseRapidPrototypingScenario(RapidPrototypingScenario object) {
+		return null;
+	}
+
+	public T caseRptContainer(RptContainer object) {
+		return null;
+	}
+
+	public T caseRptExecutableEntityProperties(RptExecutableEntityProperties object) {
+		return null;
+	}
+
+	public T caseRptHook(RptHook object) {
+		return null;
+	}
+
+	public T caseRptImplPolicy(RptImplPolicy object) {
+		return null;
+	}
+
+	public T caseRptProfile(RptProfile object) {
+		return null;
+	}
+
+	public T caseAbstractAccessPoint(AbstractAccessPoint object) {
+		return null;
+	}
+
+	public T caseSwComponentDocumentation(SwComponentDocumentation object) {
+		return null;
+	}
+
+	public T casePerInstanceMemorySize(PerInstanceMemorySize object) {
+		return null;
+	}
+
+	public T caseSwcImplementation(SwcImplementation object) {
+		return null;
+	}
+
+	public T caseRunnableEntity(RunnableEntity object) {
+		return null;
+	}
+
+	public T caseSwcExclusiveAreaPolicy(SwcExclusiveAreaPolicy object) {
+		return null;
+	}
+
+	public T caseSwcInternalBehavior(SwcInternalBehavior object) {
+		return null;
+	}
+
+	public T caseAccessCount(AccessCount object) {
+		return null;
+	}
+
+	public T caseAccessCountSet(AccessCountSet object) {
+		return null;
+	}
+
+	public T caseArParameterInImplementationDataInstanceRef(ArParameterInImplementationDataInstanceRef object) {
+		return null;
+	}
+
+	public T caseArVariableInImplementationDataInstanceRef(ArVariableInImplementationDataInstanceRef object) {
+		return null;
+	}
+
+	public T caseAutosarParameterRef(AutosarParameterRef object) {
+		return null;
+	}
+
+	public T caseAutosarVariableRef(AutosarVariableRef object) {
+		return null;
+	}
+
+	public T caseParameterAccess(ParameterAccess object) {
+		return null;
+	}
+
+	public T caseVariableAccess(VariableAccess object) {
+		return null;
+	}
+
+	public T caseParameterInAtomicSWCTypeInstanceRef(ParameterInAtomicSWCTypeInstanceRef object) {
+		return null;
+	}
+
+	public T caseVariableInAtomicSWCTypeInstanceRef(VariableInAtomicSWCTypeInstanceRef object) {
+		return null;
+	}
+
+	public T caseIncludedDataTypeSet(IncludedDataTypeSet object) {
+		return null;
+	}
+
+	public T caseInstantiationDataDefProps(InstantiationDataDefProps object) {
+		return null;
+	}
+
+	public T caseIncludedModeDeclarationGroupSet(IncludedModeDeclarationGroupSet object) {
+		return null;
+	}
+
+	public T caseModeAccessPoint(ModeAccessPoint object) {
+		return null;
+	}
+
+	public T caseModeSwitchPoint(ModeSwitchPoint object) {
+		return null;
+	}
+
+	public T casePerInstanceMemory(PerInstanceMemory object) {
+		return null;
+	}
+
+	public T caseCommunicationBufferLocking(CommunicationBufferLocking object) {
+		return null;
+	}
+
+	public T casePortAPIOption(PortAPIOption object) {
+		return null;
+	}
+
+	public T casePortDefinedArgumentValue(PortDefinedArgumentValue object) {
+		return null;
+	}
+
+	public T caseSwcSupportedFeature(SwcSupportedFeature object) {
+		return null;
+	}
+
+	public T caseAsynchronousServerCallReturnsEvent(AsynchronousServerCallReturnsEvent object) {
+		return null;
+	}
+
+	public T caseBackgroundEvent(BackgroundEvent object) {
+		return null;
+	}
+
+	public T caseDataReceiveErrorEvent(DataReceiveErrorEvent object) {
+		return null;
+	}
+
+	public T caseDataReceivedEvent(DataReceivedEvent object) {
+		return null;
+	}
+
+	public T caseDataSendCompletedEvent(DataSendCompletedEvent object) {
+		return null;
+	}
+
+	public T caseDataWriteCompletedEvent(DataWriteCompletedEvent object) {
+		return null;
+	}
+
+	public T caseExternalTriggerOccurredEvent(ExternalTriggerOccurredEvent object) {
+		return null;
+	}
+
+	public T caseInitEvent(InitEvent object) {
+		return null;
+	}
+
+	public T caseInternalTriggerOccurredEvent(InternalTriggerOccurredEvent object) {
+		return null;
+	}
+
+	public T caseModeSwitchedAckEvent(ModeSwitchedAckEvent object) {
+		return null;
+	}
+
+	public T caseOperationInvokedEvent(OperationInvokedEvent object) {
+		return null;
+	}
+
+	public T caseRTEEvent(RTEEvent object) {
+		return null;
+	}
+
+	public T caseSwcModeManagerErrorEvent(SwcModeManagerErrorEvent object) {
+		return null;
+	}
+
+	public T caseSwcModeSwitchEvent(SwcModeSwitchEvent object) {
+		return null;
+	}
+
+	public T caseTimingEvent(TimingEvent object) {
+		return null;
+	}
+
+	public T caseTransformerHardErrorEvent(TransformerHardErrorEvent object) {
+		return null;
+	}
+
+	public T caseWaitPoint(WaitPoint object) {
+		return null;
+	}
+
+	public T caseRunnableEntityArgument(RunnableEntityArgument object) {
+		return null;
+	}
+
+	public T caseAsynchronousServerCallPoint(AsynchronousServerCallPoint object) {
+		return null;
+	}
+
+	public T caseAsynchronousServerCallResultPoint(AsynchronousServerCallResultPoint object) {
+		return null;
+	}
+
+	public T caseServerCallPoint(ServerCallPoint object) {
+		return null;
+	}
+
+	public T caseSynchronousServerCallPoint(SynchronousServerCallPoint object) {
+		return null;
+	}
+
+	public T caseRoleBasedDataTypeAssignment(RoleBasedDataTypeAssignment object) {
+		return null;
+	}
+
+	public T caseRoleBasedPortAssignment(RoleBasedPortAssignment object) {
+		return null;
+	}
+
+	public T caseSwcServiceDependency(SwcServiceDependency object) {
+		return null;
+	}
+
+	public T caseExternalTriggeringPoint(ExternalTriggeringPoint object) {
+		return null;
+	}
+
+	public T caseInternalTriggeringPoint(InternalTriggeringPoint object) {
+		return null;
+	}
+
+	public T caseVariationPointProxy(VariationPointProxy object) {
+		return null;
+	}
+
+	public T caseClientIdDefinition(ClientIdDefinition object) {
+		return null;
+	}
+
+	public T caseClientIdDefinitionSet(ClientIdDefinitionSet object) {
+		return null;
+	}
+
+	public T caseJ1939SharedAddressCluster(J1939SharedAddressCluster object) {
+		return null;
+	}
+
+	public T caseRootSwCompositionPrototype(RootSwCompositionPrototype object) {
+		return null;
+	}
+
+	public T caseSystem(System object) {
+		return null;
+	}
+
+	public T caseSystemMapping(SystemMapping object) {
+		return null;
+	}
+
+	public T caseApplicationErrorMapping(ApplicationErrorMapping object) {
+		return null;
+	}
+
+	public T caseCommunicationCluster(CommunicationCluster object) {
+		return null;
+	}
+
+	public T caseCommunicationClusterContent(CommunicationClusterContent object) {
+		return null;
+	}
+
+	public T caseCommunicationConnector(CommunicationConnector object) {
+		return null;
+	}
+
+	public T caseCommunicationController(CommunicationController object) {
+		return null;
+	}
+
+	public T caseCommunicationControllerContent(CommunicationControllerContent object) {
+		return null;
+	}
+
+	public T casePhysicalChannel(PhysicalChannel object) {
+		return null;
+	}
+
+	public T caseEcuInstance(EcuInstance object) {
+		return null;
+	}
+
+	public T caseGeneralPurposeConnection(GeneralPurposeConnection object) {
+		return null;
+	}
+
+	public T caseAbstractGlobalTimeDomainProps(AbstractGlobalTimeDomainProps object) {
+		return null;
+	}
+
+	public T caseGlobalTimeDomain(GlobalTimeDomain object) {
+		return null;
+	}
+
+	public T caseGlobalTimeGateway(GlobalTimeGateway object) {
+		return null;
+	}
+
+	public T caseGlobalTimeMaster(GlobalTimeMaster object) {
+		return null;
+	}
+
+	public T caseGlobalTimeSlave(GlobalTimeSlave object) {
+		return null;
+	}
+
+	public T caseCanGlobalTimeDomainProps(CanGlobalTimeDomainProps object) {
+		return null;
+	}
+
+	public T caseGlobalTimeCanMaster(GlobalTimeCanMaster object) {
+		return null;
+	}
+
+	public T caseGlobalTimeCanSlave(GlobalTimeCanSlave object) {
+		return null;
+	}
+
+	public T caseEthGlobalTimeDomainProps(EthGlobalTimeDomainProps object) {
+		return null;
+	}
+
+	public T caseEthGlobalTimeManagedCouplingPort(EthGlobalTimeManagedCouplingPort object) {
+		return null;
+	}
+
+	public T caseGlobalTimeEthMaster(GlobalTimeEthMaster object) {
+		return null;
+	}
+
+	public T caseGlobalTimeEthSlave(GlobalTimeEthSlave object) {
+		return null;
+	}
+
+	public T caseFrGlobalTimeDomainProps(FrGlobalTimeDomainProps object) {
+		return null;
+	}
+
+	public T caseGlobalTimeFrMaster(GlobalTimeFrMaster object) {
+		return null;
+	}
+
+	public T caseGlobalTimeFrSlave(GlobalTimeFrSlave object) {
+		return null;
+	}
+
+	public T caseUserDefinedGlobalTimeMaster(UserDefinedGlobalTimeMaster object) {
+		return null;
+	}
+
+	public T caseUserDefinedGlobalTimeSlave(UserDefinedGlobalTimeSlave object) {
+		return null;
+	}
+
+	public T caseComponentInSystemInstanceRef(ComponentInSystemInstanceRef object) {
+		return null;
+	}
+
+	public T caseOperationInSystemInstanceRef(OperationInSystemInstanceRef object) {
+		return null;
+	}
+
+	public T casePortGroupInSystemInstanceRef(PortGroupInSystemInstanceRef object) {
+		return null;
+	}
+
+	public T caseTriggerInSystemInstanceRef(TriggerInSystemInstanceRef object) {
+		return null;
+	}
+
+	public T caseVariableDataPrototypeInSystemInstanceRef(VariableDataPrototypeInSystemInstanceRef object) {
+		return null;
+	}
+
+	public T caseBusspecificNmEcu(BusspecificNmEcu object) {
+		return null;
+	}
+
+	public T caseCanNmCluster(CanNmCluster object) {
+		return null;
+	}
+
+	public T caseCanNmClusterCoupling(CanNmClusterCoupling object) {
+		return null;
+	}
+
+	public T caseCanNmEcu(CanNmEcu object) {
+		return null;
+	}
+
+	public T caseCanNmNode(CanNmNode object) {
+		return null;
+	}
+
+	public T caseCanNmRangeConfig(CanNmRangeConfig object) {
+		return null;
+	}
+
+	public T caseFlexrayNmCluster(FlexrayNmCluster object) {
+		return null;
+	}
+
+	public T caseFlexrayNmClusterCoupling(FlexrayNmClusterCoupling object) {
+		return null;
+	}
+
+	public T caseFlexrayNmEcu(FlexrayNmEcu object) {
+		return null;
+	}
+
+	public T caseFlexrayNmNode(FlexrayNmNode object) {
+		return null;
+	}
+
+	public T caseJ1939NmCluster(J1939NmCluster object) {
+		return null;
+	}
+
+	public T caseJ1939NmEcu(J1939NmEcu object) {
+		return null;
+	}
+
+	public T caseJ1939NmNode(J1939NmNode object) {
+		return null;
+	}
+
+	public T caseJ1939NodeName(J1939NodeName object) {
+		return null;
+	}
+
+	public T caseLinNmCluster(LinNmCluster object) {
+		return null;
+	}
+
+	public T caseNmCluster(NmCluster object) {
+		return null;
+	}
+
+	public T caseNmClusterCoupling(NmClusterCoupling object) {
+		return null;
+	}
+
+	public T caseNmConfig(NmConfig object) {
+		return null;
+	}
+
+	public T caseNmCoordinator(NmCoordinator object) {
+		return null;
+	}
+
+	public T caseNmEcu(NmEcu object) {
+		return null;
+	}
+
+	public T caseNmNode(NmNode object) {
+		return null;
+	}
+
+	public T caseUdpNmCluster(UdpNmCluster object) {
+		return null;
+	}
+
+	public T caseUdpNmClusterCoupling(UdpNmClusterCoupling object) {
+		return null;
+	}
+
+	public T caseUdpNmEcu(UdpNmEcu object) {
+		return null;
+	}
+
+	public T caseUdpNmNode(UdpNmNode object) {
+		return null;
+	}
+
+	public T casePncMapping(PncMapping object) {
+		return null;
+	}
+
+	public T casePncMappingIdent(PncMappingIdent object) {
+		return null;
+	}
+
+	public T caseCommonSignalPath(CommonSignalPath object) {
+		return null;
+	}
+
+	public T caseForbiddenSignalPath(ForbiddenSignalPath object) {
+		return null;
+	}
+
+	public T casePermissibleSignalPath(PermissibleSignalPath object) {
+		return null;
+	}
+
+	public T caseSeparateSignalPath(SeparateSignalPath object) {
+		return null;
+	}
+
+	public T caseSignalPathConstraint(SignalPathConstraint object) {
+		return null;
+	}
+
+	public T caseSwcToSwcOperationArguments(SwcToSwcOperationArguments object) {
+		return null;
+	}
+
+	public T caseSwcToSwcSignal(SwcToSwcSignal object) {
+		return null;
+	}
+
+	public T caseApplicationPartition(ApplicationPartition object) {
+		return null;
+	}
+
+	public T caseApplicationPartitionToEcuPartitionMapping(ApplicationPartitionToEcuPartitionMapping object) {
+		return null;
+	}
+
+	public T caseComponentClustering(ComponentClustering object) {
+		return null;
+	}
+
+	public T caseComponentSeparation(ComponentSeparation object) {
+		return null;
+	}
+
+	public T caseEcuPartition(EcuPartition object) {
+		return null;
+	}
+
+	public T caseEcuResourceEstimation(EcuResourceEstimation object) {
+		return null;
+	}
+
+	public T caseJ1939ControllerApplication(J1939ControllerApplication object) {
+		return null;
+	}
+
+	public T caseJ1939ControllerApplicationToJ1939NmNodeMapping(J1939ControllerApplicationToJ1939NmNodeMapping object) {
+		return null;
+	}
+
+	public T caseMappingConstraint(MappingConstraint object) {
+		return null;
+	}
+
+	public T caseSwcToApplicationPartitionMapping(SwcToApplicationPartitionMapping object) {
+		return null;
+	}
+
+	public T caseSwcToEcuMapping(SwcToEcuMapping object) {
+		return null;
+	}
+
+	public T caseSwcToEcuMappingConstraint(SwcToEcuMappingConstraint object) {
+		return null;
+	}
+
+	public T caseSwcToImplMapping(SwcToImplMapping object) {
+		return null;
+	}
+
+	public T caseBufferProperties(BufferProperties object) {
+		return null;
+	}
+
+	public T caseDataPrototypeInSystemRef(DataPrototypeInSystemRef object) {
+		return null;
+	}
+
+	public T caseDataPrototypeTransformationProps(DataPrototypeTransformationProps object) {
+		return null;
+	}
+
+	public T caseDataPrototypeWithApplicationDataTypeInSystemRef(DataPrototypeWithApplicationDataTypeInSystemRef object) {
+		return null;
+	}
+
+	public T caseDataTransformation(DataTransformation object) {
+		return null;
+	}
+
+	public T caseDataTransformationRefConditional(DataTransformationRefConditional object) {
+		return null;
+	}
+
+	public T caseDataTransformationSet(DataTransformationSet object) {
+		return null;
+	}
+
+	public T caseEndToEndTransformationComSpecProps(EndToEndTransformationComSpecProps object) {
+		return null;
+	}
+
+	public T caseEndToEndTransformationDescription(EndToEndTransformationDescription object) {
+		return null;
+	}
+
+	public T caseEndToEndTransformationISignalProps(EndToEndTransformationISignalProps object) {
+		return null;
+	}
+
+	public T caseEndToEndTransformationISignalPropsConditional(EndToEndTransformationISignalPropsConditional object) {
+		return null;
+	}
+
+	public T caseEndToEndTransformationISignalPropsContent(EndToEndTransformationISignalPropsContent object) {
+		return null;
+	}
+
+	public T caseImplementationDataTypeElementInSystemRef(ImplementationDataTypeElementInSystemRef object) {
+		return null;
+	}
+
+	public T caseSOMEIPTransformationDescription(SOMEIPTransformationDescription object) {
+		return null;
+	}
+
+	public T caseSOMEIPTransformationISignalProps(SOMEIPTransformationISignalProps object) {
+		return null;
+	}
+
+	public T caseSOMEIPTransformationISignalPropsConditional(SOMEIPTransformationISignalPropsConditional object) {
+		return null;
+	}
+
+	public T caseSOMEIPTransformationISignalPropsContent(SOMEIPTransformationISignalPropsContent object) {
+		return null;
+	}
+
+	public T caseSOMEIPTransformationProps(SOMEIPTransformationProps object) {
+		return null;
+	}
+
+	public T caseTransformationDescription(TransformationDescription object) {
+		return null;
+	}
+
+	public T caseTransformationISignalProps(TransformationISignalProps object) {
+		return null;
+	}
+
+	public T caseTransformationISignalPropsContent(TransformationISignalPropsContent object) {
+		return null;
+	}
+
+	public T caseTransformationPropsSet(TransformationPropsSet object) {
+		return null;
+	}
+
+	public T caseTransformationTechnology(TransformationTechnology object) {
+		return null;
+	}
+
+	public T caseUserDefinedTransformationDescription(UserDefinedTransformationDescription object) {
+		return null;
+	}
+
+	public T caseUserDefinedTransformationISignalProps(UserDefinedTransformationISignalProps object) {
+		return null;
+	}
+
+	public T caseUserDefinedTransformationISignalPropsConditional(UserDefinedTransformationISignalPropsConditional object) {
+		return null;
+	}
+
+	public T caseUserDefinedTransformationISignalPropsContent(UserDefinedTransformationISignalPropsContent object) {
+		return null;
+	}
+
+	public T caseApplicationDataPrototypeInSystemInstanceRef(ApplicationDataPrototypeInSystemInstanceRef object) {
+		return null;
+	}
+
+	public T caseCanTpAddress(CanTpAddress object) {
+		return null;
+	}
+
+	public T caseCanTpChannel(CanTpChannel object) {
+		return null;
+	}
+
+	public T caseCanTpConfig(CanTpConfig object) {
+		return null;
+	}
+
+	public T caseCanTpConnection(CanTpConnection object) {
+		return null;
+	}
+
+	public T caseCanTpEcu(CanTpEcu object) {
+		return null;
+	}
+
+	public T caseCanTpNode(CanTpNode object) {
+		return null;
+	}
+
+	public T caseDoIpLogicAddress(DoIpLogicAddress object) {
+		return null;
+	}
+
+	public T caseDoIpTpConfig(DoIpTpConfig object) {
+		return null;
+	}
+
+	public T caseFlexrayArTpChannel(FlexrayArTpChannel object) {
+		return null;
+	}
+
+	public T caseFlexrayArTpConfig(FlexrayArTpConfig object) {
+		return null;
+	}
+
+	public T caseFlexrayArTpConnection(FlexrayArTpConnection object) {
+		return null;
+	}
+
+	public T caseFlexrayArTpNode(FlexrayArTpNode object) {
+		return null;
+	}
+
+	public T caseFlexrayTpConfig(FlexrayTpConfig object) {
+		return null;
+	}
+
+	public T caseFlexrayTpConnection(FlexrayTpConnection object) {
+		return null;
+	}
+
+	public T caseFlexrayTpConnectionControl(FlexrayTpConnectionControl object) {
+		return null;
+	}
+
+	public T caseFlexrayTpEcu(FlexrayTpEcu object) {
+		return null;
+	}
+
+	public T caseFlexrayTpNode(FlexrayTpNode object) {
+		return null;
+	}
+
+	public T caseFlexrayTpPduPool(FlexrayTpPduPool object) {
+		return null;
+	}
+
+	public T caseJ1939TpConfig(J1939TpConfig object) {
+		return null;
+	}
+
+	public T caseJ1939TpConnection(J1939TpConnection object) {
+		return null;
+	}
+
+	public T caseJ1939TpNode(J1939TpNode object) {
+		return null;
+	}
+
+	public T caseJ1939TpPg(J1939TpPg object) {
+		return null;
+	}
+
+	public T caseLinTpConfig(LinTpConfig object) {
+		return null;
+	}
+
+	public T caseLinTpConnection(LinTpConnection object) {
+		return null;
+	}
+
+	public T caseLinTpNode(LinTpNode object) {
+		return null;
+	}
+
+	public T caseSomeipTpConfig(SomeipTpConfig object) {
+		return null;
+	}
+
+	public T caseSomeipTpConnection(SomeipTpConnection object) {
+		return null;
+	}
+
+	public T caseTpAddress(TpAddress object) {
+		return null;
+	}
+
+	public T caseTpConfig(TpConfig object) {
+		return null;
+	}
+
+	public T caseAdaptiveSwcInternalBehavior(AdaptiveSwcInternalBehavior object) {
+		return null;
+	}
+
+	public T caseAdaptiveApplicationSwComponentType(AdaptiveApplicationSwComponentType object) {
+		return null;
+	}
+
+	public T caseAdaptiveAutosarApplication(AdaptiveAutosarApplication object) {
+		return null;
+	}
+
+	public T caseExecutable(Executable object) {
+		return null;
+	}
+
+	public T caseTransformationPropsToServiceInterfaceElementMapping(TransformationPropsToServiceInterfaceElementMapping object) {
+		return null;
+	}
+
+	public T caseRootSwComponentPrototype(RootSwComponentPrototype object) {
+		return null;
+	}
+
+	public T casePortPrototypeProps(PortPrototypeProps object) {
+		return null;
+	}
+
+	public T caseRPortPrototypeProps(RPortPrototypeProps object) {
+		return null;
+	}
+
+	public T casePersistencyProvidedComSpec(PersistencyProvidedComSpec object) {
+		return null;
+	}
+
+	public T caseCompositeValueSpecification(CompositeValueSpecification object) {
+		return null;
+	}
+
+	public T caseValueSpecification(ValueSpecification object) {
+		return null;
+	}
+
+	public T caseConstantSpecificationMappingSet(ConstantSpecificationMappingSet object) {
+		return null;
+	}
+
+	public T caseSwBitRepresentation(SwBitRepresentation object) {
+		return null;
+	}
+
+	public T caseSwDataDefProps(SwDataDefProps object) {
+		return null;
+	}
+
+	public T caseSwDataDefPropsConditional(SwDataDefPropsConditional object) {
+		return null;
+	}
+
+	public T caseSwDataDependency(SwDataDependency object) {
+		return null;
+	}
+
+	public T caseSwDataDependencyArgs(SwDataDependencyArgs object) {
+		return null;
+	}
+
+	public T caseSwPointerTargetProps(SwPointerTargetProps object) {
+		return null;
+	}
+
+	public T caseSwTextProps(SwTextProps object) {
+		return null;
+	}
+
+	public T caseValueList(ValueList object) {
+		return null;
+	}
+
+	public T caseDataFilter(DataFilter object) {
+		return null;
+	}
+
+	public T caseAliasNameAssignment(AliasNameAssignment object) {
+		return null;
+	}
+
+	public T caseAliasNameSet(AliasNameSet object) {
+		return null;
+	}
+
+	public T caseFlatInstanceDescriptor(FlatInstanceDescriptor object) {
+		return null;
+	}
+
+	public T caseFlatMap(FlatMap object) {
+		return null;
+	}
+
+	public T caseCode(Code object) {
+		return null;
+	}
+
+	public T caseCompiler(Compiler object) {
+		return null;
+	}
+
+	public T caseDependencyOnArtifact(DependencyOnArtifact object) {
+		return null;
+	}
+
+	public T caseLinker(Linker object) {
+		return null;
+	}
+
+	public T caseImplementationDataType(ImplementationDataType object) {
+		return null;
+	}
+
+	public T caseImplementationDataTypeElement(ImplementationDataTypeElement object) {
+		return null;
+	}
+
+	public T caseDiagnosticCommonProps(DiagnosticCommonProps object) {
+		return null;
+	}
+
+	public T caseDiagnosticCommonPropsConditional(DiagnosticCommonPropsConditional object) {
+		return null;
+	}
+
+	public T caseDiagnosticEcuProps(DiagnosticEcuProps object) {
+		return null;
+	}
+
+	public T caseDiagnosticContributionSet(DiagnosticContributionSet object) {
+		return null;
+	}
+
+	public T caseDiagnosticEcuInstanceProps(DiagnosticEcuInstanceProps object) {
+		return null;
+	}
+
+	public T caseDiagnosticProtocol(DiagnosticProtocol object) {
+		return null;
+	}
+
+	public T caseDiagnosticServiceTable(DiagnosticServiceTable object) {
+		return null;
+	}
+
+	public T caseDiagnosticServiceTableRefConditional(DiagnosticServiceTableRefConditional object) {
+		return null;
+	}
+
+	public T caseDiagnosticFimAliasEvent(DiagnosticFimAliasEvent object) {
+		return null;
+	}
+
+	public T caseDiagnosticFimAliasEventGroup(DiagnosticFimAliasEventGroup object) {
+		return null;
+	}
+
+	public T caseDiagnosticFimAliasEventGroupMapping(DiagnosticFimAliasEventGroupMapping object) {
+		return null;
+	}
+
+	public T caseDiagnosticFimEventGroup(DiagnosticFimEventGroup object) {
+		return null;
+	}
+
+	public T caseDiagnosticFunctionIdentifier(DiagnosticFunctionIdentifier object) {
+		return null;
+	}
+
+	public T caseDiagnosticFunctionIdentifierInhibit(DiagnosticFunctionIdentifierInhibit object) {
+		return null;
+	}
+
+	public T caseDiagnosticFunctionInhibitSource(DiagnosticFunctionInhibitSource object) {
+		return null;
+	}
+
+	public T caseDiagnosticInhibitSourceEventMapping(DiagnosticInhibitSourceEventMapping object) {
+		return null;
+	}
+
+	public T caseDataPrototypeInSystemInstanceRef(DataPrototypeInSystemInstanceRef object) {
+		return null;
+	}
+
+	public T casePModeInSystemInstanceRef(PModeInSystemInstanceRef object) {
+		return null;
+	}
+
+	public T caseSwcServiceDependencyInCompositionInstanceRef(SwcServiceDependencyInCompositionInstanceRef object) {
+		return null;
+	}
+
+	public T caseSwcServiceDependencyInSystemInstanceRef(SwcServiceDependencyInSystemInstanceRef object) {
+		return null;
+	}
+
+	public T caseBswServiceDependencyIdent(BswServiceDependencyIdent object) {
+		return null;
+	}
+
+	public T caseDiagnosticDemProvidedDataMapping(DiagnosticDemProvidedDataMapping object) {
+		return null;
+	}
+
+	public T caseDiagnosticFimFunctionMapping(DiagnosticFimFunctionMapping object) {
+		return null;
+	}
+
+	public T caseDiagnosticServiceDataMapping(DiagnosticServiceDataMapping object) {
+		return null;
+	}
+
+	public T caseDiagnosticServiceSwMapping(DiagnosticServiceSwMapping object) {
+		return null;
+	}
+
+	public T caseAclObjectSet(AclObjectSet object) {
+		return null;
+	}
+
+	public T caseAclOperation(AclOperation object) {
+		return null;
+	}
+
+	public T caseAclPermission(AclPermission object) {
+		return null;
+	}
+
+	public T caseAclRole(AclRole object) {
+		return null;
+	}
+
+	public T caseConditionByFormula(ConditionByFormula object) {
+		return null;
+	}
+
+	public T caseEvaluatedVariantSet(EvaluatedVariantSet object) {
+		return null;
+	}
+
+	public T casePostBuildVariantCondition(PostBuildVariantCondition object) {
+		return null;
+	}
+
+	public T casePostBuildVariantCriterion(PostBuildVariantCriterion object) {
+		return null;
+	}
+
+	public T casePostBuildVariantCriterionValue(PostBuildVariantCriterionValue object) {
+		return null;
+	}
+
+	public T casePostBuildVariantCriterionValueSet(PostBuildVariantCriterionValueSet object) {
+		return null;
+	}
+
+	public T casePredefinedVariant(PredefinedVariant object) {
+		return null;
+	}
+
+	public T caseSwSystemconstValue(SwSystemconstValue object) {
+		return null;
+	}
+
+	public T caseSwSystemconstantValueSet(SwSystemconstantValueSet object) {
+		return null;
+	}
+
+	public T caseVariationPoint(VariationPoint object) {
+		return null;
+	}
+
+	public T caseBooleanValueVariationPoint(BooleanValueVariationPoint object) {
+		return null;
+	}
+
+	public T caseEnumerationMappingEntry(EnumerationMappingEntry object) {
+		return null;
+	}
+
+	public T caseEnumerationMappingTable(EnumerationMappingTable object) {
+		return null;
+	}
+
+	public T caseFloatValueVariationPoint(FloatValueVariationPoint object) {
+		return null;
+	}
+
+	public T caseIntegerValueVariationPoint(IntegerValueVariationPoint object) {
+		return null;
+	}
+
+	public T caseLimitValueVariationPoint(LimitValueVariationPoint object) {
+		return null;
+	}
+
+	public T caseNumericalValueVariationPoint(NumericalValueVariationPoint object) {
+		return null;
+	}
+
+	public T casePositiveIntegerValueVariationPoint(PositiveIntegerValueVariationPoint object) {
+		return null;
+	}
+
+	public T caseUnlimitedIntegerValueVariationPoint(UnlimitedIntegerValueVariationPoint object) {
+		return null;
+	}
+
+	public T caseViewMap(ViewMap object) {
+		return null;
+	}
+
+	public T caseViewMapSet(ViewMapSet object) {
+		return null;
+	}
+
+	public T caseBlueprintPolicy(BlueprintPolicy object) {
+		return null;
+	}
+
+	public T caseConsistencyNeedsBlueprintSet(ConsistencyNeedsBlueprintSet object) {
+		return null;
+	}
+
+	public T caseBlueprintMapping(BlueprintMapping object) {
+		return null;
+	}
+
+	public T caseClientServerAnnotation(ClientServerAnnotation object) {
+		return null;
+	}
+
+	public T caseDelegatedPortAnnotation(DelegatedPortAnnotation object) {
+		return null;
+	}
+
+	public T caseIoHwAbstractionServerAnnotation(IoHwAbstractionServerAnnotation object) {
+		return null;
+	}
+
+	public T caseModePortAnnotation(ModePortAnnotation object) {
+		return null;
+	}
+
+	public T caseNvDataPortAnnotation(NvDataPortAnnotation object) {
+		return null;
+	}
+
+	public T caseParameterPortAnnotation(ParameterPortAnnotation object) {
+		return null;
+	}
+
+	public T caseReceiverAnnotation(ReceiverAnnotation object) {
+		return null;
+	}
+
+	public T caseSenderAnnotation(SenderAnnotation object) {
+		return null;
+	}
+
+	public T caseSenderReceiverAnnotation(SenderReceiverAnnotation object) {
+		return null;
+	}
+
+	public T caseTriggerPortAnnotation(TriggerPortAnnotation object) {
+		return null;
+	}
+
+	public T caseISignalIPduGroup(ISignalIPduGroup object) {
+		return null;
+	}
+
+	public T caseISignalIPduRefConditional(ISignalIPduRefConditional object) {
+		return null;
+	}
+
+	public T caseISignalPort(ISignalPort object) {
+		return null;
+	}
+
+	public T caseISignalProps(ISignalProps object) {
+		return null;
+	}
+
+	public T caseISignalToIPduMapping(ISignalToIPduMapping object) {
+		return null;
+	}
+
+	public T caseISignalTriggering(ISignalTriggering object) {
+		return null;
+	}
+
+	public T caseISignalTriggeringRefConditional(ISignalTriggeringRefConditional object) {
+		return null;
+	}
+
+	public T caseJ1939DcmIPdu(J1939DcmIPdu object) {
+		return null;
+	}
+
+	public T caseMultiplexedIPdu(MultiplexedIPdu object) {
+		return null;
+	}
+
+	public T caseNPdu(NPdu object) {
+		return null;
+	}
+
+	public T caseNmPdu(NmPdu object) {
+		return null;
+	}
+
+	public T caseNmPduRefConditional(NmPduRefConditional object) {
+		return null;
+	}
+
+	public T casePduToFrameMapping(PduToFrameMapping object) {
+		return null;
+	}
+
+	public T casePduTriggering(PduTriggering object) {
+		return null;
+	}
+
+	public T casePduTriggeringRefConditional(PduTriggeringRefConditional object) {
+		return null;
+	}
+
+	public T casePdurIPduGroup(PdurIPduGroup object) {
+		return null;
+	}
+
+	public T caseSecureCommunicationAuthenticationProps(SecureCommunicationAuthenticationProps object) {
+		return null;
+	}
+
+	public T caseSecureCommunicationFreshnessProps(SecureCommunicationFreshnessProps object) {
+		return null;
+	}
+
+	public T caseSecureCommunicationProps(SecureCommunicationProps object) {
+		return null;
+	}
+
+	public T caseSecureCommunicationPropsSet(SecureCommunicationPropsSet object) {
+		return null;
+	}
+
+	public T caseSecuredIPdu(SecuredIPdu object) {
+		return null;
+	}
+
+	public T caseSegmentPosition(SegmentPosition object) {
+		return null;
+	}
+
+	public T caseSignalIPduCounter(SignalIPduCounter object) {
+		return null;
+	}
+
+	public T caseSignalIPduReplication(SignalIPduReplication object) {
+		return null;
+	}
+
+	public T caseStaticPart(StaticPart object) {
+		return null;
+	}
+
+	public T caseSystemSignal(SystemSignal object) {
+		return null;
+	}
+
+	public T caseSystemSignalGroup(SystemSignalGroup object) {
+		return null;
+	}
+
+	public T caseUserDefinedIPdu(UserDefinedIPdu object) {
+		return null;
+	}
+
+	public T caseUserDefinedPdu(UserDefinedPdu object) {
+		return null;
+	}
+
+	public T caseXcpPdu(XcpPdu object) {
+		return null;
+	}
+
+	/**
+	 * Relays the cases of the adaptiveinternalbehavior package to the outer class.
+	 */
+	private class Switch1 extends AdaptiveinternalbehaviorSwitch<T> implements Switch<T> {
+		@Override
+		public T caseAdaptiveSwcInternalBehavior(AdaptiveSwcInternalBehavior object) {
+			return Autosar40Switch.this.caseAdaptiveSwcInternalBehavior(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+	}
+
+	/**
+	 * Relays the cases of the applicationstructure package to the outer class.
+	 */
+	private class Switch2 extends ApplicationstructureSwitch<T> implements Switch<T> {
+		@Override
+		public T caseAdaptiveApplicationSwComponentType(AdaptiveApplicationSwComponentType object) {
+			return Autosar40Switch.this.caseAdaptiveApplicationSwComponentType(object);
+		}
+
+		@Override
+		public T caseSwComponentType(SwComponentType object) {
+			return Autosar40Switch.this.caseSwComponentType(object);
+		}
+
+		@Override
+		public T caseARElement(ARElement object) {
+			return Autosar40Switch.this.caseARElement(object);
+		}
+
+		@Override
+		public T caseAtpBlueprint(AtpBlueprint object) {
+			return Autosar40Switch.this.caseAtpBlueprint(object);
+		}
+
+		@Override
+		public T caseAtpBlueprintable(AtpBlueprintable object) {
+			return Autosar40Switch.this.caseAtpBlueprintable(object);
+		}
+
+		@Override
+		public T caseAtpType(AtpType object) {
+			return Autosar40Switch.this.caseAtpType(object);
+		}
+
+		@Override
+		public T casePackageableElement(PackageableElement object) {
+			return Autosar40Switch.this.casePackageableElement(object);
+		}
+
+		@Override
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar40Switch.this.caseIdentifiable(object);
+		}
+
+		@Override
+		public T caseAtpClassifier(AtpClassifier object) {
+			return Autosar40Switch.this.caseAtpClassifier(object);
+		}
+
+		@Override
+		public T caseCollectableElement(CollectableElement object) {
+			return Autosar40Switch.this.caseCollectableElement(object);
+		}
+
+		@Override
+		public T caseMultilanguageReferrable(MultilanguageReferrable object) {
+			return Autosar40Switch.this.caseMultilanguageReferrable(object);
+		}
+
+		@Override
+		public T caseReferrable(Referrable object) {
+			return Autosar40Switch.this.caseReferrable(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T caseAdaptiveAutosarApplication(AdaptiveAutosarApplication object) {
+			return Autosar40Switch.this.caseAdaptiveAutosarApplication(object);
+		}
+
+		@Override
+		public T caseExecutable(Executable object) {
+			return Autosar40Switch.this.caseExecutable(object);
+		}
+
+		@Override
+		public T caseTransformationPropsToServiceInterfaceElementMapping(TransformationPropsToServiceInterfaceElementMapping object) {
+			return Autosar40Switch.this.caseTransformationPropsToServiceInterfaceElementMapping(object);
+		}
+
+		@Override
+		public T caseRootSwComponentPrototype(RootSwComponentPrototype object) {
+			return Autosar40Switch.this.caseRootSwComponentPrototype(object);
+		}
+
+		@Override
+		public T caseAtpPrototype(AtpPrototype object) {
+			return Autosar40Switch.this.caseAtpPrototype(object);
+		}
+
+		@Override
+		public T caseAtpFeature(AtpFeature object) {
+			return Autosar40Switch.this.caseAtpFeature(object);
+		}
+
+		@Override
+		public T casePortPrototypeProps(PortPrototypeProps object) {
+			return Autosar40Switch.this.casePortPrototypeProps(object);
+		}
+
+		@Override
+		public T caseRPortPrototypeProps(RPortPrototypeProps object) {
+			return Autosar40Switch.this.caseRPortPrototypeProps(object);
+		}
+	}
+
+	/**
+	 * Relays the cases of the comspec package to the outer class.
+	 */
+	private class Switch3 extends ComspecSwitch<T> implements Switch<T> {
+		@Override
+		public T casePersistencyProvidedComSpec(PersistencyProvidedComSpec object) {
+			return Autosar40Switch.this.casePersistencyProvidedComSpec(object);
+		}
+
+		@Override
+		public T casePPortComSpec(PPortComSpec object) {
+			return Autosar40Switch.this.casePPortComSpec(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+	}
+
+	/**
+	 * Relays the cases of the constants package to the outer class.
+	 */
+	private class Switch40 extends ConstantsSwitch<T> implements Switch<T> {
+		@Override
+		public T caseCompositeValueSpecification(CompositeValueSpecification object) {
+			return Autosar40Switch.this.caseCompositeValueSpecification(object);
+		}
+
+		@Override
+		public T caseValueSpecification(ValueSpecification object) {
+			return Autosar40Switch.this.caseValueSpecification(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T caseConstantSpecificationMappingSet(ConstantSpecificationMappingSet object) {
+			return Autosar40Switch.this.caseConstantSpecificationMappingSet(object);
+		}
+	}
+
+	/**
+	 * Relays the cases of the datadefproperties package to the outer class.
+	 */
+	private class Switch41 extends DatadefpropertiesSwitch<T> implements Switch<T> {
+		@Override
+		public T caseSwBitRepresentation(SwBitRepresentation object) {
+			return Autosar40Switch.this.caseSwBitRepresentation(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T caseSwDataDefProps(SwDataDefProps object) {
+			return Autosar40Switch.this.caseSwDataDefProps(object);
+		}
+
+		@Override
+		public T caseSwDataDefPropsConditional(SwDataDefPropsConditional object) {
+			return Autosar40Switch.this.caseSwDataDefPropsConditional(object);
+		}
+
+		@Override
+		public T caseSwDataDependency(SwDataDependency object) {
+			return Autosar40Switch.this.caseSwDataDependency(object);
+		}
+
+		@Override
+		public T caseSwDataDependencyArgs(SwDataDependencyArgs object) {
+			return Autosar40Switch.this.caseSwDataDependencyArgs(object);
+		}
+
+		@Override
+		public T caseSwPointerTargetProps(SwPointerTargetProps object) {
+			return Autosar40Switch.this.caseSwPointerTargetProps(object);
+		}
+
+		@Override
+		public T caseSwTextProps(SwTextProps object) {
+			return Autosar40Switch.this.caseSwTextProps(object);
+		}
+
+		@Override
+		public T caseValueList(ValueList object) {
+			return Autosar40Switch.this.caseValueList(object);
+		}
+	}
+
+	/**
+	 * Relays the cases of the datadictionaryproxies package to the outer class.
+	 */
+	private class Switch42 extends DatadictionaryproxiesSwitch<T> implements Switch<T> {
+	}
+
+	/**
+	 * Relays the cases of the filter package to the outer class.
+	 */
+	private class Switch43 extends FilterSwitch<T> implements Switch<T> {
+		@Override
+		public T caseDataFilter(DataFilter object) {
+			return Autosar40Switch.this.caseDataFilter(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+	}
+
+	/**
+	 * Relays the cases of the flatmap package to the outer class.
+	 */
+	private class Switch44 extends FlatmapSwitch<T> implements Switch<T> {
+		@Override
+		public T caseAliasNameAssignment(AliasNameAssignment object) {
+			return Autosar40Switch.this.caseAliasNameAssignment(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T caseAliasNameSet(AliasNameSet object) {
+			return Autosar40Switch.this.caseAliasNameSet(object);
+		}
+
+		@Override
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar40Switch.this.caseIdentifiable(object);
+		}
+
+		@Override
+		public T caseMultilanguageReferrable(MultilanguageReferrable object) {
+			return Autosar40Switch.this.caseMultilanguageReferrable(object);
+		}
+
+		@Override
+		public T caseReferrable(Referrable object) {
+			return Autosar40Switch.this.caseReferrable(object);
+		}
+
+		@Override
+		public T caseFlatInstanceDescriptor(FlatInstanceDescriptor object) {
+			return Autosar40Switch.this.caseFlatInstanceDescriptor(object);
+		}
+
+		@Override
+		public T caseFlatMap(FlatMap object) {
+			return Autosar40Switch.this.caseFlatMap(object);
+		}
+	}
+
+	/**
+	 * Relays the cases of the globalconstraints package to the outer class.
+	 */
+	private class Switch45 extends GlobalconstraintsSwitch<T> implements Switch<T> {
+	}
+
+	/**
+	 * Relays the cases of the implementation package to the outer class.
+	 */
+	private class Switch46 extends ImplementationSwitch<T> implements Switch<T> {
+		@Override
+		public T caseCode(Code object) {
+			return Autosar40Switch.this.caseCode(object);
+		}
+
+		@Override
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar40Switch.this.caseIdentifiable(object);
+		}
+
+		@Override
+		public T caseMultilanguageReferrable(MultilanguageReferrable object) {
+			return Autosar40Switch.this.caseMultilanguageReferrable(object);
+		}
+
+		@Override
+		public T caseReferrable(Referrable object) {
+			return Autosar40Switch.this.caseReferrable(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T caseCompiler(Compiler object) {
+			return Autosar40Switch.this.caseCompiler(object);
+		}
+
+		@Override
+		public T caseDependencyOnArtifact(DependencyOnArtifact object) {
+			return Autosar40Switch.this.caseDependencyOnArtifact(object);
+		}
+
+		@Override
+		public T caseImplementation(Implementation object) {
+			return Autosar40Switch.this.caseImplementation(object);
+		}
+
+		@Override
+		public T caseARElement(ARElement object) {
+			return Autosar40Switch.this.caseARElement(object);
+		}
+
+		@Override
+		public T casePackageableElement(PackageableElement object) {
+			return Autosar40Switch.this.casePackageableElement(object);
+		}
+
+		@Override
+		public T caseCollectableElement(CollectableElement object) {
+			return Autosar40Switch.this.caseCollectableElement(object);
+		}
+
+		@Override
+		public T caseImplementationProps(ImplementationProps object) {
+			return Autosar40Switch.this.caseImplementationProps(object);
+		}
+
+		@Override
+		public T caseLinker(Linker object) {
+			return Autosar40Switch.this.caseLinker(object);
+		}
+	}
+
+	/**
+	 * Relays the cases of the implementationdatatypes package to the outer class.
+	 */
+	private class Switch47 extends ImplementationdatatypesSwitch<T> implements Switch<T> {
+		@Override
+		public T caseImplementationDataType(ImplementationDataType object) {
+			return Autosar40Switch.this.caseImplementationDataType(object);
+		}
+
+		@Override
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar40Switch.this.caseIdentifiable(object);
+		}
+
+		@Override
+		public T caseMultilanguageReferrable(MultilanguageReferrable object) {
+			return Autosar40Switch.this.caseMultilanguageReferrable(object);
+		}
+
+		@Override
+		public T caseReferrable(Referrable object) {
+			return Autosar40Switch.this.caseReferrable(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T caseImplementationDataTypeElement(ImplementationDataTypeElement object) {
+			return Autosar40Switch.this.caseImplementationDataTypeElement(object);
+		}
+	}
+
+	/**
+	 * Relays the cases of the diagnosticcommonprops package to the outer class.
+	 */
+	private class Switch127 extends DiagnosticcommonpropsSwitch<T> implements Switch<T> {
+		@Override
+		public T caseDiagnosticCommonProps(DiagnosticCommonProps object) {
+			return Autosar40Switch.this.caseDiagnosticCommonProps(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T caseDiagnosticCommonPropsConditional(DiagnosticCommonPropsConditional object) {
+			return Autosar40Switch.this.caseDiagnosticCommonPropsConditional(object);
+		}
+
+		@Override
+		public T caseDiagnosticEcuProps(DiagnosticEcuProps object) {
+			return Autosar40Switch.this.caseDiagnosticEcuProps(object);
+		}
+	}
+
+	/**
+	 * Relays the cases of the diagnosticcontribution package to the outer class.
+	 */
+	private class Switch128 extends DiagnosticcontributionSwitch<T> implements Switch<T> {
+		@Override
+		public T caseDiagnosticContributionSet(DiagnosticContributionSet object) {
+			return Autosar40Switch.this.caseDiagnosticContributionSet(object);
+		}
+
+		@Override
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar40Switch.this.caseIdentifiable(object);
+		}
+
+		@Override
+		public T caseMultilanguageReferrable(MultilanguageReferrable object) {
+			return Autosar40Switch.this.caseMultilanguageReferrable(object);
+		}
+
+		@Override
+		public T caseReferrable(Referrable object) {
+			return Autosar40Switch.this.caseReferrable(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T caseDiagnosticEcuInstanceProps(DiagnosticEcuInstanceProps object) {
+			return Autosar40Switch.this.caseDiagnosticEcuInstanceProps(object);
+		}
+
+		@Override
+		public T caseDiagnosticProtocol(DiagnosticProtocol object) {
+			return Autosar40Switch.this.caseDiagnosticProtocol(object);
+		}
+
+		@Override
+		public T caseDiagnosticCommonElement(DiagnosticCommonElement object) {
+			return Autosar40Switch.this.caseDiagnosticCommonElement(object);
+		}
+
+		@Override
+		public T caseARElement(ARElement object) {
+			return Autosar40Switch.this.caseARElement(object);
+		}
+
+		@Override
+		public T casePackageableElement(PackageableElement object) {
+			return Autosar40Switch.this.casePackageableElement(object);
+		}
+
+		@Override
+		public T caseCollectableElement(CollectableElement object) {
+			return Autosar40Switch.this.caseCollectableElement(object);
+		}
+
+		@Override
+		public T caseDiagnosticServiceTable(DiagnosticServiceTable object) {
+			return Autosar40Switch.this.caseDiagnosticServiceTable(object);
+		}
+
+		@Override
+		public T caseDiagnosticServiceTableRefConditional(DiagnosticServiceTableRefConditional object) {
+			return Autosar40Switch.this.caseDiagnosticServiceTableRefConditional(object);
+		}
+	}
+
+	/**
+	 * Relays the cases of the fim package to the outer class.
+	 */
+	private class Switch129 extends FimSwitch<T> implements Switch<T> {
+		@Override
+		public T caseDiagnosticFimAliasEvent(DiagnosticFimAliasEvent object) {
+			return Autosar40Switch.this.caseDiagnosticFimAliasEvent(object);
+		}
+
+		@Override
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar40Switch.this.caseIdentifiable(object);
+		}
+
+		@Override
+		public T caseMultilanguageReferrable(MultilanguageReferrable object) {
+			return Autosar40Switch.this.caseMultilanguageReferrable(object);
+		}
+
+		@Override
+		public T caseReferrable(Referrable object) {
+			return Autosar40Switch.this.caseReferrable(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T caseDiagnosticFimAliasEventGroup(DiagnosticFimAliasEventGroup object) {
+			return Autosar40Switch.this.caseDiagnosticFimAliasEventGroup(object);
+		}
+
+		@Override
+		public T caseDiagnosticFimAliasEventGroupMapping(DiagnosticFimAliasEventGroupMapping object) {
+			return Autosar40Switch.this.caseDiagnosticFimAliasEventGroupMapping(object);
+		}
+
+		@Override
+		public T caseDiagnosticFimEventGroup(DiagnosticFimEventGroup object) {
+			return Autosar40Switch.this.caseDiagnosticFimEventGroup(object);
+		}
+
+		@Override
+		public T caseDiagnosticFunctionIdentifier(DiagnosticFunctionIdentifier object) {
+			return Autosar40Switch.this.caseDiagnosticFunctionIdentifier(object);
+		}
+
+		@Override
+		public T caseDiagnosticFunctionIdentifierInhibit(DiagnosticFunctionIdentifierInhibit object) {
+			return Autosar40Switch.this.caseDiagnosticFunctionIdentifierInhibit(object);
+		}
+
+		@Override
+		public T caseDiagnosticFunctionInhibitSource(DiagnosticFunctionInhibitSource object) {
+			return Autosar40Switch.this.caseDiagnosticFunctionInhibitSource(object);
+		}
+
+		@Override
+		public T caseDiagnosticInhibitSourceEventMapping(DiagnosticInhibitSourceEventMapping object) {
+			return Autosar40Switch.this.caseDiagnosticInhibitSourceEventMapping(object);
+		}
+	}
+
+	/**
+	 * Relays the cases of the instancerefs package to the outer class.
+	 */
+	private class Switch130 extends InstancerefsSwitch<T> implements Switch<T> {
+		@Override
+		public T caseDataPrototypeInSystemInstanceRef(DataPrototypeInSystemInstanceRef object) {
+			return Autosar40Switch.this.caseDataPrototypeInSystemInstanceRef(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T casePModeInSystemInstanceRef(PModeInSystemInstanceRef object) {
+			return Autosar40Switch.this.casePModeInSystemInstanceRef(object);
+		}
+
+		@Override
+		public T caseSwcServiceDependencyInCompositionInstanceRef(SwcServiceDependencyInCompositionInstanceRef object) {
+			return Autosar40Switch.this.caseSwcServiceDependencyInCompositionInstanceRef(object);
+		}
+
+		@Override
+		public T caseSwcServiceDependencyInSystemInstanceRef(SwcServiceDependencyInSystemInstanceRef object) {
+			return Autosar40Switch.this.caseSwcServiceDependencyInSystemInstanceRef(object);
+		}
+	}
+
+	/**
+	 * Relays the cases of the servicemapping package to the outer class.
+	 */
+	private class Switch131 extends ServicemappingSwitch<T> implements Switch<T> {
+		@Override
+		public T caseBswServiceDependencyIdent(BswServiceDependencyIdent object) {
+			return Autosar40Switch.this.caseBswServiceDependencyIdent(object);
+		}
+
+		@Override
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar40Switch.this.caseIdentifiable(object);
+		}
+
+		@Override
+		public T caseMultilanguageReferrable(MultilanguageReferrable object) {
+			return Autosar40Switch.this.caseMultilanguageReferrable(object);
+		}
+
+		@Override
+		public T caseReferrable(Referrable object) {
+			return Autosar40Switch.this.caseReferrable(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T caseDiagnosticDemProvidedDataMapping(DiagnosticDemProvidedDataMapping object) {
+			return Autosar40Switch.this.caseDiagnosticDemProvidedDataMapping(object);
+		}
+
+		@Override
+		public T caseDiagnosticFimFunctionMapping(DiagnosticFimFunctionMapping object) {
+			return Autosar40Switch.this.caseDiagnosticFimFunctionMapping(object);
+		}
+
+		@Override
+		public T caseDiagnosticServiceDataMapping(DiagnosticServiceDataMapping object) {
+			return Autosar40Switch.this.caseDiagnosticServiceDataMapping(object);
+		}
+
+		@Override
+		public T caseDiagnosticServiceSwMapping(DiagnosticServiceSwMapping object) {
+			return Autosar40Switch.this.caseDiagnosticServiceSwMapping(object);
+		}
+
+		@Override
+		public T caseDiagnosticSwMapping(DiagnosticSwMapping object) {
+			return Autosar40Switch.this.caseDiagnosticSwMapping(object);
+		}
+
+		@Override
+		public T caseARElement(ARElement object) {
+			return Autosar40Switch.this.caseARElement(object);
+		}
+
+		@Override
+		public T casePackageableElement(PackageableElement object) {
+			return Autosar40Switch.this.casePackageableElement(object);
+		}
+
+		@Override
+		public T caseCollectableElement(CollectableElement object) {
+			return Autosar40Switch.this.caseCollectableElement(object);
+		}
+	}
+
+	/**
+	 * Relays the cases of the swmapping package to the outer class.
+	 */
+	private class Switch132 extends SwmappingSwitch<T> implements Switch<T> {
+	}
+
+	/**
+	 * Relays the cases of the ecucdescription package to the outer class.
+	 */
+	private class Switch133 extends EcucdescriptionSwitch<T> implements Switch<T> {
+		@Override
+		public T caseEcucAddInfoParamValue(EcucAddInfoParamValue object) {
+			return Autosar40Switch.this.caseEcucAddInfoParamValue(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T caseEcucContainerValue(EcucContainerValue object) {
+			return Autosar40Switch.this.caseEcucContainerValue(object);
+		}
+
+		@Override
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar40Switch.this.caseIdentifiable(object);
+		}
+
+		@Override
+		public T caseMultilanguageReferrable(MultilanguageReferrable object) {
+			return Autosar40Switch.this.caseMultilanguageReferrable(object);
+		}
+
+		@Override
+		public T caseReferrable(Referrable object) {
+			return Autosar40Switch.this.caseReferrable(object);
+		}
+
+		@Override
+		public T caseEcucIndexableValue(EcucIndexableValue object) {
+			return Autosar40Switch.this.caseEcucIndexableValue(object);
+		}
+
+		@Override
+		public T caseEcucInstanceReferenceValue(EcucInstanceReferenceValue object) {
+			return Autosar40Switch.this.caseEcucInstanceReferenceValue(object);
+		}
+
+		@Override
+		public T caseEcucModuleConfigurationValues(EcucModuleConfigurationValues object) {
+			return Autosar40Switch.this.caseEcucModuleConfigurationValues(object);
+		}
+
+		@Override
+		public T caseEcucModuleConfigurationValuesRefConditional(EcucModuleConfigurationValuesRefConditional object) {
+			return Autosar40Switch.this.caseEcucModuleConfigurationValuesRefConditional(object);
+		}
+
+		@Override
+		public T caseEcucNumericalParamValue(EcucNumericalParamValue object) {
+			return Autosar40Switch.this.caseEcucNumericalParamValue(object);
+		}
+
+		@Override
+		public T caseEcucParameterValue(EcucParameterValue object) {
+			return Autosar40Switch.this.caseEcucParameterValue(object);
+		}
+
+		@Override
+		public T caseEcucReferenceValue(EcucReferenceValue object) {
+			return Autosar40Switch.this.caseEcucReferenceValue(object);
+		}
+
+		@Override
+		public T caseEcucTextualParamValue(EcucTextualParamValue object) {
+			return Autosar40Switch.this.caseEcucTextualParamValue(object);
+		}
+
+		@Override
+		public T caseEcucValueCollection(EcucValueCollection object) {
+			return Autosar40Switch.this.caseEcucValueCollection(object);
+		}
+	}
+
+	/**
+	 * Relays the cases of the ecucparameterdef package to the outer class.
+	 */
+	private class Switch134 extends EcucparameterdefSwitch<T> implements Switch<T> {
+		@Override
+		public T caseEcucAbstractConfigurationClass(EcucAbstractConfigurationClass object) {
+			return Autosar40Switch.this.caseEcucAbstractConfigurationClass(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T caseEcucAbstractExternalReferenceDef(EcucAbstractExternalReferenceDef object) {
+			return Autosar40Switch.this.caseEcucAbstractExternalReferenceDef(object);
+		}
+
+		@Override
+		public T caseEcucAbstractInternalReferenceDef(EcucAbstractInternalReferenceDef object) {
+			return Autosar40Switch.this.caseEcucAbstractInternalReferenceDef(object);
+		}
+
+		@Override
+		public T caseEcucAbstractReferenceDef(EcucAbstractReferenceDef object) {
+			return Autosar40Switch.this.caseEcucAbstractReferenceDef(object);
+		}
+
+		@Override
+		public T caseEcucAbstractStringParamDef(EcucAbstractStringParamDef object) {
+			return Autosar40Switch.this.caseEcucAbstractStringParamDef(object);
+		}
+
+		@Override
+		public T caseEcucAbstractStringParamDefContent(EcucAbstractStringParamDefContent object) {
+			return Autosar40Switch.this.caseEcucAbstractStringParamDefContent(object);
+		}
+
+		@Override
+		public T caseEcucAddInfoParamDef(EcucAddInfoParamDef object) {
+			return Autosar40Switch.this.caseEcucAddInfoParamDef(object);
+		}
+
+		@Override
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar40Switch.this.caseIdentifiable(object);
+		}
+
+		@Override
+		public T caseMultilanguageReferrable(MultilanguageReferrable object) {
+			return Autosar40Switch.this.caseMultilanguageReferrable(object);
+		}
+
+		@Override
+		public T caseReferrable(Referrable object) {
+			return Autosar40Switch.this.caseReferrable(object);
+		}
+
+		@Override
+		public T caseEcucBooleanParamDef(EcucBooleanParamDef object) {
+			return Autosar40Switch.this.caseEcucBooleanParamDef(object);
+		}
+
+		@Override
+		public T caseEcucChoiceContainerDef(EcucChoiceContainerDef object) {
+			return Autosar40Switch.this.caseEcucChoiceContainerDef(object);
+		}
+
+		@Override
+		public T caseEcucChoiceReferenceDef(EcucChoiceReferenceDef object) {
+			return Autosar40Switch.this.caseEcucChoiceReferenceDef(object);
+		}
+
+		@Override
+		public T caseEcucCommonAttributes(EcucCommonAttributes object) {
+			return Autosar40Switch.this.caseEcucCommonAttributes(object);
+		}
+
+		@Override
+		public T caseEcucConditionFormula(EcucConditionFormula object) {
+			return Autosar40Switch.this.caseEcucConditionFormula(object);
+		}
+
+		@Override
+		public T caseEcucConditionSpecification(EcucConditionSpecification object) {
+			return Autosar40Switch.this.caseEcucConditionSpecification(object);
+		}
+
+		@Override
+		public T caseEcucConfigurationClassAffection(EcucConfigurationClassAffection object) {
+			return Autosar40Switch.this.caseEcucConfigurationClassAffection(object);
+		}
+
+		@Override
+		public T caseEcucContainerDef(EcucContainerDef object) {
+			return Autosar40Switch.this.caseEcucContainerDef(object);
+		}
+
+		@Override
+		public T caseEcucDefinitionCollection(EcucDefinitionCollection object) {
+			return Autosar40Switch.this.caseEcucDefinitionCollection(object);
+		}
+
+		@Override
+		public T caseEcucDefinitionElement(EcucDefinitionElement object) {
+			return Autosar40Switch.this.caseEcucDefinitionElement(object);
+		}
+
+		@Override
+		public T caseEcucDerivationSpecification(EcucDerivationSpecification object) {
+			return Autosar40Switch.this.caseEcucDerivationSpecification(object);
+		}
+
+		@Override
+		public T caseEcucDestinationUriDef(EcucDestinationUriDef object) {
+			return Autosar40Switch.this.caseEcucDestinationUriDef(object);
+		}
+
+		@Override
+		public T caseEcucDestinationUriDefSet(EcucDestinationUriDefSet object) {
+			return Autosar40Switch.this.caseEcucDestinationUriDefSet(object);
+		}
+
+		@Override
+		public T caseEcucDestinationUriPolicy(EcucDestinationUriPolicy object) {
+			return Autosar40Switch.this.caseEcucDestinationUriPolicy(object);
+		}
+
+		@Override
+		public T caseEcucEnumerationLiteralDef(EcucEnumerationLiteralDef object) {
+			return Autosar40Switch.this.caseEcucEnumerationLiteralDef(object);
+		}
+
+		@Override
+		public T caseEcucEnumerationParamDef(EcucEnumerationParamDef object) {
+			return Autosar40Switch.this.caseEcucEnumerationParamDef(object);
+		}
+
+		@Override
+		public T caseEcucFloatParamDef(EcucFloatParamDef object) {
+			return Autosar40Switch.this.caseEcucFloatParamDef(object);
+		}
+
+		@Override
+		public T caseEcucForeignReferenceDef(EcucForeignReferenceDef object) {
+			return Autosar40Switch.this.caseEcucForeignReferenceDef(object);
+		}
+
+		@Override
+		public T caseEcucFunctionNameDef(EcucFunctionNameDef object) {
+			return Autosar40Switch.this.caseEcucFunctionNameDef(object);
+		}
+
+		@Override
+		public T caseEcucFunctionNameDefConditional(EcucFunctionNameDefConditional object) {
+			return Autosar40Switch.this.caseEcucFunctionNameDefConditional(object);
+		}
+
+		@Override
+		public T caseEcucFunctionNameDefContent(EcucFunctionNameDefContent object) {
+			return Autosar40Switch.this.caseEcucFunctionNameDefContent(object);
+		}
+
+		@Override
+		public T caseEcucImplementationConfigurationClass(EcucImplementationConfigurationClass object) {
+			return Autosar40Switch.this.caseEcucImplementationConfigurationClass(object);
+		}
+
+		@Override
+		public T caseEcucInstanceReferenceDef(EcucInstanceReferenceDef object) {
+			return Autosar40Switch.this.caseEcucInstanceReferenceDef(object);
+		}
+
+		@Override
+		public T caseEcucIntegerParamDef(EcucIntegerParamDef object) {
+			return Autosar40Switch.this.caseEcucIntegerParamDef(object);
+		}
+
+		@Override
+		public T caseEcucLinkerSymbolDef(EcucLinkerSymbolDef object) {
+			return Autosar40Switch.this.caseEcucLinkerSymbolDef(object);
+		}
+
+		@Override
+		public T caseEcucLinkerSymbolDefConditional(EcucLinkerSymbolDefConditional object) {
+			return Autosar40Switch.this.caseEcucLinkerSymbolDefConditional(object);
+		}
+
+		@Override
+		public T caseEcucLinkerSymbolDefContent(EcucLinkerSymbolDefContent object) {
+			return Autosar40Switch.this.caseEcucLinkerSymbolDefContent(object);
+		}
+
+		@Override
+		public T caseEcucModuleDef(EcucModuleDef object) {
+			return Autosar40Switch.this.caseEcucModuleDef(object);
+		}
+
+		@Override
+		public T caseEcucMultilineStringParamDef(EcucMultilineStringParamDef object) {
+			return Autosar40Switch.this.caseEcucMultilineStringParamDef(object);
+		}
+
+		@Override
+		public T caseEcucMultilineStringParamDefConditional(EcucMultilineStringParamDefConditional object) {
+			return Autosar40Switch.this.caseEcucMultilineStringParamDefConditional(object);
+		}
+
+		@Override
+		public T caseEcucMultilineStringParamDefContent(EcucMultilineStringParamDefContent object) {
+			return Autosar40Switch.this.caseEcucMultilineStringParamDefContent(object);
+		}
+
+		@Override
+		public T caseEcucMultiplicityConfigurationClass(EcucMultiplicityConfigurationClass object) {
+			return Autosar40Switch.this.caseEcucMultiplicityConfigurationClass(object);
+		}
+
+		@Override
+		public T caseEcucParamConfContainerDef(EcucParamConfContainerDef object) {
+			return Autosar40Switch.this.caseEcucParamConfContainerDef(object);
+		}
+
+		@Override
+		public T caseEcucParameterDef(EcucParameterDef object) {
+			return Autosar40Switch.this.caseEcucParameterDef(object);
+		}
+
+		@Override
+		public T caseEcucParameterDerivationFormula(EcucParameterDerivationFormula object) {
+			return Autosar40Switch.this.caseEcucParameterDerivationFormula(object);
+		}
+
+		@Override
+		public T caseEcucQuery(EcucQuery object) {
+			return Autosar40Switch.this.caseEcucQuery(object);
+		}
+
+		@Override
+		public T caseEcucQueryExpression(EcucQueryExpression object) {
+			return Autosar40Switch.this.caseEcucQueryExpression(object);
+		}
+
+		@Override
+		public T caseEcucReferenceDef(EcucReferenceDef object) {
+			return Autosar40Switch.this.caseEcucReferenceDef(object);
+		}
+
+		@Override
+		public T caseEcucStringParamDef(EcucStringParamDef object) {
+			return Autosar40Switch.this.caseEcucStringParamDef(object);
+		}
+
+		@Override
+		public T caseEcucStringParamDefConditional(EcucStringParamDefConditional object) {
+			return Autosar40Switch.this.caseEcucStringParamDefConditional(object);
+		}
+
+		@Override
+		public T caseEcucStringParamDefContent(EcucStringParamDefContent object) {
+			return Autosar40Switch.this.caseEcucStringParamDefContent(object);
+		}
+
+		@Override
+		public T caseEcucSymbolicNameReferenceDef(EcucSymbolicNameReferenceDef object) {
+			return Autosar40Switch.this.caseEcucSymbolicNameReferenceDef(object);
+		}
+
+		@Override
+		public T caseEcucUriReferenceDef(EcucUriReferenceDef object) {
+			return Autosar40Switch.this.caseEcucUriReferenceDef(object);
+		}
+
+		@Override
+		public T caseEcucValidationCondition(EcucValidationCondition object) {
+			return Autosar40Switch.this.caseEcucValidationCondition(object);
+		}
+
+		@Override
+		public T caseEcucValueConfigurationClass(EcucValueConfigurationClass object) {
+			return Autosar40Switch.this.caseEcucValueConfigurationClass(object);
+		}
+	}
+
+	/**
+	 * Relays the cases of the ecuresource package to the outer class.
+	 */
+	private class Switch135 extends EcuresourceSwitch<T> implements Switch<T> {
+		@Override
+		public T caseHwDescriptionEntity(HwDescriptionEntity object) {
+			return Autosar40Switch.this.caseHwDescriptionEntity(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T caseHwElement(HwElement object) {
+			return Autosar40Switch.this.caseHwElement(object);
+		}
+
+		@Override
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar40Switch.this.caseIdentifiable(object);
+		}
+
+		@Override
+		public T caseMultilanguageReferrable(MultilanguageReferrable object) {
+			return Autosar40Switch.this.caseMultilanguageReferrable(object);
+		}
+
+		@Override
+		public T caseReferrable(Referrable object) {
+			return Autosar40Switch.this.caseReferrable(object);
+		}
+
+		@Override
+		public T caseHwElementConnector(HwElementConnector object) {
+			return Autosar40Switch.this.caseHwElementConnector(object);
+		}
+
+		@Override
+		public T caseHwElementRefConditional(HwElementRefConditional object) {
+			return Autosar40Switch.this.caseHwElementRefConditional(object);
+		}
+
+		@Override
+		public T caseHwPin(HwPin object) {
+			return Autosar40Switch.this.caseHwPin(object);
+		}
+
+		@Override
+		public T caseHwPinConnector(HwPinConnector object) {
+			return Autosar40Switch.this.caseHwPinConnector(object);
+		}
+
+		@Override
+		public T caseHwPinGroup(HwPinGroup object) {
+			return Autosar40Switch.this.caseHwPinGroup(object);
+		}
+
+		@Override
+		public T caseHwPinGroupConnector(HwPinGroupConnector object) {
+			return Autosar40Switch.this.caseHwPinGroupConnector(object);
+		}
+
+		@Override
+		public T caseHwPinGroupContent(HwPinGroupContent object) {
+			return Autosar40Switch.this.caseHwPinGroupContent(object);
+		}
+	}
+
+	/**
+	 * Relays the cases of the hwelementcategory package to the outer class.
+	 */
+	private class Switch136 extends HwelementcategorySwitch<T> implements Switch<T> {
+		@Override
+		public T caseHwAttributeDef(HwAttributeDef object) {
+			return Autosar40Switch.this.caseHwAttributeDef(object);
+		}
+
+		@Override
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar40Switch.this.caseIdentifiable(object);
+		}
+
+		@Override
+		public T caseMultilanguageReferrable(MultilanguageReferrable object) {
+			return Autosar40Switch.this.caseMultilanguageReferrable(object);
+		}
+
+		@Override
+		public T caseReferrable(Referrable object) {
+			return Autosar40Switch.this.caseReferrable(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T caseHwAttributeLiteralDef(HwAttributeLiteralDef object) {
+			return Autosar40Switch.this.caseHwAttributeLiteralDef(object);
+		}
+
+		@Override
+		public T caseHwAttributeValue(HwAttributeValue object) {
+			return Autosar40Switch.this.caseHwAttributeValue(object);
+		}
+
+		@Override
+		public T caseHwCategory(HwCategory object) {
+			return Autosar40Switch.this.caseHwCategory(object);
+		}
+
+		@Override
+		public T caseHwType(HwType object) {
+			return Autosar40Switch.this.caseHwType(object);
+		}
+	}
+
+	/**
+	 * Relays the cases of the rolesandrights package to the outer class.
+	 */
+	private class Switch174 extends RolesandrightsSwitch<T> implements Switch<T> {
+		@Override
+		public T caseAclObjectSet(AclObjectSet object) {
+			return Autosar40Switch.this.caseAclObjectSet(object);
+		}
+
+		@Override
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar40Switch.this.caseIdentifiable(object);
+		}
+
+		@Override
+		public T caseMultilanguageReferrable(MultilanguageReferrable object) {
+			return Autosar40Switch.this.caseMultilanguageReferrable(object);
+		}
+
+		@Override
+		public T caseReferrable(Referrable object) {
+			return Autosar40Switch.this.caseReferrable(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T caseAclOperation(AclOperation object) {
+			return Autosar40Switch.this.caseAclOperation(object);
+		}
+
+		@Override
+		public T caseAclPermission(AclPermission object) {
+			return Autosar40Switch.this.caseAclPermission(object);
+		}
+
+		@Override
+		public T caseAclRole(AclRole object) {
+			return Autosar40Switch.this.caseAclRole(object);
+		}
+
+		@Override
+		public T caseAtpDefinition(AtpDefinition object) {
+			return Autosar40Switch.this.caseAtpDefinition(object);
+		}
+	}
+
+	/**
+	 * Relays the cases of the varianthandling package to the outer class.
+	 */
+	private class Switch175 extends VarianthandlingSwitch<T> implements Switch<T> {
+		@Override
+		public T caseConditionByFormula(ConditionByFormula object) {
+			return Autosar40Switch.this.caseConditionByFormula(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T caseEvaluatedVariantSet(EvaluatedVariantSet object) {
+			return Autosar40Switch.this.caseEvaluatedVariantSet(object);
+		}
+
+		@Override
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar40Switch.this.caseIdentifiable(object);
+		}
+
+		@Override
+		public T caseMultilanguageReferrable(MultilanguageReferrable object) {
+			return Autosar40Switch.this.caseMultilanguageReferrable(object);
+		}
+
+		@Override
+		public T caseReferrable(Referrable object) {
+			return Autosar40Switch.this.caseReferrable(object);
+		}
+
+		@Override
+		public T casePostBuildVariantCondition(PostBuildVariantCondition object) {
+			return Autosar40Switch.this.casePostBuildVariantCondition(object);
+		}
+
+		@Override
+		public T casePostBuildVariantCriterion(PostBuildVariantCriterion object) {
+			return Autosar40Switch.this.casePostBuildVariantCriterion(object);
+		}
+
+		@Override
+		public T casePostBuildVariantCriterionValue(PostBuildVariantCriterionValue object) {
+			return Autosar40Switch.this.casePostBuildVariantCriterionValue(object);
+		}
+
+		@Override
+		public T casePostBuildVariantCriterionValueSet(PostBuildVariantCriterionValueSet object) {
+			return Autosar40Switch.this.casePostBuildVariantCriterionValueSet(object);
+		}
+
+		@Override
+		public T casePredefinedVariant(PredefinedVariant object) {
+			return Autosar40Switch.this.casePredefinedVariant(object);
+		}
+
+		@Override
+		public T caseSwSystemconstDependentFormula(SwSystemconstDependentFormula object) {
+			return Autosar40Switch.this.caseSwSystemconstDependentFormula(object);
+		}
+
+		@Override
+		public T caseSwSystemconstValue(SwSystemconstValue object) {
+			return Autosar40Switch.this.caseSwSystemconstValue(object);
+		}
+
+		@Override
+		public T caseSwSystemconstantValueSet(SwSystemconstantValueSet object) {
+			return Autosar40Switch.this.caseSwSystemconstantValueSet(object);
+		}
+
+		@Override
+		public T caseVariationPoint(VariationPoint object) {
+			return Autosar40Switch.this.caseVariationPoint(object);
+		}
+	}
+
+	/**
+	 * Relays the cases of the attributevaluevariationpoints package to the outer class.
+	 */
+	private class Switch176 extends AttributevaluevariationpointsSwitch<T> implements Switch<T> {
+		@Override
+		public T caseBooleanValueVariationPoint(BooleanValueVariationPoint object) {
+			return Autosar40Switch.this.caseBooleanValueVariationPoint(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T caseEnumerationMappingEntry(EnumerationMappingEntry object) {
+			return Autosar40Switch.this.caseEnumerationMappingEntry(object);
+		}
+
+		@Override
+		public T caseEnumerationMappingTable(EnumerationMappingTable object) {
+			return Autosar40Switch.this.caseEnumerationMappingTable(object);
+		}
+
+		@Override
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar40Switch.this.caseIdentifiable(object);
+		}
+
+		@Override
+		public T caseMultilanguageReferrable(MultilanguageReferrable object) {
+			return Autosar40Switch.this.caseMultilanguageReferrable(object);
+		}
+
+		@Override
+		public T caseReferrable(Referrable object) {
+			return Autosar40Switch.this.caseReferrable(object);
+		}
+
+		@Override
+		public T caseFloatValueVariationPoint(FloatValueVariationPoint object) {
+			return Autosar40Switch.this.caseFloatValueVariationPoint(object);
+		}
+
+		@Override
+		public T caseIntegerValueVariationPoint(IntegerValueVariationPoint object) {
+			return Autosar40Switch.this.caseIntegerValueVariationPoint(object);
+		}
+
+		@Override
+		public T caseLimitValueVariationPoint(LimitValueVariationPoint object) {
+			return Autosar40Switch.this.caseLimitValueVariationPoint(object);
+		}
+
+		@Override
+		public T caseNumericalValueVariationPoint(NumericalValueVariationPoint object) {
+			return Autosar40Switch.this.caseNumericalValueVariationPoint(object);
+		}
+
+		@Override
+		public T casePositiveIntegerValueVariationPoint(PositiveIntegerValueVariationPoint object) {
+			return Autosar40Switch.this.casePositiveIntegerValueVariationPoint(object);
+		}
+
+		@Override
+		public T caseUnlimitedIntegerValueVariationPoint(UnlimitedIntegerValueVariationPoint object) {
+			return Autosar40Switch.this.caseUnlimitedIntegerValueVariationPoint(object);
+		}
+	}
+
+	/**
+	 * Relays the cases of the viewmapset package to the outer class.
+	 */
+	private class Switch177 extends ViewmapsetSwitch<T> implements Switch<T> {
+		@Override
+		public T caseViewMap(ViewMap object) {
+			return Autosar40Switch.this.caseViewMap(object);
+		}
+
+		@Override
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar40Switch.this.caseIdentifiable(object);
+		}
+
+		@Override
+		public T caseMultilanguageReferrable(MultilanguageReferrable object) {
+			return Autosar40Switch.this.caseMultilanguageReferrable(object);
+		}
+
+		@Override
+		public T caseReferrable(Referrable object) {
+			return Autosar40Switch.this.caseReferrable(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T caseViewMapSet(ViewMapSet object) {
+			return Autosar40Switch.this.caseViewMapSet(object);
+		}
+	}
+
+	/**
+	 * Relays the cases of the abstractblueprintstructure package to the outer class.
+	 */
+	private class Switch178 extends AbstractblueprintstructureSwitch<T> implements Switch<T> {
+		@Override
+		public T caseAtpBlueprint(AtpBlueprint object) {
+			return Autosar40Switch.this.caseAtpBlueprint(object);
+		}
+
+		@Override
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar40Switch.this.caseIdentifiable(object);
+		}
+
+		@Override
+		public T caseMultilanguageReferrable(MultilanguageReferrable object) {
+			return Autosar40Switch.this.caseMultilanguageReferrable(object);
+		}
+
+		@Override
+		public T caseReferrable(Referrable object) {
+			return Autosar40Switch.this.caseReferrable(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T caseAtpBlueprintable(AtpBlueprintable object) {
+			return Autosar40Switch.this.caseAtpBlueprintable(object);
+		}
+
+		@Override
+		public T caseBlueprintPolicy(BlueprintPolicy object) {
+			return Autosar40Switch.this.caseBlueprintPolicy(object);
+		}
+	}
+
+	/**
+	 * Relays the cases of the consistencyneedsblueprintset package to the outer class.
+	 */
+	private class Switch179 extends ConsistencyneedsblueprintsetSwitch<T> implements Switch<T> {
+		@Override
+		public T caseConsistencyNeedsBlueprintSet(ConsistencyNeedsBlueprintSet object) {
+			return Autosar40Switch.this.caseConsistencyNeedsBlueprintSet(object);
+		}
+
+		@Override
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar40Switch.this.caseIdentifiable(object);
+		}
+
+		@Override
+		public T caseMultilanguageReferrable(MultilanguageReferrable object) {
+			return Autosar40Switch.this.caseMultilanguageReferrable(object);
+		}
+
+		@Override
+		public T caseReferrable(Referrable object) {
+			return Autosar40Switch.this.caseReferrable(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+	}
+
+	/**
+	 * Relays the cases of the genericblueprint package to the outer class.
+	 */
+	private class Switch180 extends GenericblueprintSwitch<T> implements Switch<T> {
+		@Override
+		public T caseBlueprintMapping(BlueprintMapping object) {
+			return Autosar40Switch.this.caseBlueprintMapping(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+	}
+
+	/**
+	 * Relays the cases of the portinterfaceblueprint package to the outer class.
+	 */
+	private class Switch181 extends PortinterfaceblueprintSwitch<T> implements Switch<T> {
+	}
+
+	/**
+	 * Relays the cases of the portprotoypeblueprint package to the outer class.
+	 */
+	private class Switch182 extends PortprotoypeblueprintSwitch<T> implements Switch<T> {
+	}
+
+	/**
+	 * Relays the cases of the blueprintformula package to the outer class.
+	 */
+	private class Switch183 extends BlueprintformulaSwitch<T> implements Switch<T> {
+	}
+
+	/**
+	 * Relays the cases of the blueprintmapping package to the outer class.
+	 */
+	private class Switch184 extends BlueprintmappingSwitch<T> implements Switch<T> {
+	}
+
+	/**
+	 * Relays the cases of the clientserverinterfacetobswmoduleentrymapping package to the outer class.
+	 */
+	private class Switch185 extends ClientserverinterfacetobswmoduleentrymappingSwitch<T> implements Switch<T> {
+	}
+
+	/**
+	 * Relays the cases of the dataexchangepoint package to the outer class.
+	 */
+	private class Switch186 extends DataexchangepointSwitch<T> implements Switch<T> {
+	}
+
+	/**
+	 * Relays the cases of the commonpatterns package to the outer class.
+	 */
+	private class Switch187 extends CommonpatternsSwitch<T> implements Switch<T> {
+	}
+
+	/**
+	 * Relays the cases of the dataformattailoring package to the outer class.
+	 */
+	private class Switch188 extends DataformattailoringSwitch<T> implements Switch<T> {
+	}
+
+	/**
+	 * Relays the cases of the specificationscope package to the outer class.
+	 */
+	private class Switch189 extends SpecificationscopeSwitch<T> implements Switch<T> {
+	}
+
+	/**
+	 * Relays the cases of the keyword package to the outer class.
+	 */
+	private class Switch190 extends KeywordSwitch<T> implements Switch<T> {
+	}
+
+	/**
+	 * Relays the cases of the applicationattributes package to the outer class.
+	 */
+	private class Switch191 extends ApplicationattributesSwitch<T> implements Switch<T> {
+		@Override
+		public T caseClientServerAnnotation(ClientServerAnnotation object) {
+			return Autosar40Switch.this.caseClientServerAnnotation(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T caseDelegatedPortAnnotation(DelegatedPortAnnotation object) {
+			return Autosar40Switch.this.caseDelegatedPortAnnotation(object);
+		}
+
+		@Override
+		public T caseIoHwAbstractionServerAnnotation(IoHwAbstractionServerAnnotation object) {
+			return Autosar40Switch.this.caseIoHwAbstractionServerAnnotation(object);
+		}
+
+		@Override
+		public T caseModePortAnnotation(ModePortAnnotation object) {
+			return Autosar40Switch.this.caseModePortAnnotation(object);
+		}
+
+		@Override
+		public T caseNvDataPortAnnotation(NvDataPortAnnotation object) {
+			return Autosar40Switch.this.caseNvDataPortAnnotation(object);
+		}
+
+		@Override
+		public T caseParameterPortAnnotation(ParameterPortAnnotation object) {
+			return Autosar40Switch.this.caseParameterPortAnnotation(object);
+		}
+
+		@Override
+		public T caseReceiverAnnotation(ReceiverAnnotation object) {
+			return Autosar40Switch.this.caseReceiverAnnotation(object);
+		}
+
+		@Override
+		public T caseSenderAnnotation(SenderAnnotation object) {
+			return Autosar40Switch.this.caseSenderAnnotation(object);
+		}
+
+		@Override
+		public T caseSenderReceiverAnnotation(SenderReceiverAnnotation object) {
+			return Autosar40Switch.this.caseSenderReceiverAnnotation(object);
+		}
+
+		@Override
+		public T caseTriggerPortAnnotation(TriggerPortAnnotation object) {
+			return Autosar40Switch.this.caseTriggerPortAnnotation(object);
+		}
+	}
+
+	/**
+	 * Relays the cases of the flexraycommunication package to the outer class.
+	 */
+	private class Switch238 extends FlexraycommunicationSwitch<T> implements Switch<T> {
+		@Override
+		public T caseFlexrayAbsolutelyScheduledTiming(FlexrayAbsolutelyScheduledTiming object) {
+			return Autosar40Switch.this.caseFlexrayAbsolutelyScheduledTiming(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T caseFlexrayFrame(FlexrayFrame object) {
+			return Autosar40Switch.this.caseFlexrayFrame(object);
+		}
+
+		@Override
+		public T caseFlexrayFrameTriggering(FlexrayFrameTriggering object) {
+			return Autosar40Switch.this.caseFlexrayFrameTriggering(object);
+		}
+	}
+
+	/**
+	 * Relays the cases of the fibexcore package to the outer class.
+	 */
+	private class Switch245 extends FibexcoreSwitch<T> implements Switch<T> {
+		@Override
+		public T caseFibexElement(FibexElement object) {
+			return Autosar40Switch.this.caseFibexElement(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T caseFibexElementRefConditional(FibexElementRefConditional object) {
+			return Autosar40Switch.this.caseFibexElementRefConditional(object);
+		}
+	}
+
+	/**
+	 * Relays the cases of the corecommunication package to the outer class.
+	 */
+	private class Switch246 extends CorecommunicationSwitch<T> implements Switch<T> {
+		@Override
+		public T caseContainedIPduProps(ContainedIPduProps object) {
+			return Autosar40Switch.this.caseContainedIPduProps(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T caseContainerIPdu(ContainerIPdu object) {
+			return Autosar40Switch.this.caseContainerIPdu(object);
+		}
+
+		@Override
+		public T caseIPdu(IPdu object) {
+			return Autosar40Switch.this.caseIPdu(object);
+		}
+
+		@Override
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar40Switch.this.caseIdentifiable(object);
+		}
+
+		@Override
+		public T caseMultilanguageReferrable(MultilanguageReferrable object) {
+			return Autosar40Switch.this.caseMultilanguageReferrable(object);
+		}
+
+		@Override
+		public T caseReferrable(Referrable object) {
+			return Autosar40Switch.this.caseReferrable(object);
+		}
+
+		@Override
+		public T caseDcmIPdu(DcmIPdu object) {
+			return Autosar40Switch.this.caseDcmIPdu(object);
+		}
+
+		@Override
+		public T caseDynamicPart(DynamicPart object) {
+			return Autosar40Switch.this.caseDynamicPart(object);
+		}
+
+		@Override
+		public T caseDynamicPartAlternative(DynamicPartAlternative object) {
+			return Autosar40Switch.this.caseDynamicPartAlternative(object);
+		}
+
+		@Override
+		public T caseFrame(Frame object) {
+			return Autosar40Switch.this.caseFrame(object);
+		}
+
+		@Override
+		public T caseFramePort(FramePort object) {
+			return Autosar40Switch.this.caseFramePort(object);
+		}
+
+		@Override
+		public T caseFrameTriggering(FrameTriggering object) {
+			return Autosar40Switch.this.caseFrameTriggering(object);
+		}
+
+		@Override
+		public T caseGeneralPurposeIPdu(GeneralPurposeIPdu object) {
+			return Autosar40Switch.this.caseGeneralPurposeIPdu(object);
+		}
+
+		@Override
+		public T caseGeneralPurposePdu(GeneralPurposePdu object) {
+			return Autosar40Switch.this.caseGeneralPurposePdu(object);
+		}
+
+		@Override
+		public T caseIPduPort(IPduPort object) {
+			return Autosar40Switch.this.caseIPduPort(object);
+		}
+
+		@Override
+		public T caseIPduTiming(IPduTiming object) {
+			return Autosar40Switch.this.caseIPduTiming(object);
+		}
+
+		@Override
+		public T caseISignal(ISignal object) {
+			return Autosar40Switch.this.caseISignal(object);
+		}
+
+		@Override
+		public T caseISignalGroup(ISignalGroup object) {
+			return Autosar40Switch.this.caseISignalGroup(object);
+		}
+
+		@Override
+		public T caseISignalIPdu(ISignalIPdu object) {
+			return Autosar40Switch.this.caseISignalIPdu(object);
+		}
+
+		@Override
+		public T caseISignalIPduGroup(ISignalIPduGroup object) {
+			return Autosar40Switch.this.caseISignalIPduGroup(object);
+		}
+
+		@Override
+		public T caseISignalIPduRefConditional(ISignalIPduRefConditional object) {
+			return Autosar40Switch.this.caseISignalIPduRefConditional(object);
+		}
+
+		@Override
+		public T caseISignalPort(ISignalPort object) {
+			return Autosar40Switch.this.caseISignalPort(object);
+		}
+
+		@Override
+		public T caseISignalProps(ISignalProps object) {
+			return Autosar40Switch.this.caseISignalProps(object);
+		}
+
+		@Override
+		public T caseISignalToIPduMapping(ISignalToIPduMapping object) {
+			return Autosar40Switch.this.caseISignalToIPduMapping(object);
+		}
+
+		@Override
+		public T caseISignalTriggering(ISignalTriggering object) {
+			return Autosar40Switch.this.caseISignalTriggering(object);
+		}
+
+		@Override
+		public T caseISignalTriggeringRefConditional(ISignalTriggeringRefConditional object) {
+			return Autosar40Switch.this.caseISignalTriggeringRefConditional(object);
+		}
+
+		@Override
+		public T caseJ1939DcmIPdu(J1939DcmIPdu object) {
+			return Autosar40Switch.this.caseJ1939DcmIPdu(object);
+		}
+
+		@Override
+		public T caseMultiplexedIPdu(MultiplexedIPdu object) {
+			return Autosar40Switch.this.caseMultiplexedIPdu(object);
+		}
+
+		@Override
+		public T caseNPdu(NPdu object) {
+			return Autosar40Switch.this.caseNPdu(object);
+		}
+
+		@Override
+		public T caseNmPdu(NmPdu object) {
+			return Autosar40Switch.this.caseNmPdu(object);
+		}
+
+		@Override
+		public T caseNmPduRefConditional(NmPduRefConditional object) {
+			return Autosar40Switch.this.caseNmPduRefConditional(object);
+		}
+
+		@Override
+		public T casePduToFrameMapping(PduToFrameMapping object) {
+			return Autosar40Switch.this.casePduToFrameMapping(object);
+		}
+
+		@Override
+		public T casePduTriggering(PduTriggering object) {
+			return Autosar40Switch.this.casePduTriggering(object);
+		}
+
+		@Override
+		public T casePduTriggeringRefConditional(PduTriggeringRefConditional object) {
+			return Autosar40Switch.this.casePduTriggeringRefConditional(object);
+		}
+
+		@Override
+		public T casePdurIPduGroup(PdurIPduGroup object) {
+			return Autosar40Switch.this.casePdurIPduGroup(object);
+		}
+
+		@Override
+		public T caseSecureCommunicationAuthenticationProps(SecureCommunicationAuthenticationProps object) {
+			return Autosar40Switch.this.caseSecureCommunicationAuthenticationProps(object);
+		}
+
+		@Override
+		public T caseSecureCommunicationFreshnessProps(SecureCommunicationFreshnessProps object) {
+			return Autosar40Switch.this.caseSecureCommunicationFreshnessProps(object);
+		}
+
+		@Override
+		public T caseSecureCommunicationProps(SecureCommunicationProps object) {
+			return Autosar40Switch.this.caseSecureCommunicationProps(object);
+		}
+
+		@Override
+		public T caseSecureCommunicationPropsSet(SecureCommunicationPropsSet object) {
+			return Autosar40Switch.this.caseSecureCommunicationPropsSet(object);
+		}
+
+		@Override
+		public T caseSecuredIPdu(SecuredIPdu object) {
+			return Autosar40Switch.this.caseSecuredIPdu(object);
+		}
+
+		@Override
+		public T caseSegmentPosition(SegmentPosition object) {
+			return Autosar40Switch.this.caseSegmentPosition(object);
+		}
+
+		@Override
+		public T caseSignalIPduCounter(SignalIPduCounter object) {
+			return Autosar40Switch.this.caseSignalIPduCounter(object);
+		}
+
+		@Override
+		public T caseSignalIPduReplication(SignalIPduReplication object) {
+			return Autosar40Switch.this.caseSignalIPduReplication(object);
+		}
+
+		@Override
+		public T caseStaticPart(StaticPart object) {
+			return Autosar40Switch.this.caseStaticPart(object);
+		}
+
+		@Override
+		public T caseSystemSignal(SystemSignal object) {
+			return Autosar40Switch.this.caseSystemSignal(object);
+		}
+
+		@Override
+		public T caseSystemSignalGroup(SystemSignalGroup object) {
+			return Autosar40Switch.this.caseSystemSignalGroup(object);
+		}
+
+		@Override
+		public T caseUserDefinedIPdu(UserDefinedIPdu object) {
+			return Autosar40Switch.this.caseUserDefinedIPdu(object);
+		}
+
+		@Override
+		public T caseUserDefinedPdu(UserDefinedPdu object) {
+			return Autosar40Switch.this.caseUserDefinedPdu(object);
+		}
+
+		@Override
+		public T caseXcpPdu(XcpPdu object) {
+			return Autosar40Switch.this.caseXcpPdu(object);
+		}
+	}
+
+	/**
+	 * Relays the cases of the timing package to the outer class.
+	 */
+	private class Switch247 extends TimingSwitch<T> implements Switch<T> {
+	}
+}

@@ -536,6 +536,12 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
 
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.adaptiveplatform.general.CompositionDataPrototypeRef;
+import telvefen.adaptiveplatform.general.DataPrototypeInSwComponentTypeInstanceRef;
+import telvefen.adaptiveplatform.general.ElementInImplementationDatatypeInstanceRef;
+import telvefen.adaptiveplatform.general.UploadablePackageElement;
 /**
  * Package implementation for the general model of the adaptive platform.
  */
@@ -1439,5 +1445,152 @@ public class GeneralPackageImpl extends EPackageInitImpl implements GeneralPacka
 			 "xml.text", "false",
 			 "artop.abstract", "true"
 		   });			
+	}
+
+	public EClass getCompositionDataPrototypeRef() {
+		return compositionDataPrototypeRefEClass;
+	}
+
+	public EReference getCompositionDataPrototypeRef_DataPrototype() {
+		return (EReference)compositionDataPrototypeRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getCompositionDataPrototypeRef_ElementInImplDatatype() {
+		return (EAttribute)compositionDataPrototypeRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getCompositionDataPrototypeRef_TlvDataId() {
+		return (EAttribute)compositionDataPrototypeRefEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getCompositionDataPrototypeRef_SomeipDataPrototypeTransformationProps() {
+		return (EReference)compositionDataPrototypeRefEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getDataPrototypeInSwComponentTypeInstanceRef() {
+		return dataPrototypeInSwComponentTypeInstanceRefEClass;
+	}
+
+	public EAttribute getDataPrototypeInSwComponentTypeInstanceRef_ContextComponents() {
+		return (EAttribute)dataPrototypeInSwComponentTypeInstanceRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getDataPrototypeInSwComponentTypeInstanceRef_ContextPort() {
+		return (EAttribute)dataPrototypeInSwComponentTypeInstanceRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getDataPrototypeInSwComponentTypeInstanceRef_RootDataPrototype() {
+		return (EAttribute)dataPrototypeInSwComponentTypeInstanceRefEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getDataPrototypeInSwComponentTypeInstanceRef_ContextDataPrototypes() {
+		return (EAttribute)dataPrototypeInSwComponentTypeInstanceRefEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getDataPrototypeInSwComponentTypeInstanceRef_TargetDataPrototype() {
+		return (EAttribute)dataPrototypeInSwComponentTypeInstanceRefEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EClass getElementInImplementationDatatypeInstanceRef() {
+		return elementInImplementationDatatypeInstanceRefEClass;
+	}
+
+	public EAttribute getElementInImplementationDatatypeInstanceRef_ContextComponents() {
+		return (EAttribute)elementInImplementationDatatypeInstanceRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getElementInImplementationDatatypeInstanceRef_ContextDataPrototypes() {
+		return (EAttribute)elementInImplementationDatatypeInstanceRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getElementInImplementationDatatypeInstanceRef_PortPrototype() {
+		return (EReference)elementInImplementationDatatypeInstanceRefEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getElementInImplementationDatatypeInstanceRef_RootDataPrototype() {
+		return (EAttribute)elementInImplementationDatatypeInstanceRefEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getElementInImplementationDatatypeInstanceRef_TargetDataPrototype() {
+		return (EAttribute)elementInImplementationDatatypeInstanceRefEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EClass getUploadablePackageElement() {
+		return uploadablePackageElementEClass;
+	}
+
+	public GeneralFactory getGeneralFactory() {
+		return (GeneralFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		compositionDataPrototypeRefEClass = createEClass(0);
+		createEReference(compositionDataPrototypeRefEClass, 4);
+		createEAttribute(compositionDataPrototypeRefEClass, 5);
+		createEAttribute(compositionDataPrototypeRefEClass, 6);
+		createEReference(compositionDataPrototypeRefEClass, 7);
+		dataPrototypeInSwComponentTypeInstanceRefEClass = createEClass(1);
+		createEAttribute(dataPrototypeInSwComponentTypeInstanceRefEClass, 4);
+		createEAttribute(dataPrototypeInSwComponentTypeInstanceRefEClass, 5);
+		createEAttribute(dataPrototypeInSwComponentTypeInstanceRefEClass, 6);
+		createEAttribute(dataPrototypeInSwComponentTypeInstanceRefEClass, 7);
+		createEAttribute(dataPrototypeInSwComponentTypeInstanceRefEClass, 8);
+		elementInImplementationDatatypeInstanceRefEClass = createEClass(2);
+		createEAttribute(elementInImplementationDatatypeInstanceRefEClass, 4);
+		createEAttribute(elementInImplementationDatatypeInstanceRefEClass, 5);
+		createEReference(elementInImplementationDatatypeInstanceRefEClass, 6);
+		createEAttribute(elementInImplementationDatatypeInstanceRefEClass, 7);
+		createEAttribute(elementInImplementationDatatypeInstanceRefEClass, 8);
+		uploadablePackageElementEClass = createEClass(3);
+	}
+
+	private boolean isInitialized = false;
+
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
+
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage(ArobjectPackage.eNS_URI);
+		DataprototypesPackage theDataprototypesPackage = (DataprototypesPackage)EPackage.Registry.INSTANCE.getEPackage(DataprototypesPackage.eNS_URI);
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage(PrimitivetypesPackage.eNS_URI);
+		TransformationconfigurationPackage theTransformationconfigurationPackage = (TransformationconfigurationPackage)EPackage.Registry.INSTANCE.getEPackage(TransformationconfigurationPackage.eNS_URI);
+		AbstractstructurePackage theAbstractstructurePackage = (AbstractstructurePackage)EPackage.Registry.INSTANCE.getEPackage(AbstractstructurePackage.eNS_URI);
+		ComponentsPackage theComponentsPackage = (ComponentsPackage)EPackage.Registry.INSTANCE.getEPackage(ComponentsPackage.eNS_URI);
+		ArpackagePackage theArpackagePackage = (ArpackagePackage)EPackage.Registry.INSTANCE.getEPackage(ArpackagePackage.eNS_URI);
+
+		compositionDataPrototypeRefEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		dataPrototypeInSwComponentTypeInstanceRefEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpInstanceRef());
+		elementInImplementationDatatypeInstanceRefEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpInstanceRef());
+		uploadablePackageElementEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+
+		initEClass(compositionDataPrototypeRefEClass, CompositionDataPrototypeRef.class, "CompositionDataPrototypeRef", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getCompositionDataPrototypeRef_DataPrototype(), theDataprototypesPackage.getDataPrototype(), null, "dataPrototype", null, 0, 1, CompositionDataPrototypeRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCompositionDataPrototypeRef_ElementInImplDatatype(), thePrimitivetypesPackage.getString(), "elementInImplDatatype", null, 0, 1, CompositionDataPrototypeRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCompositionDataPrototypeRef_TlvDataId(), thePrimitivetypesPackage.getString(), "tlvDataId", null, 0, 1, CompositionDataPrototypeRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCompositionDataPrototypeRef_SomeipDataPrototypeTransformationProps(), theTransformationconfigurationPackage.getSomeipDataPrototypeTransformationProps(), theTransformationconfigurationPackage.getSomeipDataPrototypeTransformationProps_DataPrototypes(), "someipDataPrototypeTransformationProps", null, 0, 1, CompositionDataPrototypeRef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(dataPrototypeInSwComponentTypeInstanceRefEClass, DataPrototypeInSwComponentTypeInstanceRef.class, "DataPrototypeInSwComponentTypeInstanceRef", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getDataPrototypeInSwComponentTypeInstanceRef_ContextComponents(), thePrimitivetypesPackage.getString(), "contextComponents", null, 0, -1, DataPrototypeInSwComponentTypeInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDataPrototypeInSwComponentTypeInstanceRef_ContextPort(), thePrimitivetypesPackage.getString(), "contextPort", null, 0, 1, DataPrototypeInSwComponentTypeInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDataPrototypeInSwComponentTypeInstanceRef_RootDataPrototype(), thePrimitivetypesPackage.getString(), "rootDataPrototype", null, 0, 1, DataPrototypeInSwComponentTypeInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDataPrototypeInSwComponentTypeInstanceRef_ContextDataPrototypes(), thePrimitivetypesPackage.getString(), "contextDataPrototypes", null, 0, -1, DataPrototypeInSwComponentTypeInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDataPrototypeInSwComponentTypeInstanceRef_TargetDataPrototype(), thePrimitivetypesPackage.getString(), "targetDataPrototype", null, 0, 1, DataPrototypeInSwComponentTypeInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(elementInImplementationDatatypeInstanceRefEClass, ElementInImplementationDatatypeInstanceRef.class, "ElementInImplementationDatatypeInstanceRef", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getElementInImplementationDatatypeInstanceRef_ContextComponents(), thePrimitivetypesPackage.getString(), "contextComponents", null, 0, -1, ElementInImplementationDatatypeInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getElementInImplementationDatatypeInstanceRef_ContextDataPrototypes(), thePrimitivetypesPackage.getString(), "contextDataPrototypes", null, 0, -1, ElementInImplementationDatatypeInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getElementInImplementationDatatypeInstanceRef_PortPrototype(), theComponentsPackage.getPortPrototype(), null, "portPrototype", null, 0, 1, ElementInImplementationDatatypeInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getElementInImplementationDatatypeInstanceRef_RootDataPrototype(), thePrimitivetypesPackage.getString(), "rootDataPrototype", null, 0, 1, ElementInImplementationDatatypeInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getElementInImplementationDatatypeInstanceRef_TargetDataPrototype(), thePrimitivetypesPackage.getString(), "targetDataPrototype", null, 0, 1, ElementInImplementationDatatypeInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(uploadablePackageElementEClass, UploadablePackageElement.class, "UploadablePackageElement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		createResource(eNS_URI);
 	}
 }

@@ -2280,4 +2280,25 @@ public class TransformationconfigurationPackageImpl extends EPackageInitImpl
 			   "xml.typeWrapperElement", "false"
 		   });					
 	}
+
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(this, source, new String[] {"qualified", "false"});
+	}
+
+	protected void createGenModelAnnotations() {
+		// nothing that the package's TaggedValues let derive
+	}
+
+	protected void createMetaDataAnnotations() {
+		// nothing that the package's TaggedValues let derive
+	}
+
+	protected void createTaggedValuesOfGeneralization_ARElementAnnotations() {
+		// nothing that the package's TaggedValues let derive
+	}
+
+	protected void createTaggedValuesOfGeneralization_TransformationPropsAnnotations() {
+		// nothing that the package's TaggedValues let derive
+	}
 }

@@ -555,6 +555,7 @@ import telvefen.swcomponent.components.ServiceSwComponentType;
 import telvefen.swcomponent.components.SwComponentType;
 import telvefen.swcomponent.components.SymbolProps;
 
+import org.eclipse.emf.ecore.EReference;
 /**
  * An implementation of the model <b>Package</b>.
  */
@@ -1954,5 +1955,446 @@ public class ComponentsPackageImpl extends EPackageInitImpl implements Component
 			"Name",
 			"SwComponentType"
 		});
+	}
+
+	public EClass getPortGroup() {
+		return portGroupEClass;
+	}
+
+	public EReference getPortGroup_SwComponentType() {
+		return (EReference)portGroupEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getPortGroup_InnerGroups() {
+		return (EReference)portGroupEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getPortGroup_OuterPorts() {
+		return (EReference)portGroupEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getPortGroup_VariationPoint() {
+		return (EReference)portGroupEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getPortPrototypeRefConditional() {
+		return portPrototypeRefConditionalEClass;
+	}
+
+	public EReference getPortPrototypeRefConditional_PortGroup() {
+		return (EReference)portPrototypeRefConditionalEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getPortPrototypeRefConditional_PortPrototype() {
+		return (EReference)portPrototypeRefConditionalEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getPortPrototypeRefConditional_VariationPoint() {
+		return (EReference)portPrototypeRefConditionalEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getPortPrototype() {
+		return portPrototypeEClass;
+	}
+
+	public EReference getPortPrototype_SwComponentType() {
+		return (EReference)portPrototypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getPortPrototype_ClientServerAnnotations() {
+		return (EReference)portPrototypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getPortPrototype_DelegatedPortAnnotation() {
+		return (EReference)portPrototypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getPortPrototype_IoHwAbstractionServerAnnotations() {
+		return (EReference)portPrototypeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getPortPrototype_ModePortAnnotations() {
+		return (EReference)portPrototypeEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getPortPrototype_NvDataPortAnnotations() {
+		return (EReference)portPrototypeEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getPortPrototype_ParameterPortAnnotations() {
+		return (EReference)portPrototypeEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EReference getPortPrototype_PortPrototypeProps() {
+		return (EReference)portPrototypeEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EReference getPortPrototype_SenderReceiverAnnotations() {
+		return (EReference)portPrototypeEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EReference getPortPrototype_TriggerPortAnnotations() {
+		return (EReference)portPrototypeEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EReference getPortPrototype_VariationPoint() {
+		return (EReference)portPrototypeEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EClass getSymbolProps() {
+		return symbolPropsEClass;
+	}
+
+	public EClass getAtomicSwComponentType() {
+		return atomicSwComponentTypeEClass;
+	}
+
+	public EReference getAtomicSwComponentType_InternalBehaviors() {
+		return (EReference)atomicSwComponentTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getAtomicSwComponentType_SymbolProps() {
+		return (EReference)atomicSwComponentTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getAbstractRequiredPortPrototype() {
+		return abstractRequiredPortPrototypeEClass;
+	}
+
+	public EReference getAbstractRequiredPortPrototype_RequiredComSpecs() {
+		return (EReference)abstractRequiredPortPrototypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getAbstractProvidedPortPrototype() {
+		return abstractProvidedPortPrototypeEClass;
+	}
+
+	public EReference getAbstractProvidedPortPrototype_ProvidedComSpecs() {
+		return (EReference)abstractProvidedPortPrototypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getRPortPrototype() {
+		return rPortPrototypeEClass;
+	}
+
+	public EReference getRPortPrototype_RequiredInterface() {
+		return (EReference)rPortPrototypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getPRPortPrototype() {
+		return prPortPrototypeEClass;
+	}
+
+	public EReference getPRPortPrototype_ProvidedRequiredInterface() {
+		return (EReference)prPortPrototypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getServiceProxySwComponentType() {
+		return serviceProxySwComponentTypeEClass;
+	}
+
+	public EClass getApplicationSwComponentType() {
+		return applicationSwComponentTypeEClass;
+	}
+
+	public EClass getComplexDeviceDriverSwComponentType() {
+		return complexDeviceDriverSwComponentTypeEClass;
+	}
+
+	public EReference getComplexDeviceDriverSwComponentType_HardwareElements() {
+		return (EReference)complexDeviceDriverSwComponentTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getEcuAbstractionSwComponentType() {
+		return ecuAbstractionSwComponentTypeEClass;
+	}
+
+	public EReference getEcuAbstractionSwComponentType_HardwareElements() {
+		return (EReference)ecuAbstractionSwComponentTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getNvBlockSwComponentType() {
+		return nvBlockSwComponentTypeEClass;
+	}
+
+	public EReference getNvBlockSwComponentType_NvBlockDescriptors() {
+		return (EReference)nvBlockSwComponentTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getParameterSwComponentType() {
+		return parameterSwComponentTypeEClass;
+	}
+
+	public EReference getParameterSwComponentType_ConstantMappings() {
+		return (EReference)parameterSwComponentTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getParameterSwComponentType_DataTypeMappings() {
+		return (EReference)parameterSwComponentTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getParameterSwComponentType_InstantiationDataDefProps() {
+		return (EReference)parameterSwComponentTypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getSensorActuatorSwComponentType() {
+		return sensorActuatorSwComponentTypeEClass;
+	}
+
+	public EReference getSensorActuatorSwComponentType_SensorActuator() {
+		return (EReference)sensorActuatorSwComponentTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getServiceSwComponentType() {
+		return serviceSwComponentTypeEClass;
+	}
+
+	public EClass getPPortPrototype() {
+		return pPortPrototypeEClass;
+	}
+
+	public EReference getPPortPrototype_ProvidedInterface() {
+		return (EReference)pPortPrototypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getSwComponentType() {
+		return swComponentTypeEClass;
+	}
+
+	public EReference getSwComponentType_SwComponentDocumentations() {
+		return (EReference)swComponentTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSwComponentType_ConsistencyNeeds() {
+		return (EReference)swComponentTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSwComponentType_Ports() {
+		return (EReference)swComponentTypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getSwComponentType_PortGroups() {
+		return (EReference)swComponentTypeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getSwComponentType_UnitGroups() {
+		return (EReference)swComponentTypeEClass.getEStructuralFeatures().get(4);
+	}
+
+	public ComponentsFactory getComponentsFactory() {
+		return (ComponentsFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		portGroupEClass = createEClass(0);
+		createEReference(portGroupEClass, 21);
+		createEReference(portGroupEClass, 22);
+		createEReference(portGroupEClass, 23);
+		createEReference(portGroupEClass, 24);
+		portPrototypeRefConditionalEClass = createEClass(1);
+		createEReference(portPrototypeRefConditionalEClass, 4);
+		createEReference(portPrototypeRefConditionalEClass, 5);
+		createEReference(portPrototypeRefConditionalEClass, 6);
+		portPrototypeEClass = createEClass(2);
+		createEReference(portPrototypeEClass, 21);
+		createEReference(portPrototypeEClass, 22);
+		createEReference(portPrototypeEClass, 23);
+		createEReference(portPrototypeEClass, 24);
+		createEReference(portPrototypeEClass, 25);
+		createEReference(portPrototypeEClass, 26);
+		createEReference(portPrototypeEClass, 27);
+		createEReference(portPrototypeEClass, 28);
+		createEReference(portPrototypeEClass, 29);
+		createEReference(portPrototypeEClass, 30);
+		createEReference(portPrototypeEClass, 31);
+		symbolPropsEClass = createEClass(3);
+		atomicSwComponentTypeEClass = createEClass(4);
+		createEReference(atomicSwComponentTypeEClass, 31);
+		createEReference(atomicSwComponentTypeEClass, 32);
+		abstractRequiredPortPrototypeEClass = createEClass(5);
+		createEReference(abstractRequiredPortPrototypeEClass, 32);
+		abstractProvidedPortPrototypeEClass = createEClass(6);
+		createEReference(abstractProvidedPortPrototypeEClass, 32);
+		rPortPrototypeEClass = createEClass(7);
+		createEReference(rPortPrototypeEClass, 34);
+		prPortPrototypeEClass = createEClass(8);
+		createEReference(prPortPrototypeEClass, 34);
+		serviceProxySwComponentTypeEClass = createEClass(9);
+		applicationSwComponentTypeEClass = createEClass(10);
+		complexDeviceDriverSwComponentTypeEClass = createEClass(11);
+		createEReference(complexDeviceDriverSwComponentTypeEClass, 33);
+		ecuAbstractionSwComponentTypeEClass = createEClass(12);
+		createEReference(ecuAbstractionSwComponentTypeEClass, 33);
+		nvBlockSwComponentTypeEClass = createEClass(13);
+		createEReference(nvBlockSwComponentTypeEClass, 33);
+		parameterSwComponentTypeEClass = createEClass(14);
+		createEReference(parameterSwComponentTypeEClass, 31);
+		createEReference(parameterSwComponentTypeEClass, 32);
+		createEReference(parameterSwComponentTypeEClass, 33);
+		sensorActuatorSwComponentTypeEClass = createEClass(15);
+		createEReference(sensorActuatorSwComponentTypeEClass, 33);
+		serviceSwComponentTypeEClass = createEClass(16);
+		pPortPrototypeEClass = createEClass(17);
+		createEReference(pPortPrototypeEClass, 34);
+		swComponentTypeEClass = createEClass(18);
+		createEReference(swComponentTypeEClass, 26);
+		createEReference(swComponentTypeEClass, 27);
+		createEReference(swComponentTypeEClass, 28);
+		createEReference(swComponentTypeEClass, 29);
+		createEReference(swComponentTypeEClass, 30);
+	}
+
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(this, source, new String[] {"qualified", "false"});
+		addAnnotation(portGroupEClass, source, new String[] {"name", "PORT-GROUP", "kind", "elementOnly"});
+		addAnnotation(getPortGroup_InnerGroups(), source, new String[] {"name", "INNER-GROUP-IREFS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getPortGroup_OuterPorts(), source, new String[] {"name", "OUTER-PORTS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getPortGroup_VariationPoint(), source, new String[] {"name", "VARIATION-POINT", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(portPrototypeRefConditionalEClass, source, new String[] {"name", "PORT-PROTOTYPE-REF-CONDITIONAL", "kind", "elementOnly"});
+		addAnnotation(getPortPrototypeRefConditional_PortPrototype(), source, new String[] {"name", "PORT-PROTOTYPE-REF", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getPortPrototypeRefConditional_VariationPoint(), source, new String[] {"name", "VARIATION-POINT", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(portPrototypeEClass, source, new String[] {"name", "PORT-PROTOTYPE", "kind", "elementOnly"});
+		addAnnotation(getPortPrototype_ClientServerAnnotations(), source, new String[] {"name", "CLIENT-SERVER-ANNOTATIONS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getPortPrototype_DelegatedPortAnnotation(), source, new String[] {"name", "DELEGATED-PORT-ANNOTATION", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getPortPrototype_IoHwAbstractionServerAnnotations(), source, new String[] {"name", "IO-HW-ABSTRACTION-SERVER-ANNOTATIONS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getPortPrototype_ModePortAnnotations(), source, new String[] {"name", "MODE-PORT-ANNOTATIONS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getPortPrototype_NvDataPortAnnotations(), source, new String[] {"name", "NV-DATA-PORT-ANNOTATIONS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getPortPrototype_ParameterPortAnnotations(), source, new String[] {"name", "PARAMETER-PORT-ANNOTATIONS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getPortPrototype_PortPrototypeProps(), source, new String[] {"name", "PORT-PROTOTYPE-PROPS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getPortPrototype_SenderReceiverAnnotations(), source, new String[] {"name", "SENDER-RECEIVER-ANNOTATIONS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getPortPrototype_TriggerPortAnnotations(), source, new String[] {"name", "TRIGGER-PORT-ANNOTATIONS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getPortPrototype_VariationPoint(), source, new String[] {"name", "VARIATION-POINT", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(symbolPropsEClass, source, new String[] {"name", "SYMBOL-PROPS", "kind", "elementOnly"});
+		addAnnotation(atomicSwComponentTypeEClass, source, new String[] {"name", "ATOMIC-SW-COMPONENT-TYPE", "kind", "elementOnly"});
+		addAnnotation(getAtomicSwComponentType_InternalBehaviors(), source, new String[] {"name", "INTERNAL-BEHAVIORS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getAtomicSwComponentType_SymbolProps(), source, new String[] {"name", "SYMBOL-PROPS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(abstractRequiredPortPrototypeEClass, source, new String[] {"name", "ABSTRACT-REQUIRED-PORT-PROTOTYPE", "kind", "elementOnly"});
+		addAnnotation(getAbstractRequiredPortPrototype_RequiredComSpecs(), source, new String[] {"name", "REQUIRED-COM-SPECS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(abstractProvidedPortPrototypeEClass, source, new String[] {"name", "ABSTRACT-PROVIDED-PORT-PROTOTYPE", "kind", "elementOnly"});
+		addAnnotation(getAbstractProvidedPortPrototype_ProvidedComSpecs(), source, new String[] {"name", "PROVIDED-COM-SPECS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(rPortPrototypeEClass, source, new String[] {"name", "R-PORT-PROTOTYPE", "kind", "elementOnly"});
+		addAnnotation(getRPortPrototype_RequiredInterface(), source, new String[] {"name", "REQUIRED-INTERFACE-TREF", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(prPortPrototypeEClass, source, new String[] {"name", "PR-PORT-PROTOTYPE", "kind", "elementOnly"});
+		addAnnotation(getPRPortPrototype_ProvidedRequiredInterface(), source, new String[] {"name", "PROVIDED-REQUIRED-INTERFACE-TREF", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(serviceProxySwComponentTypeEClass, source, new String[] {"name", "SERVICE-PROXY-SW-COMPONENT-TYPE", "kind", "elementOnly"});
+		addAnnotation(applicationSwComponentTypeEClass, source, new String[] {"name", "APPLICATION-SW-COMPONENT-TYPE", "kind", "elementOnly"});
+		addAnnotation(complexDeviceDriverSwComponentTypeEClass, source, new String[] {"name", "COMPLEX-DEVICE-DRIVER-SW-COMPONENT-TYPE", "kind", "elementOnly"});
+		addAnnotation(getComplexDeviceDriverSwComponentType_HardwareElements(), source, new String[] {"name", "HARDWARE-ELEMENT-REFS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(ecuAbstractionSwComponentTypeEClass, source, new String[] {"name", "ECU-ABSTRACTION-SW-COMPONENT-TYPE", "kind", "elementOnly"});
+		addAnnotation(getEcuAbstractionSwComponentType_HardwareElements(), source, new String[] {"name", "HARDWARE-ELEMENT-REFS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(nvBlockSwComponentTypeEClass, source, new String[] {"name", "NV-BLOCK-SW-COMPONENT-TYPE", "kind", "elementOnly"});
+		addAnnotation(getNvBlockSwComponentType_NvBlockDescriptors(), source, new String[] {"name", "NV-BLOCK-DESCRIPTORS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(parameterSwComponentTypeEClass, source, new String[] {"name", "PARAMETER-SW-COMPONENT-TYPE", "kind", "elementOnly"});
+		addAnnotation(getParameterSwComponentType_ConstantMappings(), source, new String[] {"name", "CONSTANT-MAPPING-REFS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getParameterSwComponentType_DataTypeMappings(), source, new String[] {"name", "DATA-TYPE-MAPPING-REFS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getParameterSwComponentType_InstantiationDataDefProps(), source, new String[] {"name", "INSTANTIATION-DATA-DEF-PROPSS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(sensorActuatorSwComponentTypeEClass, source, new String[] {"name", "SENSOR-ACTUATOR-SW-COMPONENT-TYPE", "kind", "elementOnly"});
+		addAnnotation(getSensorActuatorSwComponentType_SensorActuator(), source, new String[] {"name", "SENSOR-ACTUATOR-REF", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(serviceSwComponentTypeEClass, source, new String[] {"name", "SERVICE-SW-COMPONENT-TYPE", "kind", "elementOnly"});
+		addAnnotation(pPortPrototypeEClass, source, new String[] {"name", "P-PORT-PROTOTYPE", "kind", "elementOnly"});
+		addAnnotation(getPPortPrototype_ProvidedInterface(), source, new String[] {"name", "PROVIDED-INTERFACE-TREF", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(swComponentTypeEClass, source, new String[] {"name", "SW-COMPONENT-TYPE", "kind", "elementOnly"});
+		addAnnotation(getSwComponentType_SwComponentDocumentations(), source, new String[] {"name", "SW-COMPONENT-DOCUMENTATIONS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getSwComponentType_ConsistencyNeeds(), source, new String[] {"name", "CONSISTENCY-NEEDSS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getSwComponentType_Ports(), source, new String[] {"name", "PORTS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getSwComponentType_PortGroups(), source, new String[] {"name", "PORT-GROUPS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getSwComponentType_UnitGroups(), source, new String[] {"name", "UNIT-GROUP-REFS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+	}
+
+	protected void createStereotypeAnnotations() {
+		String source = "Stereotype";
+		addAnnotation(getAtomicSwComponentType_InternalBehaviors(), source, new String[] {"Stereotype", "atpSplitable"});
+		addAnnotation(getAtomicSwComponentType_SymbolProps(), source, new String[] {"Stereotype", "atpSplitable"});
+		addAnnotation(getNvBlockSwComponentType_NvBlockDescriptors(), source, new String[] {"Stereotype", "atpSplitable"});
+		addAnnotation(getParameterSwComponentType_ConstantMappings(), source, new String[] {"Stereotype", "atpSplitable"});
+		addAnnotation(getParameterSwComponentType_DataTypeMappings(), source, new String[] {"Stereotype", "atpSplitable"});
+		addAnnotation(getSwComponentType_SwComponentDocumentations(), source, new String[] {"Stereotype", "atpSplitable"});
+		addAnnotation(getSwComponentType_ConsistencyNeeds(), source, new String[] {"Stereotype", "atpSplitable"});
+		addAnnotation(getSwComponentType_Ports(), source, new String[] {"Stereotype", "atpSplitable"});
+	}
+
+	protected void createTaggedValuesOfGeneralization_ARElementAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARElement";
+		addAnnotation(swComponentTypeEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "SwComponentType->ARElement"});
+	}
+
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		// nothing that the package's TaggedValues let derive
+	}
+
+	protected void createTaggedValuesOfGeneralization_AbstractProvidedPortPrototypeAnnotations() {
+		String source = "TaggedValuesOfGeneralization_AbstractProvidedPortPrototype";
+		addAnnotation(prPortPrototypeEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "PRPortPrototype->AbstractProvidedPortPrototype"});
+		addAnnotation(pPortPrototypeEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "PPortPrototype->AbstractProvidedPortPrototype"});
+	}
+
+	protected void createTaggedValuesOfGeneralization_AbstractRequiredPortPrototypeAnnotations() {
+		String source = "TaggedValuesOfGeneralization_AbstractRequiredPortPrototype";
+		addAnnotation(rPortPrototypeEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "RPortPrototype->AbstractRequiredPortPrototype"});
+		addAnnotation(prPortPrototypeEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "PRPortPrototype->AbstractRequiredPortPrototype"});
+	}
+
+	protected void createTaggedValuesOfGeneralization_AtomicSwComponentTypeAnnotations() {
+		String source = "TaggedValuesOfGeneralization_AtomicSwComponentType";
+		addAnnotation(serviceProxySwComponentTypeEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "ServiceProxySwComponentType->AtomicSwComponentType"});
+		addAnnotation(applicationSwComponentTypeEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "ApplicationSwComponentType->AtomicSwComponentType"});
+		addAnnotation(complexDeviceDriverSwComponentTypeEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "ComplexDeviceDriverSwComponentType->AtomicSwComponentType"});
+		addAnnotation(ecuAbstractionSwComponentTypeEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "EcuAbstractionSwComponentType->AtomicSwComponentType"});
+		addAnnotation(nvBlockSwComponentTypeEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "NvBlockSwComponentType->AtomicSwComponentType"});
+		addAnnotation(sensorActuatorSwComponentTypeEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "SensorActuatorSwComponentType->AtomicSwComponentType"});
+		addAnnotation(serviceSwComponentTypeEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "ServiceSwComponentType->AtomicSwComponentType"});
+	}
+
+	protected void createTaggedValuesOfGeneralization_AtpBlueprintAnnotations() {
+		String source = "TaggedValuesOfGeneralization_AtpBlueprint";
+		addAnnotation(swComponentTypeEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "SwComponentType->AtpBlueprint"});
+	}
+
+	protected void createTaggedValuesOfGeneralization_AtpBlueprintableAnnotations() {
+		String source = "TaggedValuesOfGeneralization_AtpBlueprintable";
+		addAnnotation(portPrototypeEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "PortPrototype->AtpBlueprintable"});
+		addAnnotation(swComponentTypeEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "SwComponentType->AtpBlueprintable"});
+	}
+
+	protected void createTaggedValuesOfGeneralization_AtpPrototypeAnnotations() {
+		String source = "TaggedValuesOfGeneralization_AtpPrototype";
+		addAnnotation(portPrototypeEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "PortPrototype->AtpPrototype"});
+	}
+
+	protected void createTaggedValuesOfGeneralization_AtpStructureElementAnnotations() {
+		String source = "TaggedValuesOfGeneralization_AtpStructureElement";
+		addAnnotation(portGroupEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "PortGroup->AtpStructureElement"});
+	}
+
+	protected void createTaggedValuesOfGeneralization_AtpTypeAnnotations() {
+		String source = "TaggedValuesOfGeneralization_AtpType";
+		addAnnotation(swComponentTypeEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "SwComponentType->AtpType"});
+	}
+
+	protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations() {
+		// nothing that the package's TaggedValues let derive
+	}
+
+	protected void createTaggedValuesOfGeneralization_ImplementationPropsAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ImplementationProps";
+		addAnnotation(symbolPropsEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "SymbolProps->ImplementationProps"});
+	}
+
+	protected void createTaggedValuesOfGeneralization_PortPrototypeAnnotations() {
+		String source = "TaggedValuesOfGeneralization_PortPrototype";
+		addAnnotation(abstractRequiredPortPrototypeEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "AbstractRequiredPortPrototype->PortPrototype"});
+		addAnnotation(abstractProvidedPortPrototypeEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "AbstractProvidedPortPrototype->PortPrototype"});
+	}
+
+	protected void createTaggedValuesOfGeneralization_SwComponentTypeAnnotations() {
+		String source = "TaggedValuesOfGeneralization_SwComponentType";
+		addAnnotation(atomicSwComponentTypeEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "AtomicSwComponentType->SwComponentType"});
+		addAnnotation(parameterSwComponentTypeEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "ParameterSwComponentType->SwComponentType"});
 	}
 }

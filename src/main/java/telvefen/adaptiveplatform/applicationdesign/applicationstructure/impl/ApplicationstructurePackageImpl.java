@@ -1989,4 +1989,82 @@ public class ApplicationstructurePackageImpl extends EPackageInitImpl implements
 				"xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
 	}
 
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(this, source, new String[] {"qualified", "false"});
+		addAnnotation(adaptiveApplicationSwComponentTypeEClass, source, new String[] {"name", "ADAPTIVE-APPLICATION-SW-COMPONENT-TYPE", "kind", "elementOnly"});
+		addAnnotation(getAdaptiveApplicationSwComponentType_InternalBehaviors(), source, new String[] {"name", "INTERNAL-BEHAVIORS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(adaptiveAutosarApplicationEClass, source, new String[] {"name", "ADAPTIVE-AUTOSAR-APPLICATION", "kind", "elementOnly"});
+		addAnnotation(getAdaptiveAutosarApplication_Executables(), source, new String[] {"name", "EXECUTABLE-REFS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getAdaptiveAutosarApplication_Version(), source, new String[] {"name", "VERSION", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(executableEClass, source, new String[] {"name", "EXECUTABLE", "kind", "elementOnly"});
+		addAnnotation(getExecutable_BuildType(), source, new String[] {"name", "BUILD-TYPE", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getExecutable_MinimumTimerGranularity(), source, new String[] {"name", "MINIMUM-TIMER-GRANULARITY", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getExecutable_RootSwComponentPrototype(), source, new String[] {"name", "ROOT-SW-COMPONENT-PROTOTYPE", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getExecutable_TransformationPropsMappingSet(), source, new String[] {"name", "TRANSFORMATION-PROPS-MAPPING-SET-REF", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getExecutable_Version(), source, new String[] {"name", "VERSION", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(transformationPropsToServiceInterfaceElementMappingEClass, source, new String[] {"name", "TRANSFORMATION-PROPS-TO-SERVICE-INTERFACE-ELEMENT-MAPPING", "kind", "elementOnly"});
+		addAnnotation(getTransformationPropsToServiceInterfaceElementMapping_Events(), source, new String[] {"name", "EVENT-REFS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getTransformationPropsToServiceInterfaceElementMapping_Fields(), source, new String[] {"name", "FIELD-REFS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getTransformationPropsToServiceInterfaceElementMapping_Methods(), source, new String[] {"name", "METHOD-REFS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getTransformationPropsToServiceInterfaceElementMapping_TransformationProps(), source, new String[] {"name", "TRANSFORMATION-PROPS-REF", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(rootSwComponentPrototypeEClass, source, new String[] {"name", "ROOT-SW-COMPONENT-PROTOTYPE", "kind", "elementOnly"});
+		addAnnotation(getRootSwComponentPrototype_ApplicationType(), source, new String[] {"name", "APPLICATION-TYPE-TREF", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(portInstantiationBehaviorEnumEEnum, source, new String[] {"name", "PORT-INSTANTIATION-BEHAVIOR-ENUM", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(portInstantiationBehaviorEnumEEnum.getELiterals().get(0), source, new String[] {"name", "SINGLE", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(portInstantiationBehaviorEnumEEnum.getELiterals().get(1), source, new String[] {"name", "MULTIPLE", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(portPrototypePropsEClass, source, new String[] {"name", "PORT-PROTOTYPE-PROPS", "kind", "elementOnly"});
+		addAnnotation(rPortPrototypePropsEClass, source, new String[] {"name", "R-PORT-PROTOTYPE-PROPS", "kind", "elementOnly"});
+		addAnnotation(getRPortPrototypeProps_PortInstantiationBehavior(), source, new String[] {"name", "PORT-INSTANTIATION-BEHAVIOR", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getRPortPrototypeProps_SearchBehavior(), source, new String[] {"name", "SEARCH-BEHAVIOR", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+	}
+
+	protected void createGenModelAnnotations() {
+		// nothing that the package's TaggedValues let derive
+	}
+
+	protected void createMetaDataAnnotations() {
+		// nothing that the package's TaggedValues let derive
+	}
+
+	protected void createStereotypeAnnotations() {
+		String source = "Stereotype";
+		addAnnotation(getAdaptiveApplicationSwComponentType_InternalBehaviors(), source, new String[] {"Stereotype", "atpSplitable"});
+	}
+
+	protected void createTaggedValuesOfGeneralization_ARElementAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARElement";
+		addAnnotation(adaptiveAutosarApplicationEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "AdaptiveAutosarApplication->ARElement"});
+		addAnnotation(executableEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "Executable->ARElement"});
+	}
+
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARObject";
+		addAnnotation(portPrototypePropsEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "PortPrototypeProps->ARObject"});
+	}
+
+	protected void createTaggedValuesOfGeneralization_AtpClassifierAnnotations() {
+		String source = "TaggedValuesOfGeneralization_AtpClassifier";
+		addAnnotation(executableEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "Executable->AtpClassifier"});
+	}
+
+	protected void createTaggedValuesOfGeneralization_AtpPrototypeAnnotations() {
+		String source = "TaggedValuesOfGeneralization_AtpPrototype";
+		addAnnotation(rootSwComponentPrototypeEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "RootSwComponentPrototype->AtpPrototype"});
+	}
+
+	protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations() {
+		String source = "TaggedValuesOfGeneralization_Identifiable";
+		addAnnotation(transformationPropsToServiceInterfaceElementMappingEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "TransformationPropsToServiceInterfaceElementMapping->Identifiable"});
+	}
+
+	protected void createTaggedValuesOfGeneralization_PortPrototypePropsAnnotations() {
+		String source = "TaggedValuesOfGeneralization_PortPrototypeProps";
+		addAnnotation(rPortPrototypePropsEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "RPortPrototypeProps->PortPrototypeProps"});
+	}
+
+	protected void createTaggedValuesOfGeneralization_SwComponentTypeAnnotations() {
+		String source = "TaggedValuesOfGeneralization_SwComponentType";
+		addAnnotation(adaptiveApplicationSwComponentTypeEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "AdaptiveApplicationSwComponentType->SwComponentType"});
+	}
 }

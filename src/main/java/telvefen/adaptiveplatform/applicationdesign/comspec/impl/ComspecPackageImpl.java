@@ -2847,4 +2847,24 @@ public class ComspecPackageImpl extends EPackageInitImpl implements ComspecPacka
 		   });			
 	}
 
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(this, source, new String[] {"qualified", "false"});
+	}
+
+	protected void createGenModelAnnotations() {
+		// nothing that the package's TaggedValues let derive
+	}
+
+	protected void createMetaDataAnnotations() {
+		// nothing that the package's TaggedValues let derive
+	}
+
+	protected void createStereotypeAnnotations() {
+		// nothing that the package's TaggedValues let derive
+	}
+
+	protected void createTaggedValuesOfGeneralization_PPortComSpecAnnotations() {
+		// nothing that the package's TaggedValues let derive
+	}
 }

@@ -2037,4 +2037,59 @@ public class DatatypesPackageImpl extends EPackageInitImpl implements DatatypesP
 		});
 	}
 
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(this, source, new String[] {"qualified", "false"});
+		addAnnotation(this.allocatorEClass, source, new String[] {"name", "ALLOCATOR", "kind", "elementOnly"});
+		addAnnotation(this.applicationAssocMapDataTypeEClass, source, new String[] {"name", "APPLICATION-ASSOC-MAP-DATA-TYPE", "kind", "elementOnly"});
+		addAnnotation(getApplicationAssocMapDataType_Key(), source, new String[] {"name", "KEY", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getApplicationAssocMapDataType_Value(), source, new String[] {"name", "VALUE", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(this.applicationAssocMapElementEClass, source, new String[] {"name", "APPLICATION-ASSOC-MAP-ELEMENT", "kind", "elementOnly"});
+		addAnnotation(this.applicationAssocMapElementValueSpecificationEClass, source, new String[] {"name", "APPLICATION-ASSOC-MAP-ELEMENT-VALUE-SPECIFICATION", "kind", "elementOnly"});
+		addAnnotation(getApplicationAssocMapElementValueSpecification_Key(), source, new String[] {"name", "KEY", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getApplicationAssocMapElementValueSpecification_Value(), source, new String[] {"name", "VALUE", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(this.applicationAssocMapValueSpecificationEClass, source, new String[] {"name", "APPLICATION-ASSOC-MAP-VALUE-SPECIFICATION", "kind", "elementOnly"});
+		addAnnotation(getApplicationAssocMapValueSpecification_MapElementTuples(), source, new String[] {"name", "MAP-ELEMENT-TUPLES", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(this.implementationDataTypeElementExtensionEClass, source, new String[] {"name", "IMPLEMENTATION-DATA-TYPE-ELEMENT-EXTENSION", "kind", "elementOnly"});
+		addAnnotation(getImplementationDataTypeElementExtension_Allocator(), source, new String[] {"name", "ALLOCATOR-REF", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getImplementationDataTypeElementExtension_ImplementationDataTypeElement(), source, new String[] {"name", "IMPLEMENTATION-DATA-TYPE-ELEMENT-REF", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(this.implementationDataTypeExtensionEClass, source, new String[] {"name", "IMPLEMENTATION-DATA-TYPE-EXTENSION", "kind", "elementOnly"});
+		addAnnotation(getImplementationDataTypeExtension_ImplementationDataType(), source, new String[] {"name", "IMPLEMENTATION-DATA-TYPE-REF", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getImplementationDataTypeExtension_Namespaces(), source, new String[] {"name", "NAMESPACES", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+	}
+
+	protected void createGenModelAnnotations() {
+		// nothing that the package's TaggedValues let derive
+	}
+
+	protected void createMetaDataAnnotations() {
+		// nothing that the package's TaggedValues let derive
+	}
+
+	protected void createTaggedValuesOfGeneralization_ARElementAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARElement";
+		addAnnotation(this.allocatorEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "Allocator->ARElement"});
+		addAnnotation(this.implementationDataTypeElementExtensionEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "ImplementationDataTypeElementExtension->ARElement"});
+		addAnnotation(this.implementationDataTypeExtensionEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "ImplementationDataTypeExtension->ARElement"});
+	}
+
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARObject";
+		addAnnotation(this.applicationAssocMapElementValueSpecificationEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "ApplicationAssocMapElementValueSpecification->ARObject"});
+	}
+
+	protected void createTaggedValuesOfGeneralization_ApplicationCompositeDataTypeAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ApplicationCompositeDataType";
+		addAnnotation(this.applicationAssocMapDataTypeEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "ApplicationAssocMapDataType->ApplicationCompositeDataType"});
+	}
+
+	protected void createTaggedValuesOfGeneralization_ApplicationCompositeElementDataPrototypeAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ApplicationCompositeElementDataPrototype";
+		addAnnotation(this.applicationAssocMapElementEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "ApplicationAssocMapElement->ApplicationCompositeElementDataPrototype"});
+	}
+
+	protected void createTaggedValuesOfGeneralization_CompositeValueSpecificationAnnotations() {
+		String source = "TaggedValuesOfGeneralization_CompositeValueSpecification";
+		addAnnotation(this.applicationAssocMapValueSpecificationEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "ApplicationAssocMapValueSpecification->CompositeValueSpecification"});
+	}
 }

@@ -2912,4 +2912,32 @@ public class OptionalelementinserviceinterfacePackageImpl extends
 		   });		
 	}
 
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(this, source, new String[] {"qualified", "false"});
+	}
+
+	protected void createGenModelAnnotations() {
+		// nothing that the package's TaggedValues let derive
+	}
+
+	protected void createMetaDataAnnotations() {
+		// nothing that the package's TaggedValues let derive
+	}
+
+	protected void createSpecializationAnnotations() {
+		// nothing that the package's TaggedValues let derive
+	}
+
+	protected void createStereotypeAnnotations() {
+		// nothing that the package's TaggedValues let derive
+	}
+
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		// nothing that the package's TaggedValues let derive
+	}
+
+	protected void createTaggedValuesOfGeneralization_AtpInstanceRefAnnotations() {
+		// nothing that the package's TaggedValues let derive
+	}
 }

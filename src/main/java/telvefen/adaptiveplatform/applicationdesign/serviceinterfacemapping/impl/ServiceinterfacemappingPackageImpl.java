@@ -19,6 +19,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 
+import telvefen.util.Autosar40Packages;
 /**
  * Package implementation for the service interface mapping model: accessors for the model's
  * classes and references, the factory accessor, and the steps that build and wire up the
@@ -1293,4 +1294,21 @@ public class ServiceinterfacemappingPackageImpl extends EPackageInitImpl impleme
        });
   }
 
+	private ServiceinterfacemappingPackageImpl() {
+		setEFactoryInstance(ServiceinterfacemappingFactory.eINSTANCE);
+		EPackage.Registry.INSTANCE.put(eNS_URI, this);
+	}
+
+	private static boolean isInited = false;
+
+	public static ServiceinterfacemappingPackage init() {
+		if (isInited) return (ServiceinterfacemappingPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
+
+		ServiceinterfacemappingPackageImpl theServiceinterfacemappingPackage = (ServiceinterfacemappingPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof ServiceinterfacemappingPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new ServiceinterfacemappingPackageImpl());
+		isInited = true;
+		Autosar40Packages.initialize(theServiceinterfacemappingPackage);
+		theServiceinterfacemappingPackage.freeze();
+		EPackage.Registry.INSTANCE.put(eNS_URI, theServiceinterfacemappingPackage);
+		return theServiceinterfacemappingPackage;
+	}
 }

@@ -3499,4 +3499,16 @@ public class E2ePackageImpl extends EPackageInitImpl implements E2ePackage {
       addAnnotation(getEnd2EndEventProtectionProps_Notifier(), source, new String[] { "documentation",
          "Reference to a field notifier that is protected by an E2E profile." });
    }
+
+	protected void createMetaDataAnnotations() {
+		// nothing that the package's TaggedValues let derive
+	}
+
+	protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations() {
+		// nothing that the package's TaggedValues let derive
+	}
+
+	protected void createTaggedValuesOfGeneralization_UploadablePackageElementAnnotations() {
+		// nothing that the package's TaggedValues let derive
+	}
 }

@@ -2305,4 +2305,82 @@ public class MachinePackageImpl extends EPackageInitImpl implements MachinePacka
 		// follows the feature name as it stands, not the ServiceDiscoveryConfiguration class name.
 		addAnnotation(getMachine_ServiceDiscoverConfigs(), source, new String[] {"atp.Status", "draft", "mmt.qualifiedName", "Machine.serviceDiscoverConfig", "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"Machine.serviceDiscoverConfig\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "xml.name", "SERVICE-DISCOVER-CONFIG", "xml.namePlural", "SERVICE-DISCOVER-CONFIGS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "9", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false"});
 	}
+
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(this, source, new String[] {"qualified", "false"});
+		addAnnotation(enterExitTimeoutEClass, source, new String[] {"name", "ENTER-EXIT-TIMEOUT", "kind", "elementOnly"});
+		addAnnotation(getEnterExitTimeout_EnterTimeoutValue(), source, new String[] {"name", "ENTER-TIMEOUT-VALUE", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getEnterExitTimeout_ExitTimeoutValue(), source, new String[] {"name", "EXIT-TIMEOUT-VALUE", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(perStateTimeoutEClass, source, new String[] {"name", "PER-STATE-TIMEOUT", "kind", "elementOnly"});
+		addAnnotation(getPerStateTimeout_State(), source, new String[] {"name", "STATE-REF", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getPerStateTimeout_Timeout(), source, new String[] {"name", "TIMEOUT", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(processorEClass, source, new String[] {"name", "PROCESSOR", "kind", "elementOnly"});
+		addAnnotation(getProcessor_Cores(), source, new String[] {"name", "CORES", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(processorCoreEClass, source, new String[] {"name", "PROCESSOR-CORE", "kind", "elementOnly"});
+		addAnnotation(processToMachineMappingEClass, source, new String[] {"name", "PROCESS-TO-MACHINE-MAPPING", "kind", "elementOnly"});
+		addAnnotation(getProcessToMachineMapping_Machine(), source, new String[] {"name", "MACHINE-REF", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getProcessToMachineMapping_NonOsModuleInstantiation(), source, new String[] {"name", "NON-OS-MODULE-INSTANTIATION-REF", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getProcessToMachineMapping_Process(), source, new String[] {"name", "PROCESS-REF", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getProcessToMachineMapping_ShallNotRunOns(), source, new String[] {"name", "SHALL-NOT-RUN-ON-REFS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getProcessToMachineMapping_ShallRunOns(), source, new String[] {"name", "SHALL-RUN-ON-REFS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getProcessToMachineMapping_Timeout(), source, new String[] {"name", "TIMEOUT", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(processToMachineMappingSetEClass, source, new String[] {"name", "PROCESS-TO-MACHINE-MAPPING-SET", "kind", "elementOnly"});
+		addAnnotation(getProcessToMachineMappingSet_ProcessToMachineMappings(), source, new String[] {"name", "PROCESS-TO-MACHINE-MAPPINGS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(serviceDiscoveryConfigurationEClass, source, new String[] {"name", "SERVICE-DISCOVERY-CONFIGURATION", "kind", "elementOnly"});
+		addAnnotation(machineEClass, source, new String[] {"name", "MACHINE", "kind", "elementOnly"});
+		addAnnotation(getMachine_CommunicationConnectors(), source, new String[] {"name", "COMMUNICATION-CONNECTORS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getMachine_DefaultApplicationTimeout(), source, new String[] {"name", "DEFAULT-APPLICATION-TIMEOUT", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getMachine_FunctionGroups(), source, new String[] {"name", "FUNCTION-GROUPS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getMachine_HwElements(), source, new String[] {"name", "HW-ELEMENT-REFS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getMachine_MachineModeMachines(), source, new String[] {"name", "MACHINE-MODE-MACHINES", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getMachine_ModuleInstantiations(), source, new String[] {"name", "MODULE-INSTANTIATIONS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getMachine_PerStateTimeouts(), source, new String[] {"name", "PER-STATE-TIMEOUTS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getMachine_Processors(), source, new String[] {"name", "PROCESSORS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getMachine_SecureCommunicationDeployments(), source, new String[] {"name", "SECURE-COMMUNICATION-DEPLOYMENTS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getMachine_ServiceDiscoverConfigs(), source, new String[] {"name", "SERVICE-DISCOVER-CONFIGS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+	}
+
+	protected void createGenModelAnnotations() {
+		// nothing that the package's TaggedValues let derive
+	}
+
+	protected void createMetaDataAnnotations() {
+		// nothing that the package's TaggedValues let derive
+	}
+
+	protected void createStereotypeAnnotations() {
+		String source = "Stereotype";
+		addAnnotation(getMachine_PerStateTimeouts(), source, new String[] {"Stereotype", "atpSplitable"});
+		addAnnotation(getMachine_SecureCommunicationDeployments(), source, new String[] {"Stereotype", "atpSplitable"});
+	}
+
+	protected void createTaggedValuesOfGeneralization_ARElementAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARElement";
+		addAnnotation(machineEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "Machine->ARElement"});
+	}
+
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARObject";
+		addAnnotation(enterExitTimeoutEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "EnterExitTimeout->ARObject"});
+		addAnnotation(perStateTimeoutEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "PerStateTimeout->ARObject"});
+		addAnnotation(serviceDiscoveryConfigurationEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "ServiceDiscoveryConfiguration->ARObject"});
+	}
+
+	protected void createTaggedValuesOfGeneralization_AtpStructureElementAnnotations() {
+		String source = "TaggedValuesOfGeneralization_AtpStructureElement";
+		addAnnotation(machineEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "Machine->AtpStructureElement"});
+	}
+
+	protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations() {
+		String source = "TaggedValuesOfGeneralization_Identifiable";
+		addAnnotation(processorEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "Processor->Identifiable"});
+		addAnnotation(processorCoreEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "ProcessorCore->Identifiable"});
+		addAnnotation(processToMachineMappingEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "ProcessToMachineMapping->Identifiable"});
+	}
+
+	protected void createTaggedValuesOfGeneralization_UploadablePackageElementAnnotations() {
+		String source = "TaggedValuesOfGeneralization_UploadablePackageElement";
+		addAnnotation(processToMachineMappingSetEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "ProcessToMachineMappingSet->UploadablePackageElement"});
+	}
 }

@@ -2172,4 +2172,20 @@ public class PersistencyPackageImpl extends EPackageInitImpl implements Persiste
            });
     }
 
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(this, source, new String[] {"qualified", "false"});
+	}
+
+	protected void createGenModelAnnotations() {
+		// nothing that the package's TaggedValues let derive
+	}
+
+	protected void createMetaDataAnnotations() {
+		// nothing that the package's TaggedValues let derive
+	}
+
+	protected void createTaggedValuesOfGeneralization_UploadablePackageElementAnnotations() {
+		// nothing that the package's TaggedValues let derive
+	}
 }

@@ -3483,4 +3483,9 @@ public class SecurecommunicationPackageImpl extends EPackageInitImpl implements 
 		addAnnotation(tlsCipherSuiteEClass, source,
 				new String[] { "xml.sequenceOffset", "0" });
 	}
+
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(this, source, new String[] {"qualified", "false"});
+	}
 }

@@ -554,6 +554,8 @@ import telvefen.adaptiveplatform.deployment.serviceinstance.TransportLayerProtoc
 import org.eclipse.emf.ecore.EOperation;
 import org.eclipse.emf.ecore.ENamedElement;
 
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
 /**
  * The metadata singleton for the service instance deployment model, registered under one namespace
  * URI. The constructor is private, so instances come only from init(), which also creates and
@@ -2117,4 +2119,316 @@ public class ServiceinstancePackageImpl extends EPackageInitImpl implements Serv
 		   });	
 	}
 
+	public EClass getAdaptivePlatformServiceInstance() {
+		return adaptivePlatformServiceInstanceEClass;
+	}
+
+	public EReference getAdaptivePlatformServiceInstance_E2eEventProtectionProps() {
+		return (EReference)adaptivePlatformServiceInstanceEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getAdaptivePlatformServiceInstance_SecureComConfigs() {
+		return (EReference)adaptivePlatformServiceInstanceEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getAdaptivePlatformServiceInstance_ServiceInterface() {
+		return (EReference)adaptivePlatformServiceInstanceEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getProvidedApServiceInstance() {
+		return providedApServiceInstanceEClass;
+	}
+
+	public EClass getProvidedSomeipServiceInstance() {
+		return providedSomeipServiceInstanceEClass;
+	}
+
+	public EReference getProvidedSomeipServiceInstance_ProvidedEventGroups() {
+		return (EReference)providedSomeipServiceInstanceEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getProvidedSomeipServiceInstance_SdServerConfig() {
+		return (EReference)providedSomeipServiceInstanceEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getProvidedSomeipServiceInstance_ServiceInstanceId() {
+		return (EAttribute)providedSomeipServiceInstanceEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getSomeipProvidedEventGroup() {
+		return someipProvidedEventGroupEClass;
+	}
+
+	public EReference getSomeipProvidedEventGroup_ProvidedSomeipServiceInstance() {
+		return (EReference)someipProvidedEventGroupEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSomeipProvidedEventGroup_EventGroup() {
+		return (EReference)someipProvidedEventGroupEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getSomeipProvidedEventGroup_MulticastThreshold() {
+		return (EAttribute)someipProvidedEventGroupEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getSomeipProvidedEventGroup_SdServerEventConfig() {
+		return (EReference)someipProvidedEventGroupEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getSomeipSdServerEventTimingConfig() {
+		return someipSdServerEventTimingConfigEClass;
+	}
+
+	public EReference getSomeipSdServerEventTimingConfig_SomeipProvidedEventGroup() {
+		return (EReference)someipSdServerEventTimingConfigEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSomeipSdServerEventTimingConfig_RequestResponseDelay() {
+		return (EReference)someipSdServerEventTimingConfigEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getSomeipSdServerEventTimingConfig_TimeToLive() {
+		return (EAttribute)someipSdServerEventTimingConfigEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getSomeipSdServerServiceInstanceConfig() {
+		return someipSdServerServiceInstanceConfigEClass;
+	}
+
+	public EReference getSomeipSdServerServiceInstanceConfig_ProvidedSomeipServiceInstance() {
+		return (EReference)someipSdServerServiceInstanceConfigEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSomeipSdServerServiceInstanceConfig_CapabilityRecords() {
+		return (EReference)someipSdServerServiceInstanceConfigEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSomeipSdServerServiceInstanceConfig_InitialOfferBehavior() {
+		return (EReference)someipSdServerServiceInstanceConfigEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getSomeipSdServerServiceInstanceConfig_OfferCyclicDelay() {
+		return (EAttribute)someipSdServerServiceInstanceConfigEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getSomeipSdServerServiceInstanceConfig_RequestResponseDelay() {
+		return (EReference)someipSdServerServiceInstanceConfigEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getSomeipSdServerServiceInstanceConfig_ServiceOfferTimeToLive() {
+		return (EAttribute)someipSdServerServiceInstanceConfigEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EClass getProvidedUserDefinedServiceInstance() {
+		return providedUserDefinedServiceInstanceEClass;
+	}
+
+	public EClass getRequiredApServiceInstance() {
+		return requiredApServiceInstanceEClass;
+	}
+
+	public EClass getRequiredSomeipServiceInstance() {
+		return requiredSomeipServiceInstanceEClass;
+	}
+
+	public EReference getRequiredSomeipServiceInstance_RequiredEventGroups() {
+		return (EReference)requiredSomeipServiceInstanceEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getRequiredSomeipServiceInstance_RequiredServiceInstanceId() {
+		return (EAttribute)requiredSomeipServiceInstanceEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getRequiredSomeipServiceInstance_RequiredServiceVersion() {
+		return (EReference)requiredSomeipServiceInstanceEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getRequiredSomeipServiceInstance_SdClientConfig() {
+		return (EReference)requiredSomeipServiceInstanceEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getSomeipServiceInterfaceVersion() {
+		return someipServiceInterfaceVersionEClass;
+	}
+
+	public EAttribute getSomeipServiceInterfaceVersion_MajorVersion() {
+		return (EAttribute)someipServiceInterfaceVersionEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getSomeipServiceInterfaceVersion_MinorVersion() {
+		return (EAttribute)someipServiceInterfaceVersionEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getSomeipSdClientServiceInstanceConfig() {
+		return someipSdClientServiceInstanceConfigEClass;
+	}
+
+	public EReference getSomeipSdClientServiceInstanceConfig_RequiredSomeipServiceInstance() {
+		return (EReference)someipSdClientServiceInstanceConfigEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSomeipSdClientServiceInstanceConfig_CapabilityRecords() {
+		return (EReference)someipSdClientServiceInstanceConfigEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSomeipSdClientServiceInstanceConfig_InitialFindBehavior() {
+		return (EReference)someipSdClientServiceInstanceConfigEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getSomeipSdClientServiceInstanceConfig_ServiceFindTimeToLive() {
+		return (EAttribute)someipSdClientServiceInstanceConfigEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getSomeipRequiredEventGroup() {
+		return someipRequiredEventGroupEClass;
+	}
+
+	public EReference getSomeipRequiredEventGroup_RequiredSomeipServiceInstance() {
+		return (EReference)someipRequiredEventGroupEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSomeipRequiredEventGroup_EventGroup() {
+		return (EReference)someipRequiredEventGroupEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSomeipRequiredEventGroup_SdClientEventTimingConfig() {
+		return (EReference)someipRequiredEventGroupEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getSomeipSdClientEventGroupTimingConfig() {
+		return someipSdClientEventGroupTimingConfigEClass;
+	}
+
+	public EReference getSomeipSdClientEventGroupTimingConfig_SomeipRequiredEventGroup() {
+		return (EReference)someipSdClientEventGroupTimingConfigEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSomeipSdClientEventGroupTimingConfig_RequestResponseDelay() {
+		return (EReference)someipSdClientEventGroupTimingConfigEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getSomeipSdClientEventGroupTimingConfig_TimeToLive() {
+		return (EAttribute)someipSdClientEventGroupTimingConfigEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getRequiredUserDefinedServiceInstance() {
+		return requiredUserDefinedServiceInstanceEClass;
+	}
+
+	public EEnum getTransportLayerProtocolEnum() {
+		return transportLayerProtocolEnumEEnum;
+	}
+
+	public ServiceinstanceFactory getServiceinstanceFactory() {
+		return (ServiceinstanceFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		adaptivePlatformServiceInstanceEClass = createEClass(0);
+		createEReference(adaptivePlatformServiceInstanceEClass, 23);
+		createEReference(adaptivePlatformServiceInstanceEClass, 24);
+		createEReference(adaptivePlatformServiceInstanceEClass, 25);
+		providedApServiceInstanceEClass = createEClass(1);
+		providedSomeipServiceInstanceEClass = createEClass(2);
+		createEReference(providedSomeipServiceInstanceEClass, 26);
+		createEReference(providedSomeipServiceInstanceEClass, 27);
+		createEAttribute(providedSomeipServiceInstanceEClass, 28);
+		someipProvidedEventGroupEClass = createEClass(3);
+		createEReference(someipProvidedEventGroupEClass, 20);
+		createEReference(someipProvidedEventGroupEClass, 21);
+		createEAttribute(someipProvidedEventGroupEClass, 22);
+		createEReference(someipProvidedEventGroupEClass, 23);
+		someipSdServerEventTimingConfigEClass = createEClass(4);
+		createEReference(someipSdServerEventTimingConfigEClass, 4);
+		createEReference(someipSdServerEventTimingConfigEClass, 5);
+		createEAttribute(someipSdServerEventTimingConfigEClass, 6);
+		someipSdServerServiceInstanceConfigEClass = createEClass(5);
+		createEReference(someipSdServerServiceInstanceConfigEClass, 4);
+		createEReference(someipSdServerServiceInstanceConfigEClass, 5);
+		createEReference(someipSdServerServiceInstanceConfigEClass, 6);
+		createEAttribute(someipSdServerServiceInstanceConfigEClass, 7);
+		createEReference(someipSdServerServiceInstanceConfigEClass, 8);
+		createEAttribute(someipSdServerServiceInstanceConfigEClass, 9);
+		providedUserDefinedServiceInstanceEClass = createEClass(6);
+		requiredApServiceInstanceEClass = createEClass(7);
+		requiredSomeipServiceInstanceEClass = createEClass(8);
+		createEReference(requiredSomeipServiceInstanceEClass, 26);
+		createEAttribute(requiredSomeipServiceInstanceEClass, 27);
+		createEReference(requiredSomeipServiceInstanceEClass, 28);
+		createEReference(requiredSomeipServiceInstanceEClass, 29);
+		someipServiceInterfaceVersionEClass = createEClass(9);
+		createEAttribute(someipServiceInterfaceVersionEClass, 4);
+		createEAttribute(someipServiceInterfaceVersionEClass, 5);
+		someipSdClientServiceInstanceConfigEClass = createEClass(10);
+		createEReference(someipSdClientServiceInstanceConfigEClass, 4);
+		createEReference(someipSdClientServiceInstanceConfigEClass, 5);
+		createEReference(someipSdClientServiceInstanceConfigEClass, 6);
+		createEAttribute(someipSdClientServiceInstanceConfigEClass, 7);
+		someipRequiredEventGroupEClass = createEClass(11);
+		createEReference(someipRequiredEventGroupEClass, 7);
+		createEReference(someipRequiredEventGroupEClass, 8);
+		createEReference(someipRequiredEventGroupEClass, 9);
+		someipSdClientEventGroupTimingConfigEClass = createEClass(12);
+		createEReference(someipSdClientEventGroupTimingConfigEClass, 4);
+		createEReference(someipSdClientEventGroupTimingConfigEClass, 5);
+		createEAttribute(someipSdClientEventGroupTimingConfigEClass, 6);
+		requiredUserDefinedServiceInstanceEClass = createEClass(13);
+		transportLayerProtocolEnumEEnum = createEEnum(14);
+	}
+
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(this, source, new String[] {"qualified", "false"});
+		addAnnotation(adaptivePlatformServiceInstanceEClass, source, new String[] {"name", "ADAPTIVE-PLATFORM-SERVICE-INSTANCE", "kind", "elementOnly"});
+		addAnnotation(getAdaptivePlatformServiceInstance_E2eEventProtectionProps(), source, new String[] {"name", "E-2-E-EVENT-PROTECTION-PROPSS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getAdaptivePlatformServiceInstance_SecureComConfigs(), source, new String[] {"name", "SECURE-COM-CONFIGS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getAdaptivePlatformServiceInstance_ServiceInterface(), source, new String[] {"name", "SERVICE-INTERFACE-REF", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(providedApServiceInstanceEClass, source, new String[] {"name", "PROVIDED-AP-SERVICE-INSTANCE", "kind", "elementOnly"});
+		addAnnotation(providedSomeipServiceInstanceEClass, source, new String[] {"name", "PROVIDED-SOMEIP-SERVICE-INSTANCE", "kind", "elementOnly"});
+		addAnnotation(getProvidedSomeipServiceInstance_ProvidedEventGroups(), source, new String[] {"name", "PROVIDED-EVENT-GROUPS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getProvidedSomeipServiceInstance_SdServerConfig(), source, new String[] {"name", "SD-SERVER-CONFIG", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getProvidedSomeipServiceInstance_ServiceInstanceId(), source, new String[] {"name", "SERVICE-INSTANCE-ID", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(someipProvidedEventGroupEClass, source, new String[] {"name", "SOMEIP-PROVIDED-EVENT-GROUP", "kind", "elementOnly"});
+		addAnnotation(getSomeipProvidedEventGroup_EventGroup(), source, new String[] {"name", "EVENT-GROUP-REF", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getSomeipProvidedEventGroup_MulticastThreshold(), source, new String[] {"name", "MULTICAST-THRESHOLD", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getSomeipProvidedEventGroup_SdServerEventConfig(), source, new String[] {"name", "SD-SERVER-EVENT-CONFIG", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(someipSdServerEventTimingConfigEClass, source, new String[] {"name", "SOMEIP-SD-SERVER-EVENT-TIMING-CONFIG", "kind", "elementOnly"});
+		addAnnotation(getSomeipSdServerEventTimingConfig_RequestResponseDelay(), source, new String[] {"name", "REQUEST-RESPONSE-DELAY", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getSomeipSdServerEventTimingConfig_TimeToLive(), source, new String[] {"name", "TIME-TO-LIVE", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(someipSdServerServiceInstanceConfigEClass, source, new String[] {"name", "SOMEIP-SD-SERVER-SERVICE-INSTANCE-CONFIG", "kind", "elementOnly"});
+		addAnnotation(getSomeipSdServerServiceInstanceConfig_CapabilityRecords(), source, new String[] {"name", "CAPABILITY-RECORDS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getSomeipSdServerServiceInstanceConfig_InitialOfferBehavior(), source, new String[] {"name", "INITIAL-OFFER-BEHAVIOR", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getSomeipSdServerServiceInstanceConfig_OfferCyclicDelay(), source, new String[] {"name", "OFFER-CYCLIC-DELAY", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getSomeipSdServerServiceInstanceConfig_RequestResponseDelay(), source, new String[] {"name", "REQUEST-RESPONSE-DELAY", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getSomeipSdServerServiceInstanceConfig_ServiceOfferTimeToLive(), source, new String[] {"name", "SERVICE-OFFER-TIME-TO-LIVE", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(providedUserDefinedServiceInstanceEClass, source, new String[] {"name", "PROVIDED-USER-DEFINED-SERVICE-INSTANCE", "kind", "elementOnly"});
+		addAnnotation(requiredApServiceInstanceEClass, source, new String[] {"name", "REQUIRED-AP-SERVICE-INSTANCE", "kind", "elementOnly"});
+		addAnnotation(requiredSomeipServiceInstanceEClass, source, new String[] {"name", "REQUIRED-SOMEIP-SERVICE-INSTANCE", "kind", "elementOnly"});
+		addAnnotation(getRequiredSomeipServiceInstance_RequiredEventGroups(), source, new String[] {"name", "REQUIRED-EVENT-GROUPS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getRequiredSomeipServiceInstance_RequiredServiceInstanceId(), source, new String[] {"name", "REQUIRED-SERVICE-INSTANCE-ID", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getRequiredSomeipServiceInstance_RequiredServiceVersion(), source, new String[] {"name", "REQUIRED-SERVICE-VERSION", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getRequiredSomeipServiceInstance_SdClientConfig(), source, new String[] {"name", "SD-CLIENT-CONFIG", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(someipServiceInterfaceVersionEClass, source, new String[] {"name", "SOMEIP-SERVICE-INTERFACE-VERSION", "kind", "elementOnly"});
+		addAnnotation(getSomeipServiceInterfaceVersion_MajorVersion(), source, new String[] {"name", "MAJOR-VERSION", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getSomeipServiceInterfaceVersion_MinorVersion(), source, new String[] {"name", "MINOR-VERSION", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(someipSdClientServiceInstanceConfigEClass, source, new String[] {"name", "SOMEIP-SD-CLIENT-SERVICE-INSTANCE-CONFIG", "kind", "elementOnly"});
+		addAnnotation(getSomeipSdClientServiceInstanceConfig_CapabilityRecords(), source, new String[] {"name", "CAPABILITY-RECORDS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getSomeipSdClientServiceInstanceConfig_InitialFindBehavior(), source, new String[] {"name", "INITIAL-FIND-BEHAVIOR", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getSomeipSdClientServiceInstanceConfig_ServiceFindTimeToLive(), source, new String[] {"name", "SERVICE-FIND-TIME-TO-LIVE", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(someipRequiredEventGroupEClass, source, new String[] {"name", "SOMEIP-REQUIRED-EVENT-GROUP", "kind", "elementOnly"});
+		addAnnotation(getSomeipRequiredEventGroup_EventGroup(), source, new String[] {"name", "EVENT-GROUP-REF", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getSomeipRequiredEventGroup_SdClientEventTimingConfig(), source, new String[] {"name", "SD-CLIENT-EVENT-TIMING-CONFIG", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(someipSdClientEventGroupTimingConfigEClass, source, new String[] {"name", "SOMEIP-SD-CLIENT-EVENT-GROUP-TIMING-CONFIG", "kind", "elementOnly"});
+		addAnnotation(getSomeipSdClientEventGroupTimingConfig_RequestResponseDelay(), source, new String[] {"name", "REQUEST-RESPONSE-DELAY", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getSomeipSdClientEventGroupTimingConfig_TimeToLive(), source, new String[] {"name", "TIME-TO-LIVE", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(requiredUserDefinedServiceInstanceEClass, source, new String[] {"name", "REQUIRED-USER-DEFINED-SERVICE-INSTANCE", "kind", "elementOnly"});
+		addAnnotation(transportLayerProtocolEnumEEnum, source, new String[] {"name", "TRANSPORT-LAYER-PROTOCOL-ENUM", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation((ENamedElement) transportLayerProtocolEnumEEnum.getELiterals().get(0), source, new String[] {"name", "UDP", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation((ENamedElement) transportLayerProtocolEnumEEnum.getELiterals().get(1), source, new String[] {"name", "TCP", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+	}
 }

@@ -1625,4 +1625,42 @@ public class ServiceinstancemappingPackageImpl extends EPackageInitImpl
 				"xml.text", "false" });	
 	}
 
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(this, source, new String[] {"qualified", "false"});
+		addAnnotation(serviceInstanceToMachineMappingEClass, source, new String[] {"name", "SERVICE-INSTANCE-TO-MACHINE-MAPPING", "kind", "elementOnly"});
+		addAnnotation(getServiceInstanceToMachineMapping_CommunicationConnector(), source, new String[] {"name", "COMMUNICATION-CONNECTOR-REF", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getServiceInstanceToMachineMapping_ServiceInstance(), source, new String[] {"name", "SERVICE-INSTANCE-REF", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(serviceInstanceToPortPrototypeMappingEClass, source, new String[] {"name", "SERVICE-INSTANCE-TO-PORT-PROTOTYPE-MAPPING", "kind", "elementOnly"});
+		addAnnotation(getServiceInstanceToPortPrototypeMapping_PortPrototype(), source, new String[] {"name", "PORT-PROTOTYPE-IREF", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getServiceInstanceToPortPrototypeMapping_Process(), source, new String[] {"name", "PROCESS-REF", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getServiceInstanceToPortPrototypeMapping_ServiceInstance(), source, new String[] {"name", "SERVICE-INSTANCE-REF", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(someipServiceInstanceToMachineMappingEClass, source, new String[] {"name", "SOMEIP-SERVICE-INSTANCE-TO-MACHINE-MAPPING", "kind", "elementOnly"});
+		addAnnotation(getSomeipServiceInstanceToMachineMapping_EventMulticastUdpPort(), source, new String[] {"name", "EVENT-MULTICAST-UDP-PORT", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getSomeipServiceInstanceToMachineMapping_Ipv4MulticastIpAddress(), source, new String[] {"name", "IPV-4-MULTICAST-IP-ADDRESS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getSomeipServiceInstanceToMachineMapping_Ipv6MulticastIpAddress(), source, new String[] {"name", "IPV-6-MULTICAST-IP-ADDRESS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getSomeipServiceInstanceToMachineMapping_TcpPort(), source, new String[] {"name", "TCP-PORT", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getSomeipServiceInstanceToMachineMapping_UdpPort(), source, new String[] {"name", "UDP-PORT", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(userDefinedServiceInstanceToMachineMappingEClass, source, new String[] {"name", "USER-DEFINED-SERVICE-INSTANCE-TO-MACHINE-MAPPING", "kind", "elementOnly"});
+	}
+
+	protected void createGenModelAnnotations() {
+		// nothing that the package's TaggedValues let derive
+	}
+
+	protected void createMetaDataAnnotations() {
+		// nothing that the package's TaggedValues let derive
+	}
+
+	protected void createTaggedValuesOfGeneralization_ServiceInstanceToMachineMappingAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ServiceInstanceToMachineMapping";
+		addAnnotation(someipServiceInstanceToMachineMappingEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "SomeipServiceInstanceToMachineMapping->ServiceInstanceToMachineMapping"});
+		addAnnotation(userDefinedServiceInstanceToMachineMappingEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "UserDefinedServiceInstanceToMachineMapping->ServiceInstanceToMachineMapping"});
+	}
+
+	protected void createTaggedValuesOfGeneralization_UploadablePackageElementAnnotations() {
+		String source = "TaggedValuesOfGeneralization_UploadablePackageElement";
+		addAnnotation(serviceInstanceToMachineMappingEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "ServiceInstanceToMachineMapping->UploadablePackageElement"});
+		addAnnotation(serviceInstanceToPortPrototypeMappingEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "ServiceInstanceToPortPrototypeMapping->UploadablePackageElement"});
+	}
 }

@@ -2046,4 +2046,88 @@ public class DatatypesPackageImpl extends EPackageInitImpl implements DatatypesP
 						"artop.abstract", "true" });
 	}
 
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(this, source, new String[] {"qualified", "false"});
+		addAnnotation(this.applicationCompositeDataTypeEClass, source, new String[] {"name", "APPLICATION-COMPOSITE-DATA-TYPE", "kind", "elementOnly"});
+		addAnnotation(this.arraySizeHandlingEnumEEnum, source, new String[] {"name", "ARRAY-SIZE-HANDLING-ENUM", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(this.arraySizeHandlingEnumEEnum.getELiterals().get(0), source, new String[] {"name", "ALL-INDICES-SAME-ARRAY-SIZE", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(this.arraySizeHandlingEnumEEnum.getELiterals().get(1), source, new String[] {"name", "ALL-INDICES-DIFFERENT-ARRAY-SIZE", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(this.arraySizeHandlingEnumEEnum.getELiterals().get(2), source, new String[] {"name", "INHERITED-FROM-ARRAY-ELEMENT-TYPE-SIZE", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(this.autosarDataTypeEClass, source, new String[] {"name", "AUTOSAR-DATA-TYPE", "kind", "elementOnly"});
+		addAnnotation(getAutosarDataType_SwDataDefProps(), source, new String[] {"name", "SW-DATA-DEF-PROPS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(this.dataTypeMapEClass, source, new String[] {"name", "DATA-TYPE-MAP", "kind", "elementOnly"});
+		addAnnotation(getDataTypeMap_ApplicationDataType(), source, new String[] {"name", "APPLICATION-DATA-TYPE-REF", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getDataTypeMap_ImplementationDataType(), source, new String[] {"name", "IMPLEMENTATION-DATA-TYPE-REF", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(this.dataTypeMappingSetEClass, source, new String[] {"name", "DATA-TYPE-MAPPING-SET", "kind", "elementOnly"});
+		addAnnotation(getDataTypeMappingSet_DataTypeMaps(), source, new String[] {"name", "DATA-TYPE-MAPS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getDataTypeMappingSet_ModeRequestTypeMaps(), source, new String[] {"name", "MODE-REQUEST-TYPE-MAPS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(this.applicationPrimitiveDataTypeEClass, source, new String[] {"name", "APPLICATION-PRIMITIVE-DATA-TYPE", "kind", "elementOnly"});
+		addAnnotation(this.autosarDataTypeRefConditionalEClass, source, new String[] {"name", "AUTOSAR-DATA-TYPE-REF-CONDITIONAL", "kind", "elementOnly"});
+		addAnnotation(getAutosarDataTypeRefConditional_AutosarDataType(), source, new String[] {"name", "AUTOSAR-DATA-TYPE-REF", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getAutosarDataTypeRefConditional_VariationPoint(), source, new String[] {"name", "VARIATION-POINT", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(this.applicationArrayDataTypeEClass, source, new String[] {"name", "APPLICATION-ARRAY-DATA-TYPE", "kind", "elementOnly"});
+		addAnnotation(getApplicationArrayDataType_DynamicArraySizeProfile(), source, new String[] {"name", "DYNAMIC-ARRAY-SIZE-PROFILE", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(getApplicationArrayDataType_Element(), source, new String[] {"name", "ELEMENT", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(this.applicationRecordDataTypeEClass, source, new String[] {"name", "APPLICATION-RECORD-DATA-TYPE", "kind", "elementOnly"});
+		addAnnotation(getApplicationRecordDataType_Elements(), source, new String[] {"name", "ELEMENTS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
+		addAnnotation(this.applicationDataTypeEClass, source, new String[] {"name", "APPLICATION-DATA-TYPE", "kind", "elementOnly"});
+	}
+
+	protected void createGenModelAnnotations() {
+		// nothing that the package's TaggedValues let derive
+	}
+
+	protected void createMetaDataAnnotations() {
+		// nothing that the package's TaggedValues let derive
+	}
+
+	protected void createStereotypeAnnotations() {
+		// nothing that the package's TaggedValues let derive
+	}
+
+	protected void createTaggedValuesOfGeneralization_ARElementAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARElement";
+		addAnnotation(this.autosarDataTypeRefConditionalEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "AutosarDataType->ARElement"});
+		addAnnotation(this.dataTypeMappingSetEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "DataTypeMappingSet->ARElement"});
+	}
+
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARObject";
+		addAnnotation(this.dataTypeMapEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "DataTypeMap->ARObject"});
+	}
+
+	protected void createTaggedValuesOfGeneralization_ApplicationCompositeDataTypeAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ApplicationCompositeDataType";
+		addAnnotation(this.applicationArrayDataTypeEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "ApplicationArrayDataType->ApplicationCompositeDataType"});
+		addAnnotation(this.applicationRecordDataTypeEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "ApplicationRecordDataType->ApplicationCompositeDataType"});
+	}
+
+	protected void createTaggedValuesOfGeneralization_ApplicationDataTypeAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ApplicationDataType";
+		addAnnotation(this.applicationCompositeDataTypeEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "ApplicationCompositeDataType->ApplicationDataType"});
+		addAnnotation(this.applicationPrimitiveDataTypeEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "ApplicationPrimitiveDataType->ApplicationDataType"});
+	}
+
+	protected void createTaggedValuesOfGeneralization_AtpBlueprintAnnotations() {
+		String source = "TaggedValuesOfGeneralization_AtpBlueprint";
+		addAnnotation(this.dataTypeMappingSetEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "DataTypeMappingSet->AtpBlueprint"});
+		addAnnotation(this.applicationDataTypeEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "ApplicationDataType->AtpBlueprint"});
+	}
+
+	protected void createTaggedValuesOfGeneralization_AtpBlueprintableAnnotations() {
+		String source = "TaggedValuesOfGeneralization_AtpBlueprintable";
+		addAnnotation(this.dataTypeMappingSetEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "DataTypeMappingSet->AtpBlueprintable"});
+		addAnnotation(this.applicationDataTypeEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "ApplicationDataType->AtpBlueprintable"});
+	}
+
+	protected void createTaggedValuesOfGeneralization_AtpTypeAnnotations() {
+		String source = "TaggedValuesOfGeneralization_AtpType";
+		addAnnotation(this.autosarDataTypeRefConditionalEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "AutosarDataType->AtpType"});
+	}
+
+	protected void createTaggedValuesOfGeneralization_AutosarDataTypeAnnotations() {
+		String source = "TaggedValuesOfGeneralization_AutosarDataType";
+		addAnnotation(this.applicationDataTypeEClass, source, new String[] {"Direction", "Source -> Destination", "mmt.qualifiedName", "ApplicationDataType->AutosarDataType"});
+	}
 }

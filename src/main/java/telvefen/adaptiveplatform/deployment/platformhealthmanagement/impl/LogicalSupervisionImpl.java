@@ -1,0 +1,176 @@
+package telvefen.adaptiveplatform.deployment.platformhealthmanagement.impl;
+
+import telvefen.adaptiveplatform.deployment.platformhealthmanagement.CheckpointTransition;
+import telvefen.adaptiveplatform.deployment.platformhealthmanagement.LogicalSupervision;
+import telvefen.adaptiveplatform.deployment.platformhealthmanagement.PhmCheckpoint;
+import telvefen.adaptiveplatform.deployment.platformhealthmanagement.PlatformhealthmanagementPackage;
+import telvefen.adaptiveplatform.deployment.platformhealthmanagement.SupervisionEntity;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.IdentifiableImpl;
+
+import java.util.Collection;
+
+import org.artop.aal.common.util.AutosarObjectUtil;
+import org.artop.aal.common.util.EObjectResolvingReferringEList;
+import org.artop.aal.common.util.IReferringClass;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * An implementation of the model object '<em><b>LogicalSupervision</b></em>'.
+ */
+public class LogicalSupervisionImpl extends IdentifiableImpl implements LogicalSupervision, IReferringClass {
+
+	protected SupervisionEntity supervisionEntity;
+	protected EList<PhmCheckpoint> checkpointInitials;
+	protected EList<PhmCheckpoint> checkpointFinals;
+	protected EList<CheckpointTransition> transitions;
+
+	protected LogicalSupervisionImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return PlatformhealthmanagementPackage.Literals.LOGICAL_SUPERVISION;
+	}
+
+	public SupervisionEntity getSupervisionEntity() {
+		return supervisionEntity;
+	}
+
+	public void setSupervisionEntity(SupervisionEntity newSupervisionEntity) {
+		SupervisionEntity oldSupervisionEntity = supervisionEntity;
+		supervisionEntity = newSupervisionEntity;
+		AutosarObjectUtil.setDest(this, 20, -1, null);
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldSupervisionEntity, supervisionEntity));
+	}
+
+	public EList<PhmCheckpoint> getCheckpointInitials() {
+		if (checkpointInitials == null) {
+			checkpointInitials = new EObjectResolvingReferringEList<PhmCheckpoint>(PhmCheckpoint.class, this, 21);
+		}
+		return checkpointInitials;
+	}
+
+	public EList<PhmCheckpoint> getCheckpointFinals() {
+		if (checkpointFinals == null) {
+			checkpointFinals = new EObjectResolvingReferringEList<PhmCheckpoint>(PhmCheckpoint.class, this, 22);
+		}
+		return checkpointFinals;
+	}
+
+	public EList<CheckpointTransition> getTransitions() {
+		if (transitions == null) {
+			transitions = new EObjectResolvingReferringEList<CheckpointTransition>(CheckpointTransition.class, this, 23);
+		}
+		return transitions;
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 20:
+				return getSupervisionEntity();
+			case 21:
+				return getCheckpointInitials();
+			case 22:
+				return getCheckpointFinals();
+			case 23:
+				return getTransitions();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 20:
+				setSupervisionEntity((SupervisionEntity)newValue);
+				return;
+			case 21:
+				getCheckpointInitials().clear();
+				getCheckpointInitials().addAll((Collection<? extends PhmCheckpoint>)newValue);
+				return;
+			case 22:
+				getCheckpointFinals().clear();
+				getCheckpointFinals().addAll((Collection<? extends PhmCheckpoint>)newValue);
+				return;
+			case 23:
+				getTransitions().clear();
+				getTransitions().addAll((Collection<? extends CheckpointTransition>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 20:
+				setSupervisionEntity((SupervisionEntity)null);
+				return;
+			case 21:
+				getCheckpointInitials().clear();
+				return;
+			case 22:
+				getCheckpointFinals().clear();
+				return;
+			case 23:
+				getTransitions().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 20:
+				return supervisionEntity != null;
+			case 21:
+				return checkpointInitials != null && !checkpointInitials.isEmpty();
+			case 22:
+				return checkpointFinals != null && !checkpointFinals.isEmpty();
+			case 23:
+				return transitions != null && !transitions.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	public void eSetReferringDest(int featureID, String dest) {
+		AutosarObjectUtil.setDest(this, featureID, -1, dest);
+	}
+
+	public void eSetReferringIndex(int featureID, Long indexRefAttribute) {
+		AutosarObjectUtil.setIndexRefAttribute(this, featureID, -1, indexRefAttribute);
+	}
+
+	public void eSetReferringDest(int featureID, int index, String dest) {
+		AutosarObjectUtil.setDest(this, featureID, index, dest);
+	}
+
+	public void eSetReferringIndex(int featureID, int index, Long indexRefAttribute) {
+		AutosarObjectUtil.setIndexRefAttribute(this, featureID, index, indexRefAttribute);
+	}
+
+	public String eGetReferringDest(int featureID) {
+		return AutosarObjectUtil.getDest(this, featureID, -1);
+	}
+
+	public Long eGetReferringIndex(int featureID) {
+		return AutosarObjectUtil.getIndexRefAttribute(this, featureID, -1);
+	}
+
+	public String eGetReferringDest(int featureID, int index) {
+		return AutosarObjectUtil.getDest(this, featureID, index);
+	}
+
+	public Long eGetReferringIndex(int featureID, int index) {
+		return AutosarObjectUtil.getIndexRefAttribute(this, featureID, index);
+	}
+
+} //LogicalSupervisionImpl

@@ -1,0 +1,51 @@
+package telvefen.commonstructure.measurementcalibrationsupport.instancerefs.impl;
+
+import telvefen.commonstructure.measurementcalibrationsupport.instancerefs.InstancerefsFactory;
+import telvefen.commonstructure.measurementcalibrationsupport.instancerefs.InstancerefsPackage;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+
+/**
+ * An implementation of the factory of the model classes of instancerefs.
+ */
+public class InstancerefsFactoryImpl extends EFactoryImpl implements InstancerefsFactory {
+	public static InstancerefsFactory init() {
+		try {
+			InstancerefsFactory theInstancerefsFactory = (InstancerefsFactory)EPackage.Registry.INSTANCE.getEFactory(InstancerefsPackage.eNS_URI);
+			if (theInstancerefsFactory != null) {
+				return theInstancerefsFactory;
+			}
+		}
+		catch (Exception exception) {
+			EcorePlugin.INSTANCE.log(exception);
+		}
+		return new InstancerefsFactoryImpl();
+	}
+
+	public InstancerefsFactoryImpl() {
+		super();
+	}
+
+	@Override
+	public EObject create(EClass eClass) {
+		switch (eClass.getClassifierID()) {
+
+			default:
+				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	public InstancerefsPackage getInstancerefsPackage() {
+		return (InstancerefsPackage)getEPackage();
+	}
+
+	@Deprecated
+	public static InstancerefsPackage getPackage() {
+		return InstancerefsPackage.eINSTANCE;
+	}
+
+} //InstancerefsFactoryImpl

@@ -1,0 +1,10 @@
+package telvefen.commonstructure.timing.timingconstraint;
+
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+
+/**
+ * A representation of the model object '<em><b>TimingConstraint</b></em>'.
+ */
+public interface TimingConstraint extends Identifiable {
+
+} // TimingConstraint

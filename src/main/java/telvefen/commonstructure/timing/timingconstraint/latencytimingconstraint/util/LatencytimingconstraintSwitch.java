@@ -1,0 +1,112 @@
+package telvefen.commonstructure.timing.timingconstraint.latencytimingconstraint.util;
+
+import telvefen.commonstructure.timing.timingconstraint.TimingConstraint;
+import telvefen.commonstructure.timing.timingconstraint.latencytimingconstraint.LatencyTimingConstraint;
+import telvefen.commonstructure.timing.timingconstraint.latencytimingconstraint.LatencytimingconstraintPackage;
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.Traceable;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.MultilanguageReferrable;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Referrable;
+
+import gautosar.ggenericstructure.ginfrastructure.GARObject;
+import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
+import gautosar.ggenericstructure.ginfrastructure.GReferrable;
+
+import java.util.List;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * The switch of the model package latencytimingconstraint: it calls the case method of the most specific class of
+ * an object, then those of its supertypes, until one returns a result.
+ */
+public class LatencytimingconstraintSwitch<T> {
+	protected static LatencytimingconstraintPackage modelPackage;
+
+	public LatencytimingconstraintSwitch() {
+		if (modelPackage == null) {
+			modelPackage = LatencytimingconstraintPackage.eINSTANCE;
+		}
+	}
+
+	public T doSwitch(EObject theEObject) {
+		return doSwitch(theEObject.eClass(), theEObject);
+	}
+
+	protected T doSwitch(EClass theEClass, EObject theEObject) {
+		if (theEClass.eContainer() == modelPackage) {
+			return doSwitch(theEClass.getClassifierID(), theEObject);
+		}
+		else {
+			List<EClass> eSuperTypes = theEClass.getESuperTypes();
+			return eSuperTypes.isEmpty() ? defaultCase(theEObject) : doSwitch(eSuperTypes.get(0), theEObject);
+		}
+	}
+
+	protected T doSwitch(int classifierID, EObject theEObject) {
+		switch (classifierID) {
+			case 0: {
+				LatencyTimingConstraint latencyTimingConstraint = (LatencyTimingConstraint)theEObject;
+				T result = caseLatencyTimingConstraint(latencyTimingConstraint);
+				if (result == null) result = caseTimingConstraint(latencyTimingConstraint);
+				if (result == null) result = caseIdentifiable(latencyTimingConstraint);
+				if (result == null) result = caseMultilanguageReferrable(latencyTimingConstraint);
+				if (result == null) result = caseGIdentifiable(latencyTimingConstraint);
+				if (result == null) result = caseReferrable(latencyTimingConstraint);
+				if (result == null) result = caseGReferrable(latencyTimingConstraint);
+				if (result == null) result = caseARObject(latencyTimingConstraint);
+				if (result == null) result = caseGARObject(latencyTimingConstraint);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			default: return defaultCase(theEObject);
+		}
+	}
+
+	public T caseLatencyTimingConstraint(LatencyTimingConstraint object) {
+		return null;
+	}
+
+	public T caseTimingConstraint(TimingConstraint object) {
+		return null;
+	}
+
+	public T caseIdentifiable(Identifiable object) {
+		return null;
+	}
+
+	public T caseMultilanguageReferrable(MultilanguageReferrable object) {
+		return null;
+	}
+
+	public T caseGIdentifiable(GIdentifiable object) {
+		return null;
+	}
+
+	public T caseReferrable(Referrable object) {
+		return null;
+	}
+
+	public T caseGReferrable(GReferrable object) {
+		return null;
+	}
+
+	public T caseARObject(ARObject object) {
+		return null;
+	}
+
+	public T caseGARObject(GARObject object) {
+		return null;
+	}
+
+	public T caseTraceable(Traceable object) {
+		return null;
+	}
+
+	public T defaultCase(EObject object) {
+		return null;
+	}
+
+} //LatencytimingconstraintSwitch

@@ -1,0 +1,10 @@
+package telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbsw;
+
+import telvefen.commonstructure.timing.timingdescription.TimingDescription;
+
+/**
+ * A representation of the model object '<em><b>TDEventBsw</b></em>'.
+ */
+public interface TDEventBsw extends TimingDescription {
+
+} // TDEventBsw

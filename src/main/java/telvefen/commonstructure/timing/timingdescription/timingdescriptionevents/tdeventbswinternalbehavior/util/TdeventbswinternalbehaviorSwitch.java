@@ -1,0 +1,112 @@
+package telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbswinternalbehavior.util;
+
+import telvefen.commonstructure.timing.timingdescription.TimingDescription;
+import telvefen.commonstructure.timing.timingdescription.TimingDescriptionEvent;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbswinternalbehavior.TDEventBswInternalBehavior;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbswinternalbehavior.TdeventbswinternalbehaviorPackage;
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.MultilanguageReferrable;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Referrable;
+
+import gautosar.ggenericstructure.ginfrastructure.GARObject;
+import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
+import gautosar.ggenericstructure.ginfrastructure.GReferrable;
+
+import java.util.List;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * The switch of the model package tdeventbswinternalbehavior: it calls the case method of the most specific class of
+ * an object, then those of its supertypes, until one returns a result.
+ */
+public class TdeventbswinternalbehaviorSwitch<T> {
+	protected static TdeventbswinternalbehaviorPackage modelPackage;
+
+	public TdeventbswinternalbehaviorSwitch() {
+		if (modelPackage == null) {
+			modelPackage = TdeventbswinternalbehaviorPackage.eINSTANCE;
+		}
+	}
+
+	public T doSwitch(EObject theEObject) {
+		return doSwitch(theEObject.eClass(), theEObject);
+	}
+
+	protected T doSwitch(EClass theEClass, EObject theEObject) {
+		if (theEClass.eContainer() == modelPackage) {
+			return doSwitch(theEClass.getClassifierID(), theEObject);
+		}
+		else {
+			List<EClass> eSuperTypes = theEClass.getESuperTypes();
+			return eSuperTypes.isEmpty() ? defaultCase(theEObject) : doSwitch(eSuperTypes.get(0), theEObject);
+		}
+	}
+
+	protected T doSwitch(int classifierID, EObject theEObject) {
+		switch (classifierID) {
+			case 0: {
+				TDEventBswInternalBehavior tDEventBswInternalBehavior = (TDEventBswInternalBehavior)theEObject;
+				T result = caseTDEventBswInternalBehavior(tDEventBswInternalBehavior);
+				if (result == null) result = caseTimingDescription(tDEventBswInternalBehavior);
+				if (result == null) result = caseIdentifiable(tDEventBswInternalBehavior);
+				if (result == null) result = caseMultilanguageReferrable(tDEventBswInternalBehavior);
+				if (result == null) result = caseGIdentifiable(tDEventBswInternalBehavior);
+				if (result == null) result = caseReferrable(tDEventBswInternalBehavior);
+				if (result == null) result = caseGReferrable(tDEventBswInternalBehavior);
+				if (result == null) result = caseARObject(tDEventBswInternalBehavior);
+				if (result == null) result = caseGARObject(tDEventBswInternalBehavior);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			default: return defaultCase(theEObject);
+		}
+	}
+
+	public T caseTDEventBswInternalBehavior(TDEventBswInternalBehavior object) {
+		return null;
+	}
+
+	public T caseTimingDescription(TimingDescription object) {
+		return null;
+	}
+
+	public T caseIdentifiable(Identifiable object) {
+		return null;
+	}
+
+	public T caseMultilanguageReferrable(MultilanguageReferrable object) {
+		return null;
+	}
+
+	public T caseGIdentifiable(GIdentifiable object) {
+		return null;
+	}
+
+	public T caseReferrable(Referrable object) {
+		return null;
+	}
+
+	public T caseGReferrable(GReferrable object) {
+		return null;
+	}
+
+	public T caseARObject(ARObject object) {
+		return null;
+	}
+
+	public T caseGARObject(GARObject object) {
+		return null;
+	}
+
+	public T caseTimingDescriptionEvent(TimingDescriptionEvent object) {
+		return null;
+	}
+
+	public T defaultCase(EObject object) {
+		return null;
+	}
+
+} //TdeventbswinternalbehaviorSwitch

@@ -1,0 +1,10 @@
+package telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom;
+
+import telvefen.commonstructure.timing.timingdescription.TimingDescription;
+
+/**
+ * A representation of the model object '<em><b>TDEventCom</b></em>'.
+ */
+public interface TDEventCom extends TimingDescription {
+
+} // TDEventCom

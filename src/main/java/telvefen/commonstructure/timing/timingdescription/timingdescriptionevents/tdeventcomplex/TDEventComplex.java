@@ -1,0 +1,10 @@
+package telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcomplex;
+
+import telvefen.commonstructure.timing.timingdescription.TimingDescription;
+
+/**
+ * A representation of the model object '<em><b>TDEventComplex</b></em>'.
+ */
+public interface TDEventComplex extends TimingDescription {
+
+} // TDEventComplex

@@ -1,0 +1,23 @@
+package telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.impl;
+
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.TDEventOccurrenceExpression;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.TdeventoccurrenceexpressionPackage;
+import telvefen.genericstructure.formulalanguage.impl.FormulaExpressionImpl;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * An implementation of the model object '<em><b>TDEventOccurrenceExpression</b></em>'.
+ */
+public class TDEventOccurrenceExpressionImpl extends FormulaExpressionImpl implements TDEventOccurrenceExpression {
+
+	protected TDEventOccurrenceExpressionImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TdeventoccurrenceexpressionPackage.Literals.TD_EVENT_OCCURRENCE_EXPRESSION;
+	}
+
+} //TDEventOccurrenceExpressionImpl

@@ -1,0 +1,10 @@
+package telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventswcinternalbehavior;
+
+import telvefen.commonstructure.timing.timingdescription.TimingDescription;
+
+/**
+ * A representation of the model object '<em><b>TDEventSwc</b></em>'.
+ */
+public interface TDEventSwc extends TimingDescription {
+
+} // TDEventSwc

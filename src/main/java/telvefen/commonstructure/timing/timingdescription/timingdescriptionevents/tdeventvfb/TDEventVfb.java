@@ -1,0 +1,10 @@
+package telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb;
+
+import telvefen.commonstructure.timing.timingdescription.TimingDescription;
+
+/**
+ * A representation of the model object '<em><b>TDEventVfb</b></em>'.
+ */
+public interface TDEventVfb extends TimingDescription {
+
+} // TDEventVfb

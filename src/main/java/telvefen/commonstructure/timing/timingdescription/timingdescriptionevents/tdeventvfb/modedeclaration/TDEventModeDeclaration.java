@@ -1,0 +1,10 @@
+package telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.modedeclaration;
+
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.TDEventVfb;
+
+/**
+ * A representation of the model object '<em><b>TDEventModeDeclaration</b></em>'.
+ */
+public interface TDEventModeDeclaration extends TDEventVfb {
+
+} // TDEventModeDeclaration

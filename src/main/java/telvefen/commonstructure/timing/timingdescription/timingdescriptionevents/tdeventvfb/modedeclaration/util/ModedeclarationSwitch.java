@@ -1,0 +1,123 @@
+package telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.modedeclaration.util;
+
+import telvefen.commonstructure.timing.timingdescription.TimingDescription;
+import telvefen.commonstructure.timing.timingdescription.TimingDescriptionEvent;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.TDEventVfb;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.TDEventVfbPort;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.modedeclaration.ModedeclarationPackage;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.modedeclaration.TDEventModeDeclaration;
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.MultilanguageReferrable;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Referrable;
+
+import gautosar.ggenericstructure.ginfrastructure.GARObject;
+import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
+import gautosar.ggenericstructure.ginfrastructure.GReferrable;
+
+import java.util.List;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * The switch of the model package modedeclaration: it calls the case method of the most specific class of
+ * an object, then those of its supertypes, until one returns a result.
+ */
+public class ModedeclarationSwitch<T> {
+	protected static ModedeclarationPackage modelPackage;
+
+	public ModedeclarationSwitch() {
+		if (modelPackage == null) {
+			modelPackage = ModedeclarationPackage.eINSTANCE;
+		}
+	}
+
+	public T doSwitch(EObject theEObject) {
+		return doSwitch(theEObject.eClass(), theEObject);
+	}
+
+	protected T doSwitch(EClass theEClass, EObject theEObject) {
+		if (theEClass.eContainer() == modelPackage) {
+			return doSwitch(theEClass.getClassifierID(), theEObject);
+		}
+		else {
+			List<EClass> eSuperTypes = theEClass.getESuperTypes();
+			return eSuperTypes.isEmpty() ? defaultCase(theEObject) : doSwitch(eSuperTypes.get(0), theEObject);
+		}
+	}
+
+	protected T doSwitch(int classifierID, EObject theEObject) {
+		switch (classifierID) {
+			case 0: {
+				TDEventModeDeclaration tDEventModeDeclaration = (TDEventModeDeclaration)theEObject;
+				T result = caseTDEventModeDeclaration(tDEventModeDeclaration);
+				if (result == null) result = caseTDEventVfb(tDEventModeDeclaration);
+				if (result == null) result = caseTimingDescription(tDEventModeDeclaration);
+				if (result == null) result = caseIdentifiable(tDEventModeDeclaration);
+				if (result == null) result = caseMultilanguageReferrable(tDEventModeDeclaration);
+				if (result == null) result = caseGIdentifiable(tDEventModeDeclaration);
+				if (result == null) result = caseReferrable(tDEventModeDeclaration);
+				if (result == null) result = caseGReferrable(tDEventModeDeclaration);
+				if (result == null) result = caseARObject(tDEventModeDeclaration);
+				if (result == null) result = caseGARObject(tDEventModeDeclaration);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			default: return defaultCase(theEObject);
+		}
+	}
+
+	public T caseTDEventModeDeclaration(TDEventModeDeclaration object) {
+		return null;
+	}
+
+	public T caseTDEventVfb(TDEventVfb object) {
+		return null;
+	}
+
+	public T caseTimingDescription(TimingDescription object) {
+		return null;
+	}
+
+	public T caseIdentifiable(Identifiable object) {
+		return null;
+	}
+
+	public T caseMultilanguageReferrable(MultilanguageReferrable object) {
+		return null;
+	}
+
+	public T caseGIdentifiable(GIdentifiable object) {
+		return null;
+	}
+
+	public T caseReferrable(Referrable object) {
+		return null;
+	}
+
+	public T caseGReferrable(GReferrable object) {
+		return null;
+	}
+
+	public T caseARObject(ARObject object) {
+		return null;
+	}
+
+	public T caseGARObject(GARObject object) {
+		return null;
+	}
+
+	public T caseTimingDescriptionEvent(TimingDescriptionEvent object) {
+		return null;
+	}
+
+	public T caseTDEventVfbPort(TDEventVfbPort object) {
+		return null;
+	}
+
+	public T defaultCase(EObject object) {
+		return null;
+	}
+
+} //ModedeclarationSwitch

@@ -1,0 +1,10 @@
+package telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.trigger;
+
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.TDEventVfb;
+
+/**
+ * A representation of the model object '<em><b>TDEventTrigger</b></em>'.
+ */
+public interface TDEventTrigger extends TDEventVfb {
+
+} // TDEventTrigger

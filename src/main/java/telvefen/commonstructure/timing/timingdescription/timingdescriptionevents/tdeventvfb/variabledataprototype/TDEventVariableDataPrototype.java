@@ -1,0 +1,10 @@
+package telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.variabledataprototype;
+
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.TDEventVfb;
+
+/**
+ * A representation of the model object '<em><b>TDEventVariableDataPrototype</b></em>'.
+ */
+public interface TDEventVariableDataPrototype extends TDEventVfb {
+
+} // TDEventVariableDataPrototype

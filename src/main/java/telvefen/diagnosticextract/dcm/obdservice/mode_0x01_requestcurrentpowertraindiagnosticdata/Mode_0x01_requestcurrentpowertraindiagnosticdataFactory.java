@@ -1,0 +1,18 @@
+package telvefen.diagnosticextract.dcm.obdservice.mode_0x01_requestcurrentpowertraindiagnosticdata;
+
+import telvefen.diagnosticextract.dcm.obdservice.mode_0x01_requestcurrentpowertraindiagnosticdata.impl.Mode_0x01_requestcurrentpowertraindiagnosticdataFactoryImpl;
+
+import org.eclipse.emf.ecore.EFactory;
+
+/**
+ * The factory of the model classes of mode_0x01_requestcurrentpowertraindiagnosticdata.
+ */
+public interface Mode_0x01_requestcurrentpowertraindiagnosticdataFactory extends EFactory {
+	Mode_0x01_requestcurrentpowertraindiagnosticdataFactory eINSTANCE = Mode_0x01_requestcurrentpowertraindiagnosticdataFactoryImpl.init();
+
+	DiagnosticRequestCurrentPowertrainDataClass createDiagnosticRequestCurrentPowertrainDataClass();
+
+	DiagnosticRequestCurrentPowertrainData createDiagnosticRequestCurrentPowertrainData();
+
+	Mode_0x01_requestcurrentpowertraindiagnosticdataPackage getMode_0x01_requestcurrentpowertraindiagnosticdataPackage();
+} //Mode_0x01_requestcurrentpowertraindiagnosticdataFactory

@@ -1,0 +1,20 @@
+package telvefen.diagnosticextract.dcm.obdservice.mode_0x02_requestpowertrainfreezeframedata;
+
+import telvefen.diagnosticextract.dcm.obdservice.mode_0x02_requestpowertrainfreezeframedata.impl.Mode_0x02_requestpowertrainfreezeframedataFactoryImpl;
+
+import org.eclipse.emf.ecore.EFactory;
+
+/**
+ * The factory of the model classes of mode_0x02_requestpowertrainfreezeframedata.
+ */
+public interface Mode_0x02_requestpowertrainfreezeframedataFactory extends EFactory {
+	Mode_0x02_requestpowertrainfreezeframedataFactory eINSTANCE = Mode_0x02_requestpowertrainfreezeframedataFactoryImpl.init();
+
+	DiagnosticPowertrainFreezeFrame createDiagnosticPowertrainFreezeFrame();
+
+	DiagnosticRequestPowertrainFreezeFrameDataClass createDiagnosticRequestPowertrainFreezeFrameDataClass();
+
+	DiagnosticRequestPowertrainFreezeFrameData createDiagnosticRequestPowertrainFreezeFrameData();
+
+	Mode_0x02_requestpowertrainfreezeframedataPackage getMode_0x02_requestpowertrainfreezeframedataPackage();
+} //Mode_0x02_requestpowertrainfreezeframedataFactory

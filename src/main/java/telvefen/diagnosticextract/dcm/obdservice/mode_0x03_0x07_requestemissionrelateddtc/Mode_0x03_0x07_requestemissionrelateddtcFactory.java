@@ -1,0 +1,18 @@
+package telvefen.diagnosticextract.dcm.obdservice.mode_0x03_0x07_requestemissionrelateddtc;
+
+import telvefen.diagnosticextract.dcm.obdservice.mode_0x03_0x07_requestemissionrelateddtc.impl.Mode_0x03_0x07_requestemissionrelateddtcFactoryImpl;
+
+import org.eclipse.emf.ecore.EFactory;
+
+/**
+ * The factory of the model classes of mode_0x03_0x07_requestemissionrelateddtc.
+ */
+public interface Mode_0x03_0x07_requestemissionrelateddtcFactory extends EFactory {
+	Mode_0x03_0x07_requestemissionrelateddtcFactory eINSTANCE = Mode_0x03_0x07_requestemissionrelateddtcFactoryImpl.init();
+
+	DiagnosticRequestEmissionRelatedDTC createDiagnosticRequestEmissionRelatedDTC();
+
+	DiagnosticRequestEmissionRelatedDTCClass createDiagnosticRequestEmissionRelatedDTCClass();
+
+	Mode_0x03_0x07_requestemissionrelateddtcPackage getMode_0x03_0x07_requestemissionrelateddtcPackage();
+} //Mode_0x03_0x07_requestemissionrelateddtcFactory

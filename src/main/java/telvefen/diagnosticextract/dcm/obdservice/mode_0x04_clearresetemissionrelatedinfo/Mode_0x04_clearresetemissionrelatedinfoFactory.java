@@ -1,0 +1,18 @@
+package telvefen.diagnosticextract.dcm.obdservice.mode_0x04_clearresetemissionrelatedinfo;
+
+import telvefen.diagnosticextract.dcm.obdservice.mode_0x04_clearresetemissionrelatedinfo.impl.Mode_0x04_clearresetemissionrelatedinfoFactoryImpl;
+
+import org.eclipse.emf.ecore.EFactory;
+
+/**
+ * The factory of the model classes of mode_0x04_clearresetemissionrelatedinfo.
+ */
+public interface Mode_0x04_clearresetemissionrelatedinfoFactory extends EFactory {
+	Mode_0x04_clearresetemissionrelatedinfoFactory eINSTANCE = Mode_0x04_clearresetemissionrelatedinfoFactoryImpl.init();
+
+	DiagnosticClearResetEmissionRelatedInfo createDiagnosticClearResetEmissionRelatedInfo();
+
+	DiagnosticClearResetEmissionRelatedInfoClass createDiagnosticClearResetEmissionRelatedInfoClass();
+
+	Mode_0x04_clearresetemissionrelatedinfoPackage getMode_0x04_clearresetemissionrelatedinfoPackage();
+} //Mode_0x04_clearresetemissionrelatedinfoFactory

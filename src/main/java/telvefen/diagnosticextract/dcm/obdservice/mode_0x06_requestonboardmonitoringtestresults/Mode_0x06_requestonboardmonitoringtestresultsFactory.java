@@ -1,0 +1,18 @@
+package telvefen.diagnosticextract.dcm.obdservice.mode_0x06_requestonboardmonitoringtestresults;
+
+import telvefen.diagnosticextract.dcm.obdservice.mode_0x06_requestonboardmonitoringtestresults.impl.Mode_0x06_requestonboardmonitoringtestresultsFactoryImpl;
+
+import org.eclipse.emf.ecore.EFactory;
+
+/**
+ * The factory of the model classes of mode_0x06_requestonboardmonitoringtestresults.
+ */
+public interface Mode_0x06_requestonboardmonitoringtestresultsFactory extends EFactory {
+	Mode_0x06_requestonboardmonitoringtestresultsFactory eINSTANCE = Mode_0x06_requestonboardmonitoringtestresultsFactoryImpl.init();
+
+	DiagnosticRequestOnBoardMonitoringTestResults createDiagnosticRequestOnBoardMonitoringTestResults();
+
+	DiagnosticRequestOnBoardMonitoringTestResultsClass createDiagnosticRequestOnBoardMonitoringTestResultsClass();
+
+	Mode_0x06_requestonboardmonitoringtestresultsPackage getMode_0x06_requestonboardmonitoringtestresultsPackage();
+} //Mode_0x06_requestonboardmonitoringtestresultsFactory

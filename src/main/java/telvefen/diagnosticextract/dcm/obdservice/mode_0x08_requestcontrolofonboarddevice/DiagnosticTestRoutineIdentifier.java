@@ -1,0 +1,10 @@
+package telvefen.diagnosticextract.dcm.obdservice.mode_0x08_requestcontrolofonboarddevice;
+
+import telvefen.genericstructure.generaltemplateclasses.arpackage.ARElement;
+
+/**
+ * A representation of the model object '<em><b>DiagnosticTestRoutineIdentifier</b></em>'.
+ */
+public interface DiagnosticTestRoutineIdentifier extends ARElement {
+
+} // DiagnosticTestRoutineIdentifier

@@ -1,0 +1,20 @@
+package telvefen.diagnosticextract.dcm.obdservice.mode_0x08_requestcontrolofonboarddevice;
+
+import telvefen.diagnosticextract.dcm.obdservice.mode_0x08_requestcontrolofonboarddevice.impl.Mode_0x08_requestcontrolofonboarddeviceFactoryImpl;
+
+import org.eclipse.emf.ecore.EFactory;
+
+/**
+ * The factory of the model classes of mode_0x08_requestcontrolofonboarddevice.
+ */
+public interface Mode_0x08_requestcontrolofonboarddeviceFactory extends EFactory {
+	Mode_0x08_requestcontrolofonboarddeviceFactory eINSTANCE = Mode_0x08_requestcontrolofonboarddeviceFactoryImpl.init();
+
+	DiagnosticRequestControlOfOnBoardDevice createDiagnosticRequestControlOfOnBoardDevice();
+
+	DiagnosticRequestControlOfOnBoardDeviceClass createDiagnosticRequestControlOfOnBoardDeviceClass();
+
+	DiagnosticTestRoutineIdentifier createDiagnosticTestRoutineIdentifier();
+
+	Mode_0x08_requestcontrolofonboarddevicePackage getMode_0x08_requestcontrolofonboarddevicePackage();
+} //Mode_0x08_requestcontrolofonboarddeviceFactory

@@ -1,0 +1,18 @@
+package telvefen.diagnosticextract.dcm.obdservice.mode_0x0a_requestemissionrelateddtcpermanentstatus;
+
+import telvefen.diagnosticextract.dcm.obdservice.mode_0x0a_requestemissionrelateddtcpermanentstatus.impl.Mode_0x0a_requestemissionrelateddtcpermanentstatusFactoryImpl;
+
+import org.eclipse.emf.ecore.EFactory;
+
+/**
+ * The factory of the model classes of mode_0x0a_requestemissionrelateddtcpermanentstatus.
+ */
+public interface Mode_0x0a_requestemissionrelateddtcpermanentstatusFactory extends EFactory {
+	Mode_0x0a_requestemissionrelateddtcpermanentstatusFactory eINSTANCE = Mode_0x0a_requestemissionrelateddtcpermanentstatusFactoryImpl.init();
+
+	DiagnosticRequestEmissionRelatedDTCPermanentStatus createDiagnosticRequestEmissionRelatedDTCPermanentStatus();
+
+	DiagnosticRequestEmissionRelatedDTCPermanentStatusClass createDiagnosticRequestEmissionRelatedDTCPermanentStatusClass();
+
+	Mode_0x0a_requestemissionrelateddtcpermanentstatusPackage getMode_0x0a_requestemissionrelateddtcpermanentstatusPackage();
+} //Mode_0x0a_requestemissionrelateddtcpermanentstatusFactory

@@ -1,0 +1,82 @@
+package telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.formula.util;
+
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.formula.FormulaPackage;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.formula.MlFormula;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.paginationandview.DocumentViewSelectable;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.paginationandview.Paginateable;
+
+import gautosar.ggenericstructure.ginfrastructure.GARObject;
+
+import java.util.List;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * The switch of the model package formula: it calls the case method of the most specific class of
+ * an object, then those of its supertypes, until one returns a result.
+ */
+public class FormulaSwitch<T> {
+	protected static FormulaPackage modelPackage;
+
+	public FormulaSwitch() {
+		if (modelPackage == null) {
+			modelPackage = FormulaPackage.eINSTANCE;
+		}
+	}
+
+	public T doSwitch(EObject theEObject) {
+		return doSwitch(theEObject.eClass(), theEObject);
+	}
+
+	protected T doSwitch(EClass theEClass, EObject theEObject) {
+		if (theEClass.eContainer() == modelPackage) {
+			return doSwitch(theEClass.getClassifierID(), theEObject);
+		}
+		else {
+			List<EClass> eSuperTypes = theEClass.getESuperTypes();
+			return eSuperTypes.isEmpty() ? defaultCase(theEObject) : doSwitch(eSuperTypes.get(0), theEObject);
+		}
+	}
+
+	protected T doSwitch(int classifierID, EObject theEObject) {
+		switch (classifierID) {
+			case 0: {
+				MlFormula mlFormula = (MlFormula)theEObject;
+				T result = caseMlFormula(mlFormula);
+				if (result == null) result = caseDocumentViewSelectable(mlFormula);
+				if (result == null) result = caseARObject(mlFormula);
+				if (result == null) result = caseGARObject(mlFormula);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			default: return defaultCase(theEObject);
+		}
+	}
+
+	public T caseMlFormula(MlFormula object) {
+		return null;
+	}
+
+	public T caseDocumentViewSelectable(DocumentViewSelectable object) {
+		return null;
+	}
+
+	public T caseARObject(ARObject object) {
+		return null;
+	}
+
+	public T caseGARObject(GARObject object) {
+		return null;
+	}
+
+	public T casePaginateable(Paginateable object) {
+		return null;
+	}
+
+	public T defaultCase(EObject object) {
+		return null;
+	}
+
+} //FormulaSwitch

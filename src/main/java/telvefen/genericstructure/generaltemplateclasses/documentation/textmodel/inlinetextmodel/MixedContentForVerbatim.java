@@ -1,0 +1,10 @@
+package telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel;
+
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+
+/**
+ * A representation of the model object '<em><b>MixedContentForVerbatim</b></em>'.
+ */
+public interface MixedContentForVerbatim extends ARObject {
+
+} // MixedContentForVerbatim

@@ -1,0 +1,14 @@
+package telvefen.standardization.clientserverinterfacetobswmoduleentrymapping;
+
+import telvefen.standardization.clientserverinterfacetobswmoduleentrymapping.impl.ClientserverinterfacetobswmoduleentrymappingFactoryImpl;
+
+import org.eclipse.emf.ecore.EFactory;
+
+/**
+ * The factory of the model classes of clientserverinterfacetobswmoduleentrymapping.
+ */
+public interface ClientserverinterfacetobswmoduleentrymappingFactory extends EFactory {
+	ClientserverinterfacetobswmoduleentrymappingFactory eINSTANCE = ClientserverinterfacetobswmoduleentrymappingFactoryImpl.init();
+
+	ClientserverinterfacetobswmoduleentrymappingPackage getClientserverinterfacetobswmoduleentrymappingPackage();
+} //ClientserverinterfacetobswmoduleentrymappingFactory

@@ -1,0 +1,48 @@
+package telvefen.standardization.keyword.util;
+
+import telvefen.standardization.keyword.KeywordPackage;
+
+import java.util.List;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * The switch of the model package keyword: it calls the case method of the most specific class of
+ * an object, then those of its supertypes, until one returns a result.
+ */
+public class KeywordSwitch<T> {
+	protected static KeywordPackage modelPackage;
+
+	public KeywordSwitch() {
+		if (modelPackage == null) {
+			modelPackage = KeywordPackage.eINSTANCE;
+		}
+	}
+
+	public T doSwitch(EObject theEObject) {
+		return doSwitch(theEObject.eClass(), theEObject);
+	}
+
+	protected T doSwitch(EClass theEClass, EObject theEObject) {
+		if (theEClass.eContainer() == modelPackage) {
+			return doSwitch(theEClass.getClassifierID(), theEObject);
+		}
+		else {
+			List<EClass> eSuperTypes = theEClass.getESuperTypes();
+			return eSuperTypes.isEmpty() ? defaultCase(theEObject) : doSwitch(eSuperTypes.get(0), theEObject);
+		}
+	}
+
+	protected T doSwitch(int classifierID, EObject theEObject) {
+		switch (classifierID) {
+
+			default: return defaultCase(theEObject);
+		}
+	}
+
+	public T defaultCase(EObject object) {
+		return null;
+	}
+
+} //KeywordSwitch

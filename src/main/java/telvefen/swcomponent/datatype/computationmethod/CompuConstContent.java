@@ -1,0 +1,10 @@
+package telvefen.swcomponent.datatype.computationmethod;
+
+import telvefen.genericstructure.formulalanguage.FormulaExpression;
+
+/**
+ * A representation of the model object '<em><b>CompuConstContent</b></em>'.
+ */
+public interface CompuConstContent extends FormulaExpression {
+
+} // CompuConstContent

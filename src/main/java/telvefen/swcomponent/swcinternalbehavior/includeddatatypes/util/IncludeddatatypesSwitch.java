@@ -1,0 +1,71 @@
+package telvefen.swcomponent.swcinternalbehavior.includeddatatypes.util;
+
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+import telvefen.swcomponent.swcinternalbehavior.includeddatatypes.IncludedDataTypeSet;
+import telvefen.swcomponent.swcinternalbehavior.includeddatatypes.IncludeddatatypesPackage;
+
+import gautosar.ggenericstructure.ginfrastructure.GARObject;
+
+import java.util.List;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * The switch of the model package includeddatatypes: it calls the case method of the most specific class of
+ * an object, then those of its supertypes, until one returns a result.
+ */
+public class IncludeddatatypesSwitch<T> {
+	protected static IncludeddatatypesPackage modelPackage;
+
+	public IncludeddatatypesSwitch() {
+		if (modelPackage == null) {
+			modelPackage = IncludeddatatypesPackage.eINSTANCE;
+		}
+	}
+
+	public T doSwitch(EObject theEObject) {
+		return doSwitch(theEObject.eClass(), theEObject);
+	}
+
+	protected T doSwitch(EClass theEClass, EObject theEObject) {
+		if (theEClass.eContainer() == modelPackage) {
+			return doSwitch(theEClass.getClassifierID(), theEObject);
+		}
+		else {
+			List<EClass> eSuperTypes = theEClass.getESuperTypes();
+			return eSuperTypes.isEmpty() ? defaultCase(theEObject) : doSwitch(eSuperTypes.get(0), theEObject);
+		}
+	}
+
+	protected T doSwitch(int classifierID, EObject theEObject) {
+		switch (classifierID) {
+			case 0: {
+				IncludedDataTypeSet includedDataTypeSet = (IncludedDataTypeSet)theEObject;
+				T result = caseIncludedDataTypeSet(includedDataTypeSet);
+				if (result == null) result = caseARObject(includedDataTypeSet);
+				if (result == null) result = caseGARObject(includedDataTypeSet);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			default: return defaultCase(theEObject);
+		}
+	}
+
+	public T caseIncludedDataTypeSet(IncludedDataTypeSet object) {
+		return null;
+	}
+
+	public T caseARObject(ARObject object) {
+		return null;
+	}
+
+	public T caseGARObject(GARObject object) {
+		return null;
+	}
+
+	public T defaultCase(EObject object) {
+		return null;
+	}
+
+} //IncludeddatatypesSwitch

@@ -1,0 +1,10 @@
+package telvefen.system.fibex.cddsupport;
+
+import telvefen.genericstructure.generaltemplateclasses.arpackage.PackageableElement;
+
+/**
+ * A representation of the model object '<em><b>UserDefinedClusterConditional</b></em>'.
+ */
+public interface UserDefinedClusterConditional extends PackageableElement {
+
+} // UserDefinedClusterConditional

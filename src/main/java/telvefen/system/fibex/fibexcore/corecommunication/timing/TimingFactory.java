@@ -1,0 +1,14 @@
+package telvefen.system.fibex.fibexcore.corecommunication.timing;
+
+import telvefen.system.fibex.fibexcore.corecommunication.timing.impl.TimingFactoryImpl;
+
+import org.eclipse.emf.ecore.EFactory;
+
+/**
+ * The factory of the model classes of timing.
+ */
+public interface TimingFactory extends EFactory {
+	TimingFactory eINSTANCE = TimingFactoryImpl.init();
+
+	TimingPackage getTimingPackage();
+} //TimingFactory

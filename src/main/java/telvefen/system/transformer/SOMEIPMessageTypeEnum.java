@@ -1,0 +1,75 @@
+package telvefen.system.transformer;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * A representation of the literals of the enumeration '<em><b>SOMEIPMessageTypeEnum</b></em>'.
+ */
+public enum SOMEIPMessageTypeEnum implements Enumerator {
+;
+
+	private static final SOMEIPMessageTypeEnum[] VALUES_ARRAY = new SOMEIPMessageTypeEnum[] {  };
+
+	public static final List<SOMEIPMessageTypeEnum> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	public static SOMEIPMessageTypeEnum get(String literal) {
+		for (int i = 0; i < VALUES_ARRAY.length; i++) {
+			SOMEIPMessageTypeEnum result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static SOMEIPMessageTypeEnum getByName(String name) {
+		for (int i = 0; i < VALUES_ARRAY.length; i++) {
+			SOMEIPMessageTypeEnum result = VALUES_ARRAY[i];
+			if (result.getName().equals(name)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static SOMEIPMessageTypeEnum get(int value) {
+		switch (value) {
+
+		}
+		return null;
+	}
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private SOMEIPMessageTypeEnum(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	public int getValue() {
+		return value;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String getLiteral() {
+		return literal;
+	}
+
+	@Override
+	public String toString() {
+		return literal;
+	}
+
+} //SOMEIPMessageTypeEnum

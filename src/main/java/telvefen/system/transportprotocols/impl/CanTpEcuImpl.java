@@ -1,0 +1,23 @@
+package telvefen.system.transportprotocols.impl;
+
+import telvefen.system.fibex.fibexcore.impl.FibexElementImpl;
+import telvefen.system.transportprotocols.CanTpEcu;
+import telvefen.system.transportprotocols.TransportprotocolsPackage;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * An implementation of the model object '<em><b>CanTpEcu</b></em>'.
+ */
+public class CanTpEcuImpl extends FibexElementImpl implements CanTpEcu {
+
+	protected CanTpEcuImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TransportprotocolsPackage.Literals.CAN_TP_ECU;
+	}
+
+} //CanTpEcuImpl
