@@ -38,6 +38,7 @@ import telvefen.swcomponent.portinterface.PortInterfaceMapping;
 import telvefen.swcomponent.portinterface.PortInterfaceMappingSet;
 import telvefen.swcomponent.portinterface.PortinterfaceFactory;
 import telvefen.swcomponent.portinterface.PortinterfacePackage;
+import telvefen.swcomponent.portinterface.util.PortinterfaceValidator;
 import telvefen.swcomponent.portinterface.SenderReceiverInterface;
 import telvefen.swcomponent.portinterface.ServerArgumentImplPolicyEnum;
 import telvefen.swcomponent.portinterface.SubElementMapping;
@@ -58,6 +59,7 @@ import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EValidator;
 import org.eclipse.emf.ecore.EReference;
 
 /**
@@ -109,6 +111,15 @@ public class PortinterfacePackageImpl extends EPackageInitImpl implements Portin
 		PortinterfacePackageImpl thePortinterfacePackage = (PortinterfacePackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof PortinterfacePackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new PortinterfacePackageImpl());
 		isInited = true;
 		Autosar40Packages.initialize(thePortinterfacePackage);
+
+		EValidator.Registry.INSTANCE.put(thePortinterfacePackage, new EValidator.Descriptor() {
+
+			@Override
+			public EValidator getEValidator() {
+				return PortinterfaceValidator.INSTANCE;
+			}
+		});
+
 		thePortinterfacePackage.freeze();
 		EPackage.Registry.INSTANCE.put(eNS_URI, thePortinterfacePackage);
 		return thePortinterfacePackage;
