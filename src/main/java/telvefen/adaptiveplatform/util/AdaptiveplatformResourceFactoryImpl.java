@@ -20,9 +20,17 @@ import org.eclipse.emf.ecore.xmi.XMLResource;
 public class AdaptiveplatformResourceFactoryImpl extends ResourceFactoryImpl {
 	/**
 	 * The cached {@link org.eclipse.emf.ecore.util.ExtendedMetaData ExtendedMetaData} object.
-	 * @generated
+	 * Every package keeps its namespace URI, also where its annotations leave it unqualified:
+	 * without one, the types of such a package are written with an undeclared prefix and cannot be
+	 * read back.
+	 * @generated NOT
 	 */
-	protected ExtendedMetaData extendedMetaData = new BasicExtendedMetaData(new EPackageRegistryImpl(EPackage.Registry.INSTANCE));
+	protected ExtendedMetaData extendedMetaData = new BasicExtendedMetaData(new EPackageRegistryImpl(EPackage.Registry.INSTANCE)) {
+		@Override
+		public String getNamespace(EPackage ePackage) {
+			return ePackage.getNsURI();
+		}
+	};
 
 
 	/**

@@ -210,10 +210,11 @@ public class AUTOSARImpl extends ARObjectImpl implements AUTOSAR {
 		public boolean remove(Object object) {
 			boolean removed = super.remove(object);
 
-			// The same object given to the base call is handed to containedExtensions.remove, and
-			// only after the base call reported a removal.
-			if (removed && object != null) {
-				getContainedExtensions().remove(object);
+			// When the base call removed an entry, the entry's value is removed from
+			// containedExtensions; a key is removed through removeKey, which comes back here with
+			// its entry.
+			if (removed && object instanceof Map.Entry<?, ?>) {
+				getContainedExtensions().remove(((Map.Entry<?, ?>) object).getValue());
 			}
 			return removed;
 		}
@@ -225,11 +226,11 @@ public class AUTOSARImpl extends ARObjectImpl implements AUTOSAR {
 		public boolean removeAll(Collection<?> collection) {
 			boolean removed = super.removeAll(collection);
 
-			// Only EObject elements of the collection are passed on to containedExtensions.
+			// The values of the entries in the collection are removed from containedExtensions.
 			if (removed && collection != null) {
 				for (Object object : collection) {
-					if (object instanceof EObject) {
-						getContainedExtensions().remove(object);
+					if (object instanceof Map.Entry<?, ?>) {
+						getContainedExtensions().remove(((Map.Entry<?, ?>) object).getValue());
 					}
 				}
 			}
@@ -260,12 +261,11 @@ public class AUTOSARImpl extends ARObjectImpl implements AUTOSAR {
 			boolean retained = super.retainAll(collection);
 
 			if (retained && collection != null) {
-				// containedExtensions keeps only the EObject elements of the collection, since
-				// other elements have no counterpart there.
-				List<EObject> eCollection = new ArrayList<EObject>();
+				// containedExtensions keeps only the values of the entries in the collection.
+				List<Object> eCollection = new ArrayList<Object>();
 				for (Object object : collection) {
-					if (object instanceof EObject) {
-						eCollection.add((EObject) object);
+					if (object instanceof Map.Entry<?, ?>) {
+						eCollection.add(((Map.Entry<?, ?>) object).getValue());
 					}
 				}
 				getContainedExtensions().retainAll(eCollection);

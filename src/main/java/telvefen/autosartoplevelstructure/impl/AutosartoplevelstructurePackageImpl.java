@@ -110,6 +110,19 @@ public class AutosartoplevelstructurePackageImpl extends EPackageInitImpl implem
 		initEReference(getAUTOSARAllExtensionsMapEntry_Value(), ecorePackage.getEObject(), null, "value", null, 0, 1, Map.Entry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		createResource(eNS_URI);
+		createExtendedMetaDataAnnotations();
+	}
+
+	/**
+	 * The root's four parts are members of its mixed feature map, which keeps them in one order.
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(getAUTOSAR_FileInfoComment(), source, new String[] { "group", "#mixed" });
+		addAnnotation(getAUTOSAR_AdminData(), source, new String[] { "group", "#mixed" });
+		addAnnotation(getAUTOSAR_Introduction(), source, new String[] { "group", "#mixed" });
+		addAnnotation(getAUTOSAR_ArPackages(), source, new String[] { "group", "#mixed" });
+		addAnnotation(getAUTOSAR_Mixed(), source, new String[] { "kind", "group" });
 	}
 
 	public EClass getFileInfoComment() {

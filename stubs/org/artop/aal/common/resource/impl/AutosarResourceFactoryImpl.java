@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.artop.aal.common.metamodel.AutosarMetaModelVersionData;
 import org.artop.aal.common.metamodel.AutosarReleaseDescriptor;
 import org.eclipse.emf.common.util.ResourceLocator;
 import org.eclipse.emf.common.util.URI;
@@ -32,8 +33,15 @@ public class AutosarResourceFactoryImpl extends ResourceFactoryImpl {
 
 	/**
 	 * The ExtendedMetaData through which the resources name the model's elements and attributes.
+	 * Every package keeps its namespace URI, also where its annotations leave it unqualified, so
+	 * that the types of the many packages are told apart on load.
 	 */
-	protected final ExtendedMetaData extendedMetaData = new BasicExtendedMetaData(new EPackageRegistryImpl(EPackage.Registry.INSTANCE));
+	protected final ExtendedMetaData extendedMetaData = new BasicExtendedMetaData(new EPackageRegistryImpl(EPackage.Registry.INSTANCE)) {
+		@Override
+		public String getNamespace(EPackage ePackage) {
+			return ePackage.getNsURI();
+		}
+	};
 
 	/**
 	 * The URI handler of the resources, which knows where the schema files are.
@@ -57,10 +65,15 @@ public class AutosarResourceFactoryImpl extends ResourceFactoryImpl {
 	}
 
 	/**
-	 * Creates the catalog of schema files, by namespace URI; a new empty map by default.
+	 * Creates the catalog of schema files, by namespace URI: a new map that names the schema file of
+	 * the release's namespace, the release name with '_' for ' ' and '-' for '.', e.g.
+	 * AUTOSAR_00044.xsd or AUTOSAR_4-0-3.xsd.
 	 */
 	protected Map<String, String> createSchemaLocationCatalog() {
-		return new HashMap<String, String>();
+		AutosarMetaModelVersionData versionData = release.getAutosarVersionData();
+		Map<String, String> catalog = new HashMap<String, String>();
+		catalog.put("http://autosar.org/" + versionData.getNsPostfix(), versionData.getName().replace(' ', '_').replace('.', '-') + ".xsd"); //$NON-NLS-1$ //$NON-NLS-2$
+		return catalog;
 	}
 
 	/**
@@ -93,6 +106,13 @@ public class AutosarResourceFactoryImpl extends ResourceFactoryImpl {
 
 		public SchemaLocationURIHandler(Map<String, String> catalog) {
 			this.catalog = catalog;
+		}
+
+		/**
+		 * Returns the schema file that the catalog names for the namespace, or null.
+		 */
+		public String getSchemaLocation(String namespace) {
+			return catalog.get(namespace);
 		}
 
 		/**
