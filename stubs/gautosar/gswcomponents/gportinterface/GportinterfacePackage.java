@@ -87,7 +87,7 @@ public interface GportinterfacePackage extends EPackage {
 			define(GApplicationError.class, GIdentifiable.class, attribute("gErrorCode", EcorePackage.Literals.EINTEGER_OBJECT));
 			define(GArgumentDataPrototype.class, GAutosarDataPrototype.class, attribute("gDirection", EcorePackage.Literals.EENUMERATOR));
 			define(GClientServerInterface.class, GPortInterface.class, references("gOperations", GClientServerOperation.class), references("gPossibleErrors", GApplicationError.class));
-			define(GModeSwitchInterface.class, GPortInterface.class, references("gModeGroups", GModeDeclarationGroupPrototype.class));
+			define(GModeSwitchInterface.class, GPortInterface.class, reference("gModeGroups", GModeDeclarationGroupPrototype.class));
 		}
 
 		public EClass getGPortInterface() {

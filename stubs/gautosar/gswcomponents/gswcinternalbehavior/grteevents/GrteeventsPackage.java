@@ -82,7 +82,7 @@ public interface GrteeventsPackage extends EPackage {
 			define(GOperationInvokedEvent.class, GRTEEvent.class, reference("gOperation", EcorePackage.Literals.EOBJECT));
 			define(GAsynchronousServerCallReturnsEvent.class, GRTEEvent.class, reference("gEventSource", EcorePackage.Literals.EOBJECT));
 			define(GDataSendCompletedEvent.class, GRTEEvent.class, reference("gEventSource", EcorePackage.Literals.EOBJECT));
-			define(GWaitPoint.class, GIdentifiable.class, attribute("gTimeout", EcorePackage.Literals.EDOUBLE_OBJECT), references("gTriggers", EcorePackage.Literals.EOBJECT));
+			define(GWaitPoint.class, GIdentifiable.class, attribute("gTimeout", EcorePackage.Literals.EDOUBLE_OBJECT), reference("gTriggers", EcorePackage.Literals.EOBJECT));
 		}
 
 		public EClass getGRTEEvent() {

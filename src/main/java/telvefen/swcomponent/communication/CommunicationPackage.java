@@ -132,6 +132,8 @@ public interface CommunicationPackage extends EPackage {
 
 	EClass getTransmissionAcknowledgementRequest();
 
+	EReference getTransmissionAcknowledgementRequest_SenderComSpec();
+
 	EClass getUserDefinedTransformationComSpecProps();
 
 	EEnum getHandleOutOfRangeEnum();

@@ -7,4 +7,7 @@ import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
  */
 public interface TransmissionAcknowledgementRequest extends ARObject {
 
+	SenderComSpec getSenderComSpec();
+	void setSenderComSpec(SenderComSpec value);
+
 } // TransmissionAcknowledgementRequest

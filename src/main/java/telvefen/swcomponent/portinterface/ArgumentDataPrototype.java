@@ -1,9 +1,9 @@
 package telvefen.swcomponent.portinterface;
 
-import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
 import telvefen.genericstructure.generaltemplateclasses.primitivetypes.ArgumentDirectionEnum;
 import telvefen.genericstructure.varianthandling.VariationPoint;
 import telvefen.swcomponent.datatype.dataprototypes.AutosarDataPrototype;
+import telvefen.swcomponent.datatype.datatypes.AutosarDataTypeRefConditional;
 
 import gautosar.gswcomponents.gportinterface.GArgumentDataPrototype;
 
@@ -23,7 +23,7 @@ public interface ArgumentDataPrototype extends AutosarDataPrototype, GArgumentDa
 	ServerArgumentImplPolicyEnum getServerArgumentImplPolicy();
 	void setServerArgumentImplPolicy(ServerArgumentImplPolicyEnum value);
 
-	EList<ARObject> getTypeBlueprints();
+	EList<AutosarDataTypeRefConditional> getTypeBlueprints();
 
 	VariationPoint getVariationPoint();
 	void setVariationPoint(VariationPoint value);

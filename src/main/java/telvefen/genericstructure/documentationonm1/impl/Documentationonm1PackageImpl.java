@@ -68,7 +68,7 @@ public class Documentationonm1PackageImpl extends EPackageInitImpl implements Do
 		documentationContextEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 
 		initEClass(documentationEClass, Documentation.class, "Documentation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getDocumentation_DocumentationContent(), theChaptersPackage.getPredefinedChapter(), theChaptersPackage.getPredefinedChapter_Documentation(), "documentationContent", null, 0, 1, Documentation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDocumentation_DocumentationContent(), theChaptersPackage.getPredefinedChapter(), theChaptersPackage.getPredefinedChapter_Documentation(), "documentationContent", null, 0, 1, Documentation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(documentationContextEClass, DocumentationContext.class, "DocumentationContext", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		createResource(eNS_URI);

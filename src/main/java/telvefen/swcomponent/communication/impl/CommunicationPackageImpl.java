@@ -157,6 +157,7 @@ public class CommunicationPackageImpl extends EPackageInitImpl implements Commun
 		serverComSpecEClass = createEClass(17);
 		transformationComSpecPropsEClass = createEClass(18);
 		transmissionAcknowledgementRequestEClass = createEClass(19);
+		createEReference(transmissionAcknowledgementRequestEClass, 4);
 		userDefinedTransformationComSpecPropsEClass = createEClass(20);
 		handleOutOfRangeEnumEEnum = createEEnum(21);
 		handleOutOfRangeStatusEnumEEnum = createEEnum(22);
@@ -266,11 +267,12 @@ public class CommunicationPackageImpl extends EPackageInitImpl implements Commun
 		initEAttribute(getSenderComSpec_HandleOutOfRange(), this.getHandleOutOfRangeEnum(), "handleOutOfRange", null, 0, 1, SenderComSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getSenderComSpec_NetworkRepresentation(), theDatadefpropertiesPackage.getSwDataDefProps(), null, "networkRepresentation", null, 0, 1, SenderComSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getSenderComSpec_SenderCapability(), theComspecPackage.getSenderCapabilityEnum(), "senderCapability", null, 0, 1, SenderComSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getSenderComSpec_TransmissionAcknowledge(), this.getTransmissionAcknowledgementRequest(), null, "transmissionAcknowledge", null, 0, 1, SenderComSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSenderComSpec_TransmissionAcknowledge(), this.getTransmissionAcknowledgementRequest(), this.getTransmissionAcknowledgementRequest_SenderComSpec(), "transmissionAcknowledge", null, 0, 1, SenderComSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getSenderComSpec_UsesEndToEndProtection(), theAttributevaluevariationpointsPackage.getBooleanValueVariationPoint(), null, "usesEndToEndProtection", null, 0, 1, SenderComSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(serverComSpecEClass, ServerComSpec.class, "ServerComSpec", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(transformationComSpecPropsEClass, TransformationComSpecProps.class, "TransformationComSpecProps", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(transmissionAcknowledgementRequestEClass, TransmissionAcknowledgementRequest.class, "TransmissionAcknowledgementRequest", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getTransmissionAcknowledgementRequest_SenderComSpec(), this.getSenderComSpec(), this.getSenderComSpec_TransmissionAcknowledge(), "senderComSpec", null, 0, 1, TransmissionAcknowledgementRequest.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(userDefinedTransformationComSpecPropsEClass, UserDefinedTransformationComSpecProps.class, "UserDefinedTransformationComSpecProps", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEEnum(handleOutOfRangeEnumEEnum, HandleOutOfRangeEnum.class, "HandleOutOfRangeEnum");
 		addEEnumLiteral(handleOutOfRangeEnumEEnum, HandleOutOfRangeEnum.NONE);
@@ -504,6 +506,10 @@ public class CommunicationPackageImpl extends EPackageInitImpl implements Commun
 
 	public EClass getTransmissionAcknowledgementRequest() {
 		return transmissionAcknowledgementRequestEClass;
+	}
+
+	public EReference getTransmissionAcknowledgementRequest_SenderComSpec() {
+		return (EReference)transmissionAcknowledgementRequestEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EClass getUserDefinedTransformationComSpecProps() {

@@ -1,9 +1,9 @@
 package telvefen.swcomponent.portinterface.impl;
 
-import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
 import telvefen.genericstructure.generaltemplateclasses.primitivetypes.ArgumentDirectionEnum;
 import telvefen.genericstructure.varianthandling.VariationPoint;
 import telvefen.swcomponent.datatype.dataprototypes.impl.AutosarDataPrototypeImpl;
+import telvefen.swcomponent.datatype.datatypes.AutosarDataTypeRefConditional;
 import telvefen.swcomponent.portinterface.ArgumentDataPrototype;
 import telvefen.swcomponent.portinterface.ClientServerOperation;
 import telvefen.swcomponent.portinterface.PortinterfacePackage;
@@ -20,7 +20,7 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
@@ -33,7 +33,7 @@ public class ArgumentDataPrototypeImpl extends AutosarDataPrototypeImpl implemen
 	protected ArgumentDirectionEnum direction = DIRECTION_EDEFAULT;
 	protected static final ServerArgumentImplPolicyEnum SERVER_ARGUMENT_IMPL_POLICY_EDEFAULT = null;
 	protected ServerArgumentImplPolicyEnum serverArgumentImplPolicy = SERVER_ARGUMENT_IMPL_POLICY_EDEFAULT;
-	protected EList<ARObject> typeBlueprints;
+	protected EList<AutosarDataTypeRefConditional> typeBlueprints;
 	protected VariationPoint variationPoint;
 
 	protected ArgumentDataPrototypeImpl() {
@@ -91,9 +91,9 @@ public class ArgumentDataPrototypeImpl extends AutosarDataPrototypeImpl implemen
 			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldServerArgumentImplPolicy, serverArgumentImplPolicy));
 	}
 
-	public EList<ARObject> getTypeBlueprints() {
+	public EList<AutosarDataTypeRefConditional> getTypeBlueprints() {
 		if (typeBlueprints == null) {
-			typeBlueprints = new EObjectWithInverseResolvingEList<ARObject>(ARObject.class, this, 28, 4);
+			typeBlueprints = new EObjectContainmentWithInverseEList<AutosarDataTypeRefConditional>(AutosarDataTypeRefConditional.class, this, 28, 4);
 		}
 		return typeBlueprints;
 	}
@@ -182,7 +182,7 @@ public class ArgumentDataPrototypeImpl extends AutosarDataPrototypeImpl implemen
 				return;
 			case 28:
 				getTypeBlueprints().clear();
-				getTypeBlueprints().addAll((Collection<? extends ARObject>)newValue);
+				getTypeBlueprints().addAll((Collection<? extends AutosarDataTypeRefConditional>)newValue);
 				return;
 			case 29:
 				setVariationPoint((VariationPoint)newValue);

@@ -13,16 +13,18 @@ import org.artop.aal.common.util.AutosarObjectUtil;
 import org.artop.aal.common.util.EObjectResolvingReferringEList;
 import org.artop.aal.common.util.IReferringClass;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>ActionList</b></em>'.
  */
 public class ActionListImpl extends IdentifiableImpl implements ActionList, IReferringClass {
 
-	protected Action action;
 	protected static final ActionListExecutionEnum ACTION_LIST_EXECUTION_EDEFAULT = null;
 	protected ActionListExecutionEnum actionListExecution = ACTION_LIST_EXECUTION_EDEFAULT;
 	protected boolean actionListExecutionESet;
@@ -37,16 +39,30 @@ public class ActionListImpl extends IdentifiableImpl implements ActionList, IRef
 		return PlatformhealthmanagementPackage.Literals.ACTION_LIST;
 	}
 
+	// Feature 20 is the container: the Action holds this in its feature 22.
 	public Action getAction() {
-		return action;
+		if (eContainerFeatureID() != 20) return null;
+		return (Action)eInternalContainer();
+	}
+
+	public NotificationChain basicSetAction(Action newAction, NotificationChain msgs) {
+		return eBasicSetContainer((InternalEObject)newAction, 20, msgs);
 	}
 
 	public void setAction(Action newAction) {
-		Action oldAction = action;
-		action = newAction;
-		AutosarObjectUtil.setDest(this, 20, -1, null);
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldAction, action));
+		if (newAction != eInternalContainer() || (eContainerFeatureID() != 20 && newAction != null)) {
+			if (EcoreUtil.isAncestor(this, newAction))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newAction != null)
+				msgs = ((InternalEObject)newAction).eInverseAdd(this, 22, Action.class, msgs);
+			msgs = basicSetAction(newAction, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 20, newAction, newAction));
 	}
 
 	public ActionListExecutionEnum getActionListExecution() {
@@ -80,6 +96,35 @@ public class ActionListImpl extends IdentifiableImpl implements ActionList, IRef
 			actionListItems = new EObjectResolvingReferringEList<ActionItem>(ActionItem.class, this, 22);
 		}
 		return actionListItems;
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 20:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetAction((Action)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 20:
+				return basicSetAction(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 20:
+				return eInternalContainer().eInverseRemove(this, 22, Action.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
@@ -133,7 +178,7 @@ public class ActionListImpl extends IdentifiableImpl implements ActionList, IRef
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 20:
-				return action != null;
+				return getAction() != null;
 			case 21:
 				return isSetActionListExecution();
 			case 22:

@@ -9,15 +9,17 @@ import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.Identi
 import org.artop.aal.common.util.AutosarObjectUtil;
 import org.artop.aal.common.util.IReferringClass;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>DeadlineSupervision</b></em>'.
  */
 public class DeadlineSupervisionImpl extends IdentifiableImpl implements DeadlineSupervision, IReferringClass {
 
-	protected SupervisionEntity supervisionEntity;
 	protected CheckpointTransition checkpointTransition;
 	protected static final Double DEADLINE_MAX_EDEFAULT = null;
 	protected Double deadlineMax = DEADLINE_MAX_EDEFAULT;
@@ -35,16 +37,30 @@ public class DeadlineSupervisionImpl extends IdentifiableImpl implements Deadlin
 		return PlatformhealthmanagementPackage.Literals.DEADLINE_SUPERVISION;
 	}
 
+	// Feature 20 is the container: the SupervisionEntity holds this in its feature 23.
 	public SupervisionEntity getSupervisionEntity() {
-		return supervisionEntity;
+		if (eContainerFeatureID() != 20) return null;
+		return (SupervisionEntity)eInternalContainer();
+	}
+
+	public NotificationChain basicSetSupervisionEntity(SupervisionEntity newSupervisionEntity, NotificationChain msgs) {
+		return eBasicSetContainer((InternalEObject)newSupervisionEntity, 20, msgs);
 	}
 
 	public void setSupervisionEntity(SupervisionEntity newSupervisionEntity) {
-		SupervisionEntity oldSupervisionEntity = supervisionEntity;
-		supervisionEntity = newSupervisionEntity;
-		AutosarObjectUtil.setDest(this, 20, -1, null);
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldSupervisionEntity, supervisionEntity));
+		if (newSupervisionEntity != eInternalContainer() || (eContainerFeatureID() != 20 && newSupervisionEntity != null)) {
+			if (EcoreUtil.isAncestor(this, newSupervisionEntity))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newSupervisionEntity != null)
+				msgs = ((InternalEObject)newSupervisionEntity).eInverseAdd(this, 23, SupervisionEntity.class, msgs);
+			msgs = basicSetSupervisionEntity(newSupervisionEntity, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 20, newSupervisionEntity, newSupervisionEntity));
 	}
 
 	public CheckpointTransition getCheckpointTransition() {
@@ -112,6 +128,35 @@ public class DeadlineSupervisionImpl extends IdentifiableImpl implements Deadlin
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 20:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetSupervisionEntity((SupervisionEntity)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 20:
+				return basicSetSupervisionEntity(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 20:
+				return eInternalContainer().eInverseRemove(this, 23, SupervisionEntity.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 20:
@@ -168,7 +213,7 @@ public class DeadlineSupervisionImpl extends IdentifiableImpl implements Deadlin
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 20:
-				return supervisionEntity != null;
+				return getSupervisionEntity() != null;
 			case 21:
 				return checkpointTransition != null;
 			case 22:

@@ -13,16 +13,18 @@ import org.artop.aal.common.util.AutosarObjectUtil;
 import org.artop.aal.common.util.EObjectResolvingReferringEList;
 import org.artop.aal.common.util.IReferringClass;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>LogicalSupervision</b></em>'.
  */
 public class LogicalSupervisionImpl extends IdentifiableImpl implements LogicalSupervision, IReferringClass {
 
-	protected SupervisionEntity supervisionEntity;
 	protected EList<PhmCheckpoint> checkpointInitials;
 	protected EList<PhmCheckpoint> checkpointFinals;
 	protected EList<CheckpointTransition> transitions;
@@ -36,16 +38,30 @@ public class LogicalSupervisionImpl extends IdentifiableImpl implements LogicalS
 		return PlatformhealthmanagementPackage.Literals.LOGICAL_SUPERVISION;
 	}
 
+	// Feature 20 is the container: the SupervisionEntity holds this in its feature 25.
 	public SupervisionEntity getSupervisionEntity() {
-		return supervisionEntity;
+		if (eContainerFeatureID() != 20) return null;
+		return (SupervisionEntity)eInternalContainer();
+	}
+
+	public NotificationChain basicSetSupervisionEntity(SupervisionEntity newSupervisionEntity, NotificationChain msgs) {
+		return eBasicSetContainer((InternalEObject)newSupervisionEntity, 20, msgs);
 	}
 
 	public void setSupervisionEntity(SupervisionEntity newSupervisionEntity) {
-		SupervisionEntity oldSupervisionEntity = supervisionEntity;
-		supervisionEntity = newSupervisionEntity;
-		AutosarObjectUtil.setDest(this, 20, -1, null);
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldSupervisionEntity, supervisionEntity));
+		if (newSupervisionEntity != eInternalContainer() || (eContainerFeatureID() != 20 && newSupervisionEntity != null)) {
+			if (EcoreUtil.isAncestor(this, newSupervisionEntity))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newSupervisionEntity != null)
+				msgs = ((InternalEObject)newSupervisionEntity).eInverseAdd(this, 25, SupervisionEntity.class, msgs);
+			msgs = basicSetSupervisionEntity(newSupervisionEntity, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 20, newSupervisionEntity, newSupervisionEntity));
 	}
 
 	public EList<PhmCheckpoint> getCheckpointInitials() {
@@ -67,6 +83,35 @@ public class LogicalSupervisionImpl extends IdentifiableImpl implements LogicalS
 			transitions = new EObjectResolvingReferringEList<CheckpointTransition>(CheckpointTransition.class, this, 23);
 		}
 		return transitions;
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 20:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetSupervisionEntity((SupervisionEntity)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 20:
+				return basicSetSupervisionEntity(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 20:
+				return eInternalContainer().eInverseRemove(this, 25, SupervisionEntity.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
@@ -130,7 +175,7 @@ public class LogicalSupervisionImpl extends IdentifiableImpl implements LogicalS
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 20:
-				return supervisionEntity != null;
+				return getSupervisionEntity() != null;
 			case 21:
 				return checkpointInitials != null && !checkpointInitials.isEmpty();
 			case 22:

@@ -10,15 +10,17 @@ import org.artop.aal.common.datatypes.PositiveIntegerDatatype;
 import org.artop.aal.common.util.AutosarObjectUtil;
 import org.artop.aal.common.util.IReferringClass;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>PhmCheckpoint</b></em>'.
  */
 public class PhmCheckpointImpl extends IdentifiableImpl implements PhmCheckpoint, IReferringClass {
 
-	protected SupervisionEntity supervisionEntity;
 	protected static final PositiveIntegerDatatype CHECKPOINT_ID_EDEFAULT = new PositiveIntegerDatatype(Long.valueOf(0));
 	protected PositiveIntegerDatatype checkpointId = CHECKPOINT_ID_EDEFAULT.clone();
 	protected boolean checkpointIdESet;
@@ -33,16 +35,30 @@ public class PhmCheckpointImpl extends IdentifiableImpl implements PhmCheckpoint
 		return PlatformhealthmanagementPackage.Literals.PHM_CHECKPOINT;
 	}
 
+	// Feature 20 is the container: the SupervisionEntity holds this in its feature 22.
 	public SupervisionEntity getSupervisionEntity() {
-		return supervisionEntity;
+		if (eContainerFeatureID() != 20) return null;
+		return (SupervisionEntity)eInternalContainer();
+	}
+
+	public NotificationChain basicSetSupervisionEntity(SupervisionEntity newSupervisionEntity, NotificationChain msgs) {
+		return eBasicSetContainer((InternalEObject)newSupervisionEntity, 20, msgs);
 	}
 
 	public void setSupervisionEntity(SupervisionEntity newSupervisionEntity) {
-		SupervisionEntity oldSupervisionEntity = supervisionEntity;
-		supervisionEntity = newSupervisionEntity;
-		AutosarObjectUtil.setDest(this, 20, -1, null);
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldSupervisionEntity, supervisionEntity));
+		if (newSupervisionEntity != eInternalContainer() || (eContainerFeatureID() != 20 && newSupervisionEntity != null)) {
+			if (EcoreUtil.isAncestor(this, newSupervisionEntity))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newSupervisionEntity != null)
+				msgs = ((InternalEObject)newSupervisionEntity).eInverseAdd(this, 22, SupervisionEntity.class, msgs);
+			msgs = basicSetSupervisionEntity(newSupervisionEntity, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 20, newSupervisionEntity, newSupervisionEntity));
 	}
 
 	public Long getCheckpointId() {
@@ -94,6 +110,35 @@ public class PhmCheckpointImpl extends IdentifiableImpl implements PhmCheckpoint
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 20:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetSupervisionEntity((SupervisionEntity)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 20:
+				return basicSetSupervisionEntity(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 20:
+				return eInternalContainer().eInverseRemove(this, 22, SupervisionEntity.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 20:
@@ -142,7 +187,7 @@ public class PhmCheckpointImpl extends IdentifiableImpl implements PhmCheckpoint
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 20:
-				return supervisionEntity != null;
+				return getSupervisionEntity() != null;
 			case 21:
 				return isSetCheckpointId();
 			case 22:

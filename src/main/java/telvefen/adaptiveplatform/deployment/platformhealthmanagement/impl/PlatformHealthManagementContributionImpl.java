@@ -14,8 +14,12 @@ import java.util.Collection;
 import org.artop.aal.common.util.AutosarObjectUtil;
 import org.artop.aal.common.util.EObjectResolvingReferringEList;
 import org.artop.aal.common.util.IReferringClass;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * An implementation of the model object '<em><b>PlatformHealthManagementContribution</b></em>'.
@@ -39,7 +43,7 @@ public class PlatformHealthManagementContributionImpl extends ARElementImpl impl
 
 	public EList<SupervisionEntity> getSupervisionEntities() {
 		if (supervisionEntities == null) {
-			supervisionEntities = new EObjectResolvingReferringEList<SupervisionEntity>(SupervisionEntity.class, this, 23);
+			supervisionEntities = new EObjectContainmentWithInverseEList<SupervisionEntity>(SupervisionEntity.class, this, 23, 20);
 		}
 		return supervisionEntities;
 	}
@@ -53,7 +57,7 @@ public class PlatformHealthManagementContributionImpl extends ARElementImpl impl
 
 	public EList<HealthChannel> getHealthChannels() {
 		if (healthChannels == null) {
-			healthChannels = new EObjectResolvingReferringEList<HealthChannel>(HealthChannel.class, this, 25);
+			healthChannels = new EObjectContainmentWithInverseEList<HealthChannel>(HealthChannel.class, this, 25, 20);
 		}
 		return healthChannels;
 	}
@@ -67,9 +71,36 @@ public class PlatformHealthManagementContributionImpl extends ARElementImpl impl
 
 	public EList<Action> getActions() {
 		if (actions == null) {
-			actions = new EObjectResolvingReferringEList<Action>(Action.class, this, 27);
+			actions = new EObjectContainmentWithInverseEList<Action>(Action.class, this, 27, 20);
 		}
 		return actions;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 23:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getSupervisionEntities()).basicAdd(otherEnd, msgs);
+			case 25:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getHealthChannels()).basicAdd(otherEnd, msgs);
+			case 27:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getActions()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 23:
+				return ((InternalEList<?>)getSupervisionEntities()).basicRemove(otherEnd, msgs);
+			case 25:
+				return ((InternalEList<?>)getHealthChannels()).basicRemove(otherEnd, msgs);
+			case 27:
+				return ((InternalEList<?>)getActions()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package telvefen.genericstructure.generaltemplateclasses.arpackage.impl;
 
+import telvefen.genericstructure.generaltemplateclasses.arpackage.ARElement;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ARPackage;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackagePackage;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.PackageableElement;
@@ -49,7 +50,15 @@ public class ARPackageImpl extends CollectableElementImpl implements ARPackage {
 
 	public EList<PackageableElement> getElements() {
 		if (elements == null) {
-			elements = new EObjectContainmentWithInverseEList<PackageableElement>(PackageableElement.class, this, 21, 21);
+			// the opposite, arPackage (21), is a feature of ARElement, not of PackageableElement
+			elements = new EObjectContainmentWithInverseEList<PackageableElement>(PackageableElement.class, this, 21, 21) {
+				private static final long serialVersionUID = 1L;
+
+				@Override
+				public Class<?> getInverseFeatureClass() {
+					return ARElement.class;
+				}
+			};
 		}
 		return elements;
 	}

@@ -14,13 +14,13 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>AutosarDataTypeRefConditional</b></em>'.
  */
 public class AutosarDataTypeRefConditionalImpl extends ARObjectImpl implements AutosarDataTypeRefConditional, IReferringClass {
 
-	protected ArgumentDataPrototype argumentDataPrototype;
 	protected AutosarDataType autosarDataType;
 	protected VariationPoint variationPoint;
 
@@ -33,26 +33,23 @@ public class AutosarDataTypeRefConditionalImpl extends ARObjectImpl implements A
 		return DatatypesPackage.Literals.AUTOSAR_DATA_TYPE_REF_CONDITIONAL;
 	}
 
+	// Feature 4 is the container: the ArgumentDataPrototype holds this in its feature 28.
 	public ArgumentDataPrototype getArgumentDataPrototype() {
-		return argumentDataPrototype;
+		if (eContainerFeatureID() != 4) return null;
+		return (ArgumentDataPrototype)eInternalContainer();
 	}
 
 	public NotificationChain basicSetArgumentDataPrototype(ArgumentDataPrototype newArgumentDataPrototype, NotificationChain msgs) {
-		ArgumentDataPrototype oldArgumentDataPrototype = argumentDataPrototype;
-		argumentDataPrototype = newArgumentDataPrototype;
-		AutosarObjectUtil.setDest(this, 4, -1, null);
-		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldArgumentDataPrototype, newArgumentDataPrototype);
-			if (msgs == null) msgs = notification; else msgs.add(notification);
-		}
-		return msgs;
+		return eBasicSetContainer((InternalEObject)newArgumentDataPrototype, 4, msgs);
 	}
 
 	public void setArgumentDataPrototype(ArgumentDataPrototype newArgumentDataPrototype) {
-		if (newArgumentDataPrototype != argumentDataPrototype) {
+		if (newArgumentDataPrototype != eInternalContainer() || (eContainerFeatureID() != 4 && newArgumentDataPrototype != null)) {
+			if (EcoreUtil.isAncestor(this, newArgumentDataPrototype))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
-			if (argumentDataPrototype != null)
-				msgs = ((InternalEObject)argumentDataPrototype).eInverseRemove(this, 28, ArgumentDataPrototype.class, msgs);
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
 			if (newArgumentDataPrototype != null)
 				msgs = ((InternalEObject)newArgumentDataPrototype).eInverseAdd(this, 28, ArgumentDataPrototype.class, msgs);
 			msgs = basicSetArgumentDataPrototype(newArgumentDataPrototype, msgs);
@@ -119,8 +116,8 @@ public class AutosarDataTypeRefConditionalImpl extends ARObjectImpl implements A
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case 4:
-				if (argumentDataPrototype != null)
-					msgs = ((InternalEObject)argumentDataPrototype).eInverseRemove(this, 28, ArgumentDataPrototype.class, msgs);
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetArgumentDataPrototype((ArgumentDataPrototype)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -135,6 +132,15 @@ public class AutosarDataTypeRefConditionalImpl extends ARObjectImpl implements A
 				return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 28, ArgumentDataPrototype.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
@@ -187,7 +193,7 @@ public class AutosarDataTypeRefConditionalImpl extends ARObjectImpl implements A
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return argumentDataPrototype != null;
+				return getArgumentDataPrototype() != null;
 			case 5:
 				return autosarDataType != null;
 			case 6:

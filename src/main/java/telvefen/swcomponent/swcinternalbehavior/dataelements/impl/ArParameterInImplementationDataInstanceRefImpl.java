@@ -19,13 +19,13 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>ArParameterInImplementationDataInstanceRef</b></em>'.
  */
 public class ArParameterInImplementationDataInstanceRefImpl extends ARObjectImpl implements ArParameterInImplementationDataInstanceRef, IReferringClass {
 
-	protected ImplementationDataTypeSubElementRef implementationDataTypeSubElementRef;
 	protected EList<ImplementationDataTypeElement> contextDataPrototypes;
 	protected PortPrototype portPrototype;
 	protected ParameterDataPrototype rootParameterDataPrototype;
@@ -40,26 +40,23 @@ public class ArParameterInImplementationDataInstanceRefImpl extends ARObjectImpl
 		return DataelementsPackage.Literals.AR_PARAMETER_IN_IMPLEMENTATION_DATA_INSTANCE_REF;
 	}
 
+	// Feature 4 is the container: the ImplementationDataTypeSubElementRef holds this in its feature 6.
 	public ImplementationDataTypeSubElementRef getImplementationDataTypeSubElementRef() {
-		return implementationDataTypeSubElementRef;
+		if (eContainerFeatureID() != 4) return null;
+		return (ImplementationDataTypeSubElementRef)eInternalContainer();
 	}
 
 	public NotificationChain basicSetImplementationDataTypeSubElementRef(ImplementationDataTypeSubElementRef newImplementationDataTypeSubElementRef, NotificationChain msgs) {
-		ImplementationDataTypeSubElementRef oldImplementationDataTypeSubElementRef = implementationDataTypeSubElementRef;
-		implementationDataTypeSubElementRef = newImplementationDataTypeSubElementRef;
-		AutosarObjectUtil.setDest(this, 4, -1, null);
-		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldImplementationDataTypeSubElementRef, newImplementationDataTypeSubElementRef);
-			if (msgs == null) msgs = notification; else msgs.add(notification);
-		}
-		return msgs;
+		return eBasicSetContainer((InternalEObject)newImplementationDataTypeSubElementRef, 4, msgs);
 	}
 
 	public void setImplementationDataTypeSubElementRef(ImplementationDataTypeSubElementRef newImplementationDataTypeSubElementRef) {
-		if (newImplementationDataTypeSubElementRef != implementationDataTypeSubElementRef) {
+		if (newImplementationDataTypeSubElementRef != eInternalContainer() || (eContainerFeatureID() != 4 && newImplementationDataTypeSubElementRef != null)) {
+			if (EcoreUtil.isAncestor(this, newImplementationDataTypeSubElementRef))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
-			if (implementationDataTypeSubElementRef != null)
-				msgs = ((InternalEObject)implementationDataTypeSubElementRef).eInverseRemove(this, 6, ImplementationDataTypeSubElementRef.class, msgs);
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
 			if (newImplementationDataTypeSubElementRef != null)
 				msgs = ((InternalEObject)newImplementationDataTypeSubElementRef).eInverseAdd(this, 6, ImplementationDataTypeSubElementRef.class, msgs);
 			msgs = basicSetImplementationDataTypeSubElementRef(newImplementationDataTypeSubElementRef, msgs);
@@ -153,8 +150,8 @@ public class ArParameterInImplementationDataInstanceRefImpl extends ARObjectImpl
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case 4:
-				if (implementationDataTypeSubElementRef != null)
-					msgs = ((InternalEObject)implementationDataTypeSubElementRef).eInverseRemove(this, 6, ImplementationDataTypeSubElementRef.class, msgs);
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetImplementationDataTypeSubElementRef((ImplementationDataTypeSubElementRef)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -167,6 +164,15 @@ public class ArParameterInImplementationDataInstanceRefImpl extends ARObjectImpl
 				return basicSetImplementationDataTypeSubElementRef(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 6, ImplementationDataTypeSubElementRef.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
@@ -239,7 +245,7 @@ public class ArParameterInImplementationDataInstanceRefImpl extends ARObjectImpl
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return implementationDataTypeSubElementRef != null;
+				return getImplementationDataTypeSubElementRef() != null;
 			case 5:
 				return contextDataPrototypes != null && !contextDataPrototypes.isEmpty();
 			case 6:

@@ -10,19 +10,18 @@ import telvefen.swcomponent.swcinternalbehavior.dataelements.ParameterAccess;
 
 import gautosar.gswcomponents.gswcinternalbehavior.gdataelements.GParameterAccess;
 
-import org.artop.aal.common.util.AutosarObjectUtil;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>ParameterAccess</b></em>'.
  */
 public class ParameterAccessImpl extends AbstractAccessPointImpl implements ParameterAccess {
 
-	protected RunnableEntity runnableEntity;
 	protected AutosarParameterRef accessedParameter;
 	protected SwDataDefProps swDataDefProps;
 	protected VariationPoint variationPoint;
@@ -36,26 +35,23 @@ public class ParameterAccessImpl extends AbstractAccessPointImpl implements Para
 		return DataelementsPackage.Literals.PARAMETER_ACCESS;
 	}
 
+	// Feature 22 is the container: the RunnableEntity holds this in its feature 20.
 	public RunnableEntity getRunnableEntity() {
-		return runnableEntity;
+		if (eContainerFeatureID() != 22) return null;
+		return (RunnableEntity)eInternalContainer();
 	}
 
 	public NotificationChain basicSetRunnableEntity(RunnableEntity newRunnableEntity, NotificationChain msgs) {
-		RunnableEntity oldRunnableEntity = runnableEntity;
-		runnableEntity = newRunnableEntity;
-		AutosarObjectUtil.setDest(this, 22, -1, null);
-		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 22, oldRunnableEntity, newRunnableEntity);
-			if (msgs == null) msgs = notification; else msgs.add(notification);
-		}
-		return msgs;
+		return eBasicSetContainer((InternalEObject)newRunnableEntity, 22, msgs);
 	}
 
 	public void setRunnableEntity(RunnableEntity newRunnableEntity) {
-		if (newRunnableEntity != runnableEntity) {
+		if (newRunnableEntity != eInternalContainer() || (eContainerFeatureID() != 22 && newRunnableEntity != null)) {
+			if (EcoreUtil.isAncestor(this, newRunnableEntity))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
-			if (runnableEntity != null)
-				msgs = ((InternalEObject)runnableEntity).eInverseRemove(this, 20, RunnableEntity.class, msgs);
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
 			if (newRunnableEntity != null)
 				msgs = ((InternalEObject)newRunnableEntity).eInverseAdd(this, 20, RunnableEntity.class, msgs);
 			msgs = basicSetRunnableEntity(newRunnableEntity, msgs);
@@ -154,8 +150,8 @@ public class ParameterAccessImpl extends AbstractAccessPointImpl implements Para
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case 22:
-				if (runnableEntity != null)
-					msgs = ((InternalEObject)runnableEntity).eInverseRemove(this, 20, RunnableEntity.class, msgs);
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetRunnableEntity((RunnableEntity)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -174,6 +170,15 @@ public class ParameterAccessImpl extends AbstractAccessPointImpl implements Para
 				return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 22:
+				return eInternalContainer().eInverseRemove(this, 20, RunnableEntity.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
@@ -233,7 +238,7 @@ public class ParameterAccessImpl extends AbstractAccessPointImpl implements Para
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 22:
-				return runnableEntity != null;
+				return getRunnableEntity() != null;
 			case 23:
 				return accessedParameter != null;
 			case 24:

@@ -2,11 +2,12 @@ package telvefen.adaptiveplatform.applicationdesign.portinterface.rest.impl;
 
 import telvefen.adaptiveplatform.applicationdesign.portinterface.rest.RestArrayPropertyDef;
 import telvefen.adaptiveplatform.applicationdesign.portinterface.rest.RestPackage;
-import telvefen.genericstructure.generaltemplateclasses.arpackage.ARElement;
+import telvefen.adaptiveplatform.applicationdesign.portinterface.rest.RestPrimitivePropertyDef;
 
 import org.artop.aal.common.util.AutosarObjectUtil;
 import org.artop.aal.common.util.IReferringClass;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -16,7 +17,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  */
 public class RestArrayPropertyDefImpl extends RestAbstractPropertyDefImpl implements RestArrayPropertyDef, IReferringClass {
 
-	protected ARElement element;
+	protected RestPrimitivePropertyDef element;
 
 	protected RestArrayPropertyDefImpl() {
 		super();
@@ -27,36 +28,60 @@ public class RestArrayPropertyDefImpl extends RestAbstractPropertyDefImpl implem
 		return RestPackage.Literals.REST_ARRAY_PROPERTY_DEF;
 	}
 
-	public ARElement getElement() {
-		if (element != null && element.eIsProxy()) {
-			InternalEObject oldElement = (InternalEObject)element;
-			element = (ARElement)eResolveProxy(oldElement);
-			if (element != oldElement) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 21, oldElement, element));
-			}
-		}
+	// Feature 21 holds the element; the element's feature 21 points back to this as its container.
+	public RestPrimitivePropertyDef getElement() {
 		return element;
 	}
 
-	public ARElement basicGetElement() {
-		return element;
-	}
-
-	public void setElement(ARElement newElement) {
-		ARElement oldElement = element;
+	public NotificationChain basicSetElement(RestPrimitivePropertyDef newElement, NotificationChain msgs) {
+		RestPrimitivePropertyDef oldElement = element;
 		element = newElement;
-		AutosarObjectUtil.setDest(this, 21, -1, null);
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldElement, element));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 21, oldElement, newElement);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setElement(RestPrimitivePropertyDef newElement) {
+		if (newElement != element) {
+			NotificationChain msgs = null;
+			if (element != null)
+				msgs = ((InternalEObject)element).eInverseRemove(this, 21, RestPrimitivePropertyDef.class, msgs);
+			if (newElement != null)
+				msgs = ((InternalEObject)newElement).eInverseAdd(this, 21, RestPrimitivePropertyDef.class, msgs);
+			msgs = basicSetElement(newElement, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 21, newElement, newElement));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 21:
+				if (element != null)
+					msgs = ((InternalEObject)element).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				return basicSetElement((RestPrimitivePropertyDef)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 21:
+				return basicSetElement(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 21:
-				if (resolve) return getElement();
-				return basicGetElement();
+				return getElement();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -65,7 +90,7 @@ public class RestArrayPropertyDefImpl extends RestAbstractPropertyDefImpl implem
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case 21:
-				setElement((ARElement)newValue);
+				setElement((RestPrimitivePropertyDef)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -75,7 +100,7 @@ public class RestArrayPropertyDefImpl extends RestAbstractPropertyDefImpl implem
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 21:
-				setElement((ARElement)null);
+				setElement((RestPrimitivePropertyDef)null);
 				return;
 		}
 		super.eUnset(featureID);

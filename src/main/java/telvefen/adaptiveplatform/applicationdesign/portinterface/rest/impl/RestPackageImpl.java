@@ -24,7 +24,6 @@ import telvefen.adaptiveplatform.applicationdesign.portinterface.rest.RestString
 import telvefen.adaptiveplatform.applicationdesign.portinterface.rest.RestSystemTriggeredEvent;
 import telvefen.genericstructure.abstractstructure.AbstractstructurePackage;
 import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage;
-import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackagePackage;
 import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.gerneralparameters.GerneralparametersPackage;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiablePackage;
 import telvefen.genericstructure.generaltemplateclasses.primitivetypes.PrimitivetypesPackage;
@@ -150,7 +149,6 @@ public class RestPackageImpl extends EPackageInitImpl implements RestPackage {
 		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage(PrimitivetypesPackage.eNS_URI);
 		GerneralparametersPackage theGerneralparametersPackage = (GerneralparametersPackage)EPackage.Registry.INSTANCE.getEPackage(GerneralparametersPackage.eNS_URI);
 		AbstractstructurePackage theAbstractstructurePackage = (AbstractstructurePackage)EPackage.Registry.INSTANCE.getEPackage(AbstractstructurePackage.eNS_URI);
-		ArpackagePackage theArpackagePackage = (ArpackagePackage)EPackage.Registry.INSTANCE.getEPackage(ArpackagePackage.eNS_URI);
 		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
 		PortinterfacePackage thePortinterfacePackage = (PortinterfacePackage)EPackage.Registry.INSTANCE.getEPackage(PortinterfacePackage.eNS_URI);
 
@@ -189,9 +187,9 @@ public class RestPackageImpl extends EPackageInitImpl implements RestPackage {
 		initEAttribute(getRestAbstractNumericalPropertyDef_Unit(), thePrimitivetypesPackage.getString(), "unit", null, 0, 1, RestAbstractNumericalPropertyDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getRestAbstractNumericalPropertyDef_UpperLimit(), thePrimitivetypesPackage.getString(), "upperLimit", null, 0, 1, RestAbstractNumericalPropertyDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(restPrimitivePropertyDefEClass, RestPrimitivePropertyDef.class, "RestPrimitivePropertyDef", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getRestPrimitivePropertyDef_RestArrayPropertyDef(), this.getRestArrayPropertyDef(), null, "restArrayPropertyDef", null, 0, 1, RestPrimitivePropertyDef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRestPrimitivePropertyDef_RestArrayPropertyDef(), this.getRestArrayPropertyDef(), this.getRestArrayPropertyDef_Element(), "restArrayPropertyDef", null, 0, 1, RestPrimitivePropertyDef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(restArrayPropertyDefEClass, RestArrayPropertyDef.class, "RestArrayPropertyDef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getRestArrayPropertyDef_Element(), theArpackagePackage.getARElement(), null, "element", null, 0, 1, RestArrayPropertyDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRestArrayPropertyDef_Element(), this.getRestPrimitivePropertyDef(), this.getRestPrimitivePropertyDef_RestArrayPropertyDef(), "element", null, 0, 1, RestArrayPropertyDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(restBooleanPropertyDefEClass, RestBooleanPropertyDef.class, "RestBooleanPropertyDef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(restElementDefEClass, RestElementDef.class, "RestElementDef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getRestElementDef_RestResourceDef(), this.getRestResourceDef(), this.getRestResourceDef_Elements(), "restResourceDef", null, 0, 1, RestElementDef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -213,9 +211,9 @@ public class RestPackageImpl extends EPackageInitImpl implements RestPackage {
 		initEReference(getRestResourceDef_Elements(), this.getRestElementDef(), this.getRestElementDef_RestResourceDef(), "elements", null, 0, -1, RestResourceDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getRestResourceDef_Endpoints(), this.getRestAbstractEndpoint(), null, "endpoints", null, 0, -1, RestResourceDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getRestResourceDef_Resources(), this.getRestResourceDef(), null, "resources", null, 0, -1, RestResourceDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getRestResourceDef_SystemTriggeredEvents(), this.getRestSystemTriggeredEvent(), null, "systemTriggeredEvents", null, 0, -1, RestResourceDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRestResourceDef_SystemTriggeredEvents(), this.getRestSystemTriggeredEvent(), this.getRestSystemTriggeredEvent_RestResourceDef(), "systemTriggeredEvents", null, 0, -1, RestResourceDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(restSystemTriggeredEventEClass, RestSystemTriggeredEvent.class, "RestSystemTriggeredEvent", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getRestSystemTriggeredEvent_RestResourceDef(), this.getRestResourceDef(), null, "restResourceDef", null, 0, 1, RestSystemTriggeredEvent.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRestSystemTriggeredEvent_RestResourceDef(), this.getRestResourceDef(), this.getRestResourceDef_SystemTriggeredEvents(), "restResourceDef", null, 0, 1, RestSystemTriggeredEvent.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getRestSystemTriggeredEvent_Element(), this.getRestElementDef(), null, "element", null, 0, 1, RestSystemTriggeredEvent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(restServiceInterfaceEClass, RestServiceInterface.class, "RestServiceInterface", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getRestServiceInterface_Resources(), this.getRestResourceDef(), null, "resources", null, 0, -1, RestServiceInterface.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

@@ -13,13 +13,13 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * An implementation of the model object '<em><b>PredefinedChapter</b></em>'.
  */
 public class PredefinedChapterImpl extends ARObjectImpl implements PredefinedChapter, IReferringClass {
 
-	protected Documentation documentation;
 	protected ChapterModel chapterModel;
 
 	protected PredefinedChapterImpl() {
@@ -31,26 +31,23 @@ public class PredefinedChapterImpl extends ARObjectImpl implements PredefinedCha
 		return ChaptersPackage.Literals.PREDEFINED_CHAPTER;
 	}
 
+	// Feature 4 is the container: the Documentation holds this in its feature 23.
 	public Documentation getDocumentation() {
-		return documentation;
+		if (eContainerFeatureID() != 4) return null;
+		return (Documentation)eInternalContainer();
 	}
 
 	public NotificationChain basicSetDocumentation(Documentation newDocumentation, NotificationChain msgs) {
-		Documentation oldDocumentation = documentation;
-		documentation = newDocumentation;
-		AutosarObjectUtil.setDest(this, 4, -1, null);
-		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldDocumentation, newDocumentation);
-			if (msgs == null) msgs = notification; else msgs.add(notification);
-		}
-		return msgs;
+		return eBasicSetContainer((InternalEObject)newDocumentation, 4, msgs);
 	}
 
 	public void setDocumentation(Documentation newDocumentation) {
-		if (newDocumentation != documentation) {
+		if (newDocumentation != eInternalContainer() || (eContainerFeatureID() != 4 && newDocumentation != null)) {
+			if (EcoreUtil.isAncestor(this, newDocumentation))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
-			if (documentation != null)
-				msgs = ((InternalEObject)documentation).eInverseRemove(this, 23, Documentation.class, msgs);
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
 			if (newDocumentation != null)
 				msgs = ((InternalEObject)newDocumentation).eInverseAdd(this, 23, Documentation.class, msgs);
 			msgs = basicSetDocumentation(newDocumentation, msgs);
@@ -93,8 +90,8 @@ public class PredefinedChapterImpl extends ARObjectImpl implements PredefinedCha
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case 4:
-				if (documentation != null)
-					msgs = ((InternalEObject)documentation).eInverseRemove(this, 23, Documentation.class, msgs);
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetDocumentation((Documentation)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -109,6 +106,15 @@ public class PredefinedChapterImpl extends ARObjectImpl implements PredefinedCha
 				return basicSetChapterModel(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 23, Documentation.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
@@ -152,7 +158,7 @@ public class PredefinedChapterImpl extends ARObjectImpl implements PredefinedCha
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return documentation != null;
+				return getDocumentation() != null;
 			case 5:
 				return chapterModel != null;
 		}
