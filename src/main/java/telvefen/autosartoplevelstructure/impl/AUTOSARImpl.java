@@ -477,8 +477,12 @@ public class AUTOSARImpl extends ARObjectImpl implements AUTOSAR {
 					return false;
 				}
 
-				// The entry object itself is handed to the underlying map's remove.
-				return getAllExtensions().remove(object);
+				// An entry the map holds is removed from the map by its key, and from this snapshot.
+				if (!contains(object)) {
+					return false;
+				}
+				getAllExtensions().removeKey(entry.getKey());
+				return super.remove(object);
 			}
 
 			@Override

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -66,6 +67,9 @@ public class AUTOSARImplTest {
 		assertEquals(Arrays.asList(allExtensions.get("a"), b), autosar.getContainedExtensions());
 		allExtensions.removeAll(Collections.singletonList(allExtensions.get(0)));
 		assertEquals(Collections.singletonList(b), autosar.getContainedExtensions());
+		assertTrue(autosar.getExtensions().entrySet().remove(new AbstractMap.SimpleEntry<String, Object>("b", 2)));
+		assertTrue(autosar.getExtensions().isEmpty());
+		assertTrue(autosar.getContainedExtensions().isEmpty());
 	}
 
 	@Test
