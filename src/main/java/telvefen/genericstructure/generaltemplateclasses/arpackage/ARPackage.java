@@ -14,7 +14,7 @@ public interface ARPackage extends CollectableElement, GARPackage {
 
 	EList<ARPackage> getArPackages();
 
-	EList<PackageableElement> getElements();
+	EList<ARElement> getElements();
 
 	EList<ReferenceBase> getReferenceBases();
 

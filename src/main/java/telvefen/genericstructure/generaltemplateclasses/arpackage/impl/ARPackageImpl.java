@@ -3,7 +3,6 @@ package telvefen.genericstructure.generaltemplateclasses.arpackage.impl;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ARElement;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ARPackage;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackagePackage;
-import telvefen.genericstructure.generaltemplateclasses.arpackage.PackageableElement;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ReferenceBase;
 import telvefen.genericstructure.generaltemplateclasses.elementcollection.impl.CollectableElementImpl;
 import telvefen.genericstructure.varianthandling.VariationPoint;
@@ -28,7 +27,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
 public class ARPackageImpl extends CollectableElementImpl implements ARPackage {
 
 	protected EList<ARPackage> arPackages;
-	protected EList<PackageableElement> elements;
+	protected EList<ARElement> elements;
 	protected EList<ReferenceBase> referenceBases;
 	protected VariationPoint variationPoint;
 
@@ -48,17 +47,9 @@ public class ARPackageImpl extends CollectableElementImpl implements ARPackage {
 		return arPackages;
 	}
 
-	public EList<PackageableElement> getElements() {
+	public EList<ARElement> getElements() {
 		if (elements == null) {
-			// the opposite, arPackage (21), is a feature of ARElement, not of PackageableElement
-			elements = new EObjectContainmentWithInverseEList<PackageableElement>(PackageableElement.class, this, 21, 21) {
-				private static final long serialVersionUID = 1L;
-
-				@Override
-				public Class<?> getInverseFeatureClass() {
-					return ARElement.class;
-				}
-			};
+			elements = new EObjectContainmentWithInverseEList<ARElement>(ARElement.class, this, 21, 21);
 		}
 		return elements;
 	}
@@ -148,7 +139,7 @@ public class ARPackageImpl extends CollectableElementImpl implements ARPackage {
 				return;
 			case 21:
 				getElements().clear();
-				getElements().addAll((Collection<? extends PackageableElement>)newValue);
+				getElements().addAll((Collection<? extends ARElement>)newValue);
 				return;
 			case 22:
 				getReferenceBases().clear();

@@ -19,9 +19,9 @@ import org.eclipse.emf.ecore.util.EObjectValidator;
 import org.junit.Test;
 
 import telvefen.Activator;
+import telvefen.genericstructure.generaltemplateclasses.arpackage.ARElement;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ARPackage;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackageFactory;
-import telvefen.genericstructure.generaltemplateclasses.arpackage.PackageableElement;
 import telvefen.swcomponent.datatype.datatypes.ApplicationArrayDataType;
 import telvefen.swcomponent.datatype.datatypes.DataTypeMap;
 import telvefen.swcomponent.datatype.datatypes.DataTypeMappingSet;
@@ -34,7 +34,7 @@ import telvefen.swcomponent.datatype.datatypes.impl.ApplicationArrayDataTypeImpl
  */
 public class DatatypesValidatorTest {
 
-	private static ARPackage inResource(PackageableElement element) {
+	private static ARPackage inResource(ARElement element) {
 		ARPackage arPackage = ArpackageFactory.eINSTANCE.createARPackage();
 		arPackage.getElements().add(element);
 		new ResourceImpl().getContents().add(arPackage);
