@@ -2048,6 +2048,16 @@ import telvefen.system.transportprotocols.SomeipTpConfig;
 import telvefen.system.transportprotocols.SomeipTpConnection;
 import telvefen.system.transportprotocols.TpAddress;
 import telvefen.system.transportprotocols.TpConfig;
+import telvefen.adaptiveplatform.applicationdesign.datatypes.Allocator;
+import telvefen.adaptiveplatform.applicationdesign.datatypes.ApplicationAssocMapDataType;
+import telvefen.adaptiveplatform.applicationdesign.datatypes.ApplicationAssocMapElement;
+import telvefen.adaptiveplatform.applicationdesign.datatypes.ApplicationAssocMapElementValueSpecification;
+import telvefen.adaptiveplatform.applicationdesign.datatypes.ApplicationAssocMapValueSpecification;
+import telvefen.adaptiveplatform.applicationdesign.datatypes.ImplementationDataTypeElementExtension;
+import telvefen.adaptiveplatform.applicationdesign.datatypes.ImplementationDataTypeExtension;
+import telvefen.diagnosticextract.dem.j1939.DiagnosticJ1939Node;
+import telvefen.diagnosticextract.dem.j1939.DiagnosticJ1939Spn;
+import telvefen.diagnosticextract.dem.j1939.DiagnosticJ1939SpnMapping;
 // Visitor-style case methods for AUTOSAR 4.0 model elements, each returning null by default.
 public class Autosar40Switch<T>
 {
@@ -2443,6 +2453,9 @@ public T caseAUTOSAR(AUTOSAR object) {
  * override it gets no result for this element type.
  */
 public T caseFileInfoComment(FileInfoComment object) {
+  return null;
+ }
+public T caseAUTOSARAllExtensionsMapEntry(java.util.Map.Entry<String, EObject> object) {
   return null;
  }
 public T caseBswApiOptions(BswApiOptions object) {
@@ -5133,9 +5146,9 @@ public T caseBswAsynchronousServerCallResultPoint(BswAsynchronousServerCallResul
 	private class Switch4 extends telvefen.adaptiveplatform.applicationdesign.datatypes.util.DatatypesSwitch<T> implements Switch<T> {
 
 		/**
-		 * Switch4 forwards only the referrable, blueprint, data prototype and application data
-		 * type cases. Any case of DatatypesSwitch not overridden here is not forwarded and
-		 * resolves in the base class itself.
+		 * Switch4 forwards every case of DatatypesSwitch: the referrable, blueprint, data
+		 * prototype and application data type cases, the Atp, value specification and packaging
+		 * cases, and the classes of its own package.
 		 */
 		@Override
 		public T caseMultilanguageReferrable(MultilanguageReferrable object) {
@@ -5189,6 +5202,96 @@ public T caseBswAsynchronousServerCallResultPoint(BswAsynchronousServerCallResul
 			// itself. Any move to a broader case is left to the base switch.
 			return Autosar40Switch.this.caseAutosarDataType(object);
 		}
+
+		@Override
+		public T caseAtpClassifier(AtpClassifier object) {
+			return Autosar40Switch.this.caseAtpClassifier(object);
+		}
+
+		@Override
+		public T caseAtpFeature(AtpFeature object) {
+			return Autosar40Switch.this.caseAtpFeature(object);
+		}
+
+		@Override
+		public T caseAtpPrototype(AtpPrototype object) {
+			return Autosar40Switch.this.caseAtpPrototype(object);
+		}
+
+		@Override
+		public T caseAtpType(AtpType object) {
+			return Autosar40Switch.this.caseAtpType(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T caseARElement(ARElement object) {
+			return Autosar40Switch.this.caseARElement(object);
+		}
+
+		@Override
+		public T casePackageableElement(PackageableElement object) {
+			return Autosar40Switch.this.casePackageableElement(object);
+		}
+
+		@Override
+		public T caseCollectableElement(CollectableElement object) {
+			return Autosar40Switch.this.caseCollectableElement(object);
+		}
+
+		@Override
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar40Switch.this.caseIdentifiable(object);
+		}
+
+		@Override
+		public T caseCompositeValueSpecification(CompositeValueSpecification object) {
+			return Autosar40Switch.this.caseCompositeValueSpecification(object);
+		}
+
+		@Override
+		public T caseValueSpecification(ValueSpecification object) {
+			return Autosar40Switch.this.caseValueSpecification(object);
+		}
+
+		@Override
+		public T caseApplicationAssocMapValueSpecification(ApplicationAssocMapValueSpecification object) {
+			return Autosar40Switch.this.caseApplicationAssocMapValueSpecification(object);
+		}
+
+		@Override
+		public T caseImplementationDataTypeElementExtension(ImplementationDataTypeElementExtension object) {
+			return Autosar40Switch.this.caseImplementationDataTypeElementExtension(object);
+		}
+
+		@Override
+		public T caseImplementationDataTypeExtension(ImplementationDataTypeExtension object) {
+			return Autosar40Switch.this.caseImplementationDataTypeExtension(object);
+		}
+
+		@Override
+		public T caseAllocator(Allocator object) {
+			return Autosar40Switch.this.caseAllocator(object);
+		}
+
+		@Override
+		public T caseApplicationAssocMapDataType(ApplicationAssocMapDataType object) {
+			return Autosar40Switch.this.caseApplicationAssocMapDataType(object);
+		}
+
+		@Override
+		public T caseApplicationAssocMapElement(ApplicationAssocMapElement object) {
+			return Autosar40Switch.this.caseApplicationAssocMapElement(object);
+		}
+
+		@Override
+		public T caseApplicationAssocMapElementValueSpecification(ApplicationAssocMapElementValueSpecification object) {
+			return Autosar40Switch.this.caseApplicationAssocMapElementValueSpecification(object);
+		}
 	}
  // Switch4
 	private class Switch5 extends OptionalelementinserviceinterfaceSwitch<T> implements Switch<T> {
@@ -5221,16 +5324,13 @@ public T caseBswAsynchronousServerCallResultPoint(BswAsynchronousServerCallResul
 
 		@Override
 		public T caseAtpInstanceRef(AtpInstanceRef object) {
-			// caseAtpInstanceRef is forwarded only from Switch5, so an outer override of it is
-			// reached only through the optional-element package.
 			return Autosar40Switch.this.caseAtpInstanceRef(object);
 		}
 
 		@Override
 		public T caseARObject(ARObject object) {
-			// caseARObject is forwarded from five of the six inner switches, every one but
-			// Switch4. An outer override of it therefore receives objects dispatched through all
-			// of those packages.
+			// caseARObject is forwarded from all six inner switches. An outer override of it
+			// therefore receives objects dispatched through all of those packages.
 			return Autosar40Switch.this.caseARObject(object);
 		}
 	}
@@ -5307,8 +5407,8 @@ public T caseBswAsynchronousServerCallResultPoint(BswAsynchronousServerCallResul
 		}
 
 		/**
-		 * caseAtpPrototype is forwarded only by Switch6. Switch7 forwards caseAtpStructureElement
-		 * in its place.
+		 * caseAtpPrototype is forwarded by Switch6 and Switch4. Switch7 forwards
+		 * caseAtpStructureElement in its place.
 		 */
 		@Override
 		public T caseAtpPrototype(AtpPrototype object) {
@@ -7566,7 +7666,7 @@ public T caseBswAsynchronousServerCallResultPoint(BswAsynchronousServerCallResul
 
 	/**
 	 * Covers the top-level structure package with the smallest set of relays: the AUTOSAR type,
-	 * FileInfoComment and ARObject. No identifiable case is forwarded, so any such case the base
+	 * FileInfoComment, the extensions map entry and ARObject. No identifiable case is forwarded, so any such case the base
 	 * switch has keeps the base result for these objects.
 	 */
 	private class Switch29 extends AutosartoplevelstructureSwitch<T> implements Switch<T>
@@ -7590,6 +7690,11 @@ public T caseBswAsynchronousServerCallResultPoint(BswAsynchronousServerCallResul
 		public T caseARObject(ARObject object)
 		{
 			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T caseAUTOSARAllExtensionsMapEntry(java.util.Map.Entry<String, EObject> object) {
+			return Autosar40Switch.this.caseAUTOSARAllExtensionsMapEntry(object);
 		}
 	}
 
@@ -7926,8 +8031,8 @@ public T caseBswAsynchronousServerCallResultPoint(BswAsynchronousServerCallResul
 			return Autosar40Switch.this.caseAtpStructureElement( o );
 		}
 		/**
-		 * ARObject is forwarded by every adapter here except Switch39. One outer override of
-		 * caseARObject therefore covers the root case for nine package switches.
+		 * ARObject is forwarded by every adapter here. One outer override of caseARObject
+		 * therefore covers the root case for ten package switches.
 		 */
 		@Override
 		public T caseARObject( ARObject o )
@@ -8478,9 +8583,7 @@ public T caseBswAsynchronousServerCallResultPoint(BswAsynchronousServerCallResul
 		}
 	}
 	/**
-	 * Adapter for the calibrationvalue switch, with just the two container cases. It forwards no
-	 * supertype case, not even caseARObject, so such cases keep whatever behavior
-	 * CalibrationvalueSwitch itself defines or inherits.
+	 * Adapter for the calibrationvalue switch, with the two container cases and caseARObject.
 	 */
 	private class Switch39 extends CalibrationvalueSwitch<T> implements Switch<T>
 	{
@@ -8498,15 +8601,19 @@ public T caseBswAsynchronousServerCallResultPoint(BswAsynchronousServerCallResul
 		{
 			return Autosar40Switch.this.caseSwValueCont( o );
 		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
 	}
 	/*
 	 * Private inner switch classes, each forwarding case callbacks to the outer switch.
 	 */
 
 	/**
-	 * Forwards only the three naming-related base cases. Every case specific to
-	 * InternalbehaviorSwitch is left as inherited, so an object of such a type can reach the outer
-	 * switch only through Identifiable, MultilanguageReferrable or Referrable, if at all.
+	 * Forwards the three naming-related base cases, ARObject and every case specific to
+	 * InternalbehaviorSwitch.
 	 */
 	private class Switch48 extends InternalbehaviorSwitch<T> implements
 			Switch<T> {
@@ -8530,6 +8637,36 @@ public T caseBswAsynchronousServerCallResultPoint(BswAsynchronousServerCallResul
 		@Override
 		public T caseReferrable(Referrable o) {
 			return Autosar40Switch.this.caseReferrable(o);
+		}
+
+		@Override
+		public T caseExclusiveAreaNestingOrder(ExclusiveAreaNestingOrder object) {
+			return Autosar40Switch.this.caseExclusiveAreaNestingOrder(object);
+		}
+
+		@Override
+		public T caseExecutableEntity(ExecutableEntity object) {
+			return Autosar40Switch.this.caseExecutableEntity(object);
+		}
+
+		@Override
+		public T caseExecutableEntityActivationReason(ExecutableEntityActivationReason object) {
+			return Autosar40Switch.this.caseExecutableEntityActivationReason(object);
+		}
+
+		@Override
+		public T caseInternalBehavior(InternalBehavior object) {
+			return Autosar40Switch.this.caseInternalBehavior(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T caseAbstractEvent(AbstractEvent object) {
+			return Autosar40Switch.this.caseAbstractEvent(object);
 		}
 	}
 
@@ -8584,9 +8721,8 @@ public T caseBswAsynchronousServerCallResultPoint(BswAsynchronousServerCallResul
 		}
 
 		/**
-		 * ARObject is forwarded by every inner class except Switch48 and Switch58. An override of
-		 * the outer caseARObject therefore affects objects handled by nine different package
-		 * switches.
+		 * ARObject is forwarded by every inner class except Switch58. An override of the outer
+		 * caseARObject therefore affects objects handled by ten different package switches.
 		 */
 		@Override
 		public T caseARObject(ARObject o) {
@@ -9957,6 +10093,11 @@ public T caseBswAsynchronousServerCallResultPoint(BswAsynchronousServerCallResul
 			return
 			Autosar40Switch.this.caseReferrable(object);
 		}
+
+		@Override
+		public T casePaginateable(Paginateable object) {
+			return Autosar40Switch.this.casePaginateable(object);
+		}
 	}
 
 	/**
@@ -10013,6 +10154,11 @@ public T caseBswAsynchronousServerCallResultPoint(BswAsynchronousServerCallResul
 		public T caseReferrable(Referrable object) {
 			return
 			Autosar40Switch.this.caseReferrable(object);
+		}
+
+		@Override
+		public T casePaginateable(Paginateable object) {
+			return Autosar40Switch.this.casePaginateable(object);
 		}
 	}
 
@@ -10462,8 +10608,8 @@ public T caseBswAsynchronousServerCallResultPoint(BswAsynchronousServerCallResul
 			return Autosar40Switch.this.caseVariableInComponentInstanceRef(o);
 		}
 		/**
-		 * AtpInstanceRef is forwarded only here. An outer caseAtpInstanceRef override is reached
-		 * through this instance-reference switch and no other.
+		 * AtpInstanceRef is forwarded here as by the other instance-reference switches, to the
+		 * one outer caseAtpInstanceRef.
 		 */
 		@Override
 		public T caseAtpInstanceRef(AtpInstanceRef o) {
@@ -10811,8 +10957,9 @@ public T caseBswAsynchronousServerCallResultPoint(BswAsynchronousServerCallResul
 			return Autosar40Switch.this.caseAtpClassifier(o);
 		}
 		/**
-		 * AtpClassifier and AtpFeature are forwarded only by this class. Outer overrides of those
-		 * two cases are reached solely through the trigger-declaration switch.
+		 * AtpClassifier and AtpFeature are forwarded by this class and by Switch4. Outer overrides
+		 * of those two cases are reached through the trigger-declaration switch and the adaptive
+		 * data types switch.
 		 */
 		@Override
 		public T caseAtpFeature(AtpFeature o) {
@@ -13382,11 +13529,9 @@ public T caseBswAsynchronousServerCallResultPoint(BswAsynchronousServerCallResul
 	private class Switch118 extends DiagnosticeventSwitch<T> implements Switch<T> {
 		
 		/**
-		 * The event adapter forwards eight cases: DiagnosticCommonElement and the seven
-		 * event-package types. It forwards none of ARObject, ARElement, PackageableElement,
-		 * CollectableElement, Identifiable, MultilanguageReferrable or Referrable. Any of those
-		 * that DiagnosticeventSwitch calls runs its own inherited version, so outer overrides of
-		 * the generic cases do not see event objects through this adapter.
+		 * The event adapter forwards every case of DiagnosticeventSwitch: DiagnosticCommonElement,
+		 * the seven event-package types, the two mapping cases and the seven generic cases from
+		 * ARObject to Referrable, so outer overrides of the generic cases see event objects too.
 		 */
 		@Override
 		public T caseDiagnosticCommonElement(DiagnosticCommonElement object) {
@@ -13434,10 +13579,8 @@ public T caseBswAsynchronousServerCallResultPoint(BswAsynchronousServerCallResul
 			return Autosar40Switch.this.caseDiagnosticIumprGroup(object);
 		}
 		/**
-		 * Adapter for the diagnostic-event package switch. It forwards DiagnosticMapping and the seven
-		 * generic ancestor cases but has no override for caseDiagnosticCommonElement. If
-		 * DiagnosticeventSwitch calls that case, the call stays with DiagnosticeventSwitch instead of
-		 * reaching the outer class.
+		 * Adapter for the diagnostic-event package switch, continued: DiagnosticMapping and the seven
+		 * generic ancestor cases.
 		 */
    @Override
 public T caseDiagnosticMapping(DiagnosticMapping object) {
@@ -13484,6 +13627,11 @@ public T caseReferrable(Referrable object) {
       return Autosar40Switch.this.caseReferrable(object);
    }
 		
+
+		@Override
+		public T caseDiagnosticSwMapping(DiagnosticSwMapping object) {
+			return Autosar40Switch.this.caseDiagnosticSwMapping(object);
+		}
 	}
 	/**
 	 * The type parameter T is the result type of every case method; each adapter passes T straight
@@ -13623,10 +13771,8 @@ public T caseReferrable(Referrable object) {
    }
 
 /**
- * Adapter for the J1939 package switch, and the only adapter that forwards just four cases. It has
- * no overrides for ARObject, ARElement, PackageableElement, CollectableElement, Identifiable,
- * MultilanguageReferrable or Referrable. If J1939Switch calls any of those, it gets J1939Switch's
- * own result rather than Autosar40Switch's.
+ * Adapter for the J1939 package switch. It forwards every case of J1939Switch, the J1939 types,
+ * DiagnosticSwMapping and the seven generic cases from ARObject to Referrable included.
  */
 private class Switch126 extends J1939Switch<T> implements Switch<T> {
    @Override
@@ -13657,6 +13803,61 @@ public T caseDiagnosticJ1939ExpandedFreezeFrame(DiagnosticJ1939ExpandedFreezeFra
 public T caseDiagnosticJ1939FreezeFrame(DiagnosticJ1939FreezeFrame object) {
       return Autosar40Switch.this.caseDiagnosticJ1939FreezeFrame(object);
    }
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T caseARElement(ARElement object) {
+			return Autosar40Switch.this.caseARElement(object);
+		}
+
+		@Override
+		public T casePackageableElement(PackageableElement object) {
+			return Autosar40Switch.this.casePackageableElement(object);
+		}
+
+		@Override
+		public T caseMultilanguageReferrable(MultilanguageReferrable object) {
+			return Autosar40Switch.this.caseMultilanguageReferrable(object);
+		}
+
+		@Override
+		public T caseReferrable(Referrable object) {
+			return Autosar40Switch.this.caseReferrable(object);
+		}
+
+		@Override
+		public T caseCollectableElement(CollectableElement object) {
+			return Autosar40Switch.this.caseCollectableElement(object);
+		}
+
+		@Override
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar40Switch.this.caseIdentifiable(object);
+		}
+
+		@Override
+		public T caseDiagnosticSwMapping(DiagnosticSwMapping object) {
+			return Autosar40Switch.this.caseDiagnosticSwMapping(object);
+		}
+
+		@Override
+		public T caseDiagnosticJ1939Node(DiagnosticJ1939Node object) {
+			return Autosar40Switch.this.caseDiagnosticJ1939Node(object);
+		}
+
+		@Override
+		public T caseDiagnosticJ1939Spn(DiagnosticJ1939Spn object) {
+			return Autosar40Switch.this.caseDiagnosticJ1939Spn(object);
+		}
+
+		@Override
+		public T caseDiagnosticJ1939SpnMapping(DiagnosticJ1939SpnMapping object) {
+			return Autosar40Switch.this.caseDiagnosticJ1939SpnMapping(object);
+		}
    }
 
 /**
@@ -13772,8 +13973,8 @@ public T caseCollectableElement(CollectableElement object) {
    }
 
    /**
-    * Identifiable, MultilanguageReferrable and Referrable are forwarded here as in every adapter
-    * except the J1939 one, so freeze-frame objects share those outer handlers.
+    * Identifiable, MultilanguageReferrable and Referrable are forwarded here as in every adapter,
+    * so freeze-frame objects share those outer handlers.
     */
    @Override
 public T caseIdentifiable(Identifiable object) {
@@ -14114,7 +14315,7 @@ public T caseMultilanguageReferrable(MultilanguageReferrable object) {
    /**
     * Referrable is the most general case any adapter forwards. Like every other forward it returns
     * the enclosing instance's result unchanged, so a single override on Autosar40Switch sets the
-    * fallback for all adapters except the J1939 one.
+    * fallback for all adapters.
     */
    @Override
 public T caseReferrable(Referrable object) {
@@ -14230,6 +14431,66 @@ public T caseReferrable(Referrable object) {
 		public T caseSwSystemconstDependentFormula(
 				SwSystemconstDependentFormula object) {
 			return Autosar40Switch.this.caseSwSystemconstDependentFormula(object);
+		}
+
+		@Override
+		public T caseFMAttributeDef(FMAttributeDef object) {
+			return Autosar40Switch.this.caseFMAttributeDef(object);
+		}
+
+		@Override
+		public T caseFMAttributeValue(FMAttributeValue object) {
+			return Autosar40Switch.this.caseFMAttributeValue(object);
+		}
+
+		@Override
+		public T caseFMConditionByFeaturesAndAttributes(FMConditionByFeaturesAndAttributes object) {
+			return Autosar40Switch.this.caseFMConditionByFeaturesAndAttributes(object);
+		}
+
+		@Override
+		public T caseFMConditionByFeaturesAndSwSystemconsts(FMConditionByFeaturesAndSwSystemconsts object) {
+			return Autosar40Switch.this.caseFMConditionByFeaturesAndSwSystemconsts(object);
+		}
+
+		@Override
+		public T caseFMFeature(FMFeature object) {
+			return Autosar40Switch.this.caseFMFeature(object);
+		}
+
+		@Override
+		public T caseFMFeatureDecomposition(FMFeatureDecomposition object) {
+			return Autosar40Switch.this.caseFMFeatureDecomposition(object);
+		}
+
+		@Override
+		public T caseFMFeatureMap(FMFeatureMap object) {
+			return Autosar40Switch.this.caseFMFeatureMap(object);
+		}
+
+		@Override
+		public T caseFMFeatureMapAssertion(FMFeatureMapAssertion object) {
+			return Autosar40Switch.this.caseFMFeatureMapAssertion(object);
+		}
+
+		@Override
+		public T caseFMFeatureMapCondition(FMFeatureMapCondition object) {
+			return Autosar40Switch.this.caseFMFeatureMapCondition(object);
+		}
+
+		@Override
+		public T caseFMFeatureMapElement(FMFeatureMapElement object) {
+			return Autosar40Switch.this.caseFMFeatureMapElement(object);
+		}
+
+		@Override
+		public T caseFMFeatureModel(FMFeatureModel object) {
+			return Autosar40Switch.this.caseFMFeatureModel(object);
+		}
+
+		@Override
+		public T caseFMFeatureRelation(FMFeatureRelation object) {
+			return Autosar40Switch.this.caseFMFeatureRelation(object);
 		}
 	}
 
@@ -16987,7 +17248,7 @@ public T caseReferrable(Referrable object) {
 	 * Adapter for the data-types package switch. Besides the common callbacks, it forwards the
 	 * classifier and type cases, the ARElement, PackageableElement and CollectableElement chain,
 	 * and the blueprint pair. It also forwards every application data type and the data type
-	 * mapping classes. It and Switch203 are the only adapters that forward caseAtpClassifier.
+	 * mapping classes.
 	 */
 	private class Switch199 extends DatatypesSwitch<T> implements Switch<T> {
 		public T caseAtpClassifier(AtpClassifier object) {
@@ -18461,6 +18722,11 @@ public T caseReferrable(Referrable object) {
 		public T caseVariableAccess(VariableAccess object) {
 			return Autosar40Switch.this.caseVariableAccess(object);
 		}
+
+		@Override
+		public T caseAtpInstanceRef(AtpInstanceRef object) {
+			return Autosar40Switch.this.caseAtpInstanceRef(object);
+		}
 	}
 
 	/**
@@ -19117,8 +19383,8 @@ public T caseReferrable(Referrable object) {
 
 
 	/**
-	 * Switch228 is the only adapter that forwards AtpPrototype. It is one of three adapters, with
-	 * Switch229 and Switch230, that forward ARElement, CollectableElement and PackageableElement.
+	 * Switch228 forwards AtpPrototype. It is one of three adapters, with Switch229 and Switch230,
+	 * that forward ARElement, CollectableElement and PackageableElement.
 	 * The outer overrides of those three cases therefore apply to system, data-mapping and
 	 * diagnostic-connection objects alike.
 	 */
@@ -19865,9 +20131,8 @@ public T caseReferrable(Referrable object) {
 	}
 
 	/**
-	 * Forwards only the seven generic cases, from caseARObject through caseReferrable. Any
-	 * topology-specific case its base switch defines keeps the base behaviour instead of reaching
-	 * the outer class.
+	 * Forwards the seven generic cases, from caseARObject through caseReferrable, and every
+	 * topology-specific case its base switch defines.
 	 */
 	private class Switch237 extends EthernettopologySwitch<T> implements Switch<T> {
 		@Override
@@ -19882,12 +20147,126 @@ public T caseReferrable(Referrable object) {
 		public T caseIdentifiable(Identifiable object){return Autosar40Switch.this.caseIdentifiable(object);}
 		@Override
 		public T caseMultilanguageReferrable(MultilanguageReferrable object){return Autosar40Switch.this.caseMultilanguageReferrable(object);}
-		/**
-		 * caseReferrable is the most specific case this switch forwards. A case added for a
-		 * topology type has to be added here before the outer class can handle it.
-		 */
 		@Override
 		public T caseReferrable(Referrable object){return Autosar40Switch.this.caseReferrable(object);}
+		@Override
+		public T caseAbstractServiceInstance(AbstractServiceInstance object){return Autosar40Switch.this.caseAbstractServiceInstance(object);}
+		@Override
+		public T caseApplicationEndpoint(ApplicationEndpoint object){return Autosar40Switch.this.caseApplicationEndpoint(object);}
+		@Override
+		public T caseConsumedEventGroup(ConsumedEventGroup object){return Autosar40Switch.this.caseConsumedEventGroup(object);}
+		@Override
+		public T caseConsumedServiceInstance(ConsumedServiceInstance object){return Autosar40Switch.this.caseConsumedServiceInstance(object);}
+		@Override
+		public T caseCouplingElement(CouplingElement object){return Autosar40Switch.this.caseCouplingElement(object);}
+		@Override
+		public T caseCouplingPort(CouplingPort object){return Autosar40Switch.this.caseCouplingPort(object);}
+		@Override
+		public T caseCouplingPortConnection(CouplingPortConnection object){return Autosar40Switch.this.caseCouplingPortConnection(object);}
+		@Override
+		public T caseCouplingPortDetails(CouplingPortDetails object){return Autosar40Switch.this.caseCouplingPortDetails(object);}
+		@Override
+		public T caseCouplingPortFifo(CouplingPortFifo object){return Autosar40Switch.this.caseCouplingPortFifo(object);}
+		@Override
+		public T caseCouplingPortRatePolicy(CouplingPortRatePolicy object){return Autosar40Switch.this.caseCouplingPortRatePolicy(object);}
+		@Override
+		public T caseCouplingPortScheduler(CouplingPortScheduler object){return Autosar40Switch.this.caseCouplingPortScheduler(object);}
+		@Override
+		public T caseCouplingPortShaper(CouplingPortShaper object){return Autosar40Switch.this.caseCouplingPortShaper(object);}
+		@Override
+		public T caseCouplingPortStructuralElement(CouplingPortStructuralElement object){return Autosar40Switch.this.caseCouplingPortStructuralElement(object);}
+		@Override
+		public T caseCouplingPortTrafficClassAssignment(CouplingPortTrafficClassAssignment object){return Autosar40Switch.this.caseCouplingPortTrafficClassAssignment(object);}
+		@Override
+		public T caseDhcpServerConfiguration(DhcpServerConfiguration object){return Autosar40Switch.this.caseDhcpServerConfiguration(object);}
+		@Override
+		public T caseDiscoveryTechnology(DiscoveryTechnology object){return Autosar40Switch.this.caseDiscoveryTechnology(object);}
+		@Override
+		public T caseDoIpEntity(DoIpEntity object){return Autosar40Switch.this.caseDoIpEntity(object);}
+		@Override
+		public T caseEthernetCluster(EthernetCluster object){return Autosar40Switch.this.caseEthernetCluster(object);}
+		@Override
+		public T caseEthernetClusterConditional(EthernetClusterConditional object){return Autosar40Switch.this.caseEthernetClusterConditional(object);}
+		@Override
+		public T caseEthernetClusterContent(EthernetClusterContent object){return Autosar40Switch.this.caseEthernetClusterContent(object);}
+		@Override
+		public T caseEthernetCommunicationConnector(EthernetCommunicationConnector object){return Autosar40Switch.this.caseEthernetCommunicationConnector(object);}
+		@Override
+		public T caseEthernetCommunicationController(EthernetCommunicationController object){return Autosar40Switch.this.caseEthernetCommunicationController(object);}
+		@Override
+		public T caseEthernetCommunicationControllerConditional(EthernetCommunicationControllerConditional object){return Autosar40Switch.this.caseEthernetCommunicationControllerConditional(object);}
+		@Override
+		public T caseEthernetCommunicationControllerContent(EthernetCommunicationControllerContent object){return Autosar40Switch.this.caseEthernetCommunicationControllerContent(object);}
+		@Override
+		public T caseEthernetPhysicalChannel(EthernetPhysicalChannel object){return Autosar40Switch.this.caseEthernetPhysicalChannel(object);}
+		@Override
+		public T caseEthernetPriorityRegeneration(EthernetPriorityRegeneration object){return Autosar40Switch.this.caseEthernetPriorityRegeneration(object);}
+		@Override
+		public T caseEventHandler(EventHandler object){return Autosar40Switch.this.caseEventHandler(object);}
+		@Override
+		public T caseGenericTp(GenericTp object){return Autosar40Switch.this.caseGenericTp(object);}
+		@Override
+		public T caseGlobalTimeCouplingPortProps(GlobalTimeCouplingPortProps object){return Autosar40Switch.this.caseGlobalTimeCouplingPortProps(object);}
+		@Override
+		public T caseHttpTp(HttpTp object){return Autosar40Switch.this.caseHttpTp(object);}
+		@Override
+		public T caseIeee1722Tp(Ieee1722Tp object){return Autosar40Switch.this.caseIeee1722Tp(object);}
+		@Override
+		public T caseInfrastructureServices(InfrastructureServices object){return Autosar40Switch.this.caseInfrastructureServices(object);}
+		@Override
+		public T caseInitialSdDelayConfig(InitialSdDelayConfig object){return Autosar40Switch.this.caseInitialSdDelayConfig(object);}
+		@Override
+		public T caseIpv4Configuration(Ipv4Configuration object){return Autosar40Switch.this.caseIpv4Configuration(object);}
+		@Override
+		public T caseIpv4DhcpServerConfiguration(Ipv4DhcpServerConfiguration object){return Autosar40Switch.this.caseIpv4DhcpServerConfiguration(object);}
+		@Override
+		public T caseIpv6Configuration(Ipv6Configuration object){return Autosar40Switch.this.caseIpv6Configuration(object);}
+		@Override
+		public T caseIpv6DhcpServerConfiguration(Ipv6DhcpServerConfiguration object){return Autosar40Switch.this.caseIpv6DhcpServerConfiguration(object);}
+		@Override
+		public T caseMacMulticastConfiguration(MacMulticastConfiguration object){return Autosar40Switch.this.caseMacMulticastConfiguration(object);}
+		@Override
+		public T caseMacMulticastGroup(MacMulticastGroup object){return Autosar40Switch.this.caseMacMulticastGroup(object);}
+		@Override
+		public T caseNetworkEndpoint(NetworkEndpoint object){return Autosar40Switch.this.caseNetworkEndpoint(object);}
+		@Override
+		public T caseNetworkEndpointAddress(NetworkEndpointAddress object){return Autosar40Switch.this.caseNetworkEndpointAddress(object);}
+		@Override
+		public T caseOrderedMaster(OrderedMaster object){return Autosar40Switch.this.caseOrderedMaster(object);}
+		@Override
+		public T caseProvidedServiceInstance(ProvidedServiceInstance object){return Autosar40Switch.this.caseProvidedServiceInstance(object);}
+		@Override
+		public T caseRemotingTechnology(RemotingTechnology object){return Autosar40Switch.this.caseRemotingTechnology(object);}
+		@Override
+		public T caseRequestResponseDelay(RequestResponseDelay object){return Autosar40Switch.this.caseRequestResponseDelay(object);}
+		@Override
+		public T caseRtpTp(RtpTp object){return Autosar40Switch.this.caseRtpTp(object);}
+		@Override
+		public T caseSdClientConfig(SdClientConfig object){return Autosar40Switch.this.caseSdClientConfig(object);}
+		@Override
+		public T caseSdServerConfig(SdServerConfig object){return Autosar40Switch.this.caseSdServerConfig(object);}
+		@Override
+		public T caseTcpTp(TcpTp object){return Autosar40Switch.this.caseTcpTp(object);}
+		@Override
+		public T caseTcpUdpConfig(TcpUdpConfig object){return Autosar40Switch.this.caseTcpUdpConfig(object);}
+		@Override
+		public T caseTimeSyncClientConfiguration(TimeSyncClientConfiguration object){return Autosar40Switch.this.caseTimeSyncClientConfiguration(object);}
+		@Override
+		public T caseTimeSyncServerConfiguration(TimeSyncServerConfiguration object){return Autosar40Switch.this.caseTimeSyncServerConfiguration(object);}
+		@Override
+		public T caseTimeSynchronization(TimeSynchronization object){return Autosar40Switch.this.caseTimeSynchronization(object);}
+		@Override
+		public T caseTpPort(TpPort object){return Autosar40Switch.this.caseTpPort(object);}
+		@Override
+		public T caseTransportProtocolConfiguration(TransportProtocolConfiguration object){return Autosar40Switch.this.caseTransportProtocolConfiguration(object);}
+		@Override
+		public T caseUdpTp(UdpTp object){return Autosar40Switch.this.caseUdpTp(object);}
+		@Override
+		public T caseVlanConfig(VlanConfig object){return Autosar40Switch.this.caseVlanConfig(object);}
+		@Override
+		public T caseVlanMembership(VlanMembership object){return Autosar40Switch.this.caseVlanMembership(object);}
+		@Override
+		public T caseCommunicationConnector(CommunicationConnector object){return Autosar40Switch.this.caseCommunicationConnector(object);}
 	}
 	/**
 	 * switch delegating telvefen elements
@@ -19951,6 +20330,71 @@ public T caseReferrable(Referrable object) {
 			return Autosar40Switch.this.casePhysicalChannel(object);
 		}
 
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T caseFlexrayCluster(FlexrayCluster object) {
+			return Autosar40Switch.this.caseFlexrayCluster(object);
+		}
+
+		@Override
+		public T caseFlexrayClusterConditional(FlexrayClusterConditional object) {
+			return Autosar40Switch.this.caseFlexrayClusterConditional(object);
+		}
+
+		@Override
+		public T caseFlexrayClusterContent(FlexrayClusterContent object) {
+			return Autosar40Switch.this.caseFlexrayClusterContent(object);
+		}
+
+		@Override
+		public T caseFlexrayCommunicationConnector(FlexrayCommunicationConnector object) {
+			return Autosar40Switch.this.caseFlexrayCommunicationConnector(object);
+		}
+
+		@Override
+		public T caseFlexrayCommunicationController(FlexrayCommunicationController object) {
+			return Autosar40Switch.this.caseFlexrayCommunicationController(object);
+		}
+
+		@Override
+		public T caseFlexrayCommunicationControllerConditional(FlexrayCommunicationControllerConditional object) {
+			return Autosar40Switch.this.caseFlexrayCommunicationControllerConditional(object);
+		}
+
+		@Override
+		public T caseFlexrayCommunicationControllerContent(FlexrayCommunicationControllerContent object) {
+			return Autosar40Switch.this.caseFlexrayCommunicationControllerContent(object);
+		}
+
+		@Override
+		public T caseFlexrayFifoConfiguration(FlexrayFifoConfiguration object) {
+			return Autosar40Switch.this.caseFlexrayFifoConfiguration(object);
+		}
+
+		@Override
+		public T caseFlexrayFifoRange(FlexrayFifoRange object) {
+			return Autosar40Switch.this.caseFlexrayFifoRange(object);
+		}
+
+		@Override
+		public T caseMultilanguageReferrable(MultilanguageReferrable object) {
+			return Autosar40Switch.this.caseMultilanguageReferrable(object);
+		}
+
+		@Override
+		public T caseReferrable(Referrable object) {
+			return Autosar40Switch.this.caseReferrable(object);
+		}
+
+		@Override
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar40Switch.this.caseIdentifiable(object);
+		}
 	}
 
 	/**
@@ -20088,8 +20532,7 @@ public T caseReferrable(Referrable object) {
 
 		@Override
 		public T caseARObject(ARObject object) {
-			// Every inner class except Switch239 forwards caseARObject. The outer caseARObject is
-			// therefore the single broadest handler shared by the LIN, multiplatform and TTCAN
+			// Every inner class forwards caseARObject. The outer caseARObject is therefore the single broadest handler shared by the LIN, multiplatform and TTCAN
 			// switches.
 			return Autosar40Switch.this.caseARObject(object);
 		}
@@ -20404,7 +20847,7 @@ public T caseReferrable(Referrable object) {
 	 * Forwards TTCAN topology cases. It also forwards the AbstractCan cluster, connector,
 	 * controller and physical channel types, so the outer AbstractCan handlers receive TTCAN
 	 * elements that this switch passes to those cases. The generic ARObject-to-Referrable chain
-	 * follows. No fibex core topology case is overridden in this class.
+	 * follows, and the fibex core topology supertypes.
 	 */
 	private class Switch244 extends TtcantopologySwitch<T> implements Switch<T> {
 		@Override
@@ -20522,6 +20965,36 @@ public T caseReferrable(Referrable object) {
 			return Autosar40Switch.this.caseReferrable(object);
 		}
 
+
+		@Override
+		public T caseCommunicationCluster(CommunicationCluster object) {
+			return Autosar40Switch.this.caseCommunicationCluster(object);
+		}
+
+		@Override
+		public T caseCommunicationClusterContent(CommunicationClusterContent object) {
+			return Autosar40Switch.this.caseCommunicationClusterContent(object);
+		}
+
+		@Override
+		public T caseCommunicationConnector(CommunicationConnector object) {
+			return Autosar40Switch.this.caseCommunicationConnector(object);
+		}
+
+		@Override
+		public T caseCommunicationController(CommunicationController object) {
+			return Autosar40Switch.this.caseCommunicationController(object);
+		}
+
+		@Override
+		public T caseCommunicationControllerContent(CommunicationControllerContent object) {
+			return Autosar40Switch.this.caseCommunicationControllerContent(object);
+		}
+
+		@Override
+		public T casePhysicalChannel(PhysicalChannel object) {
+			return Autosar40Switch.this.casePhysicalChannel(object);
+		}
 	}
 	/**
 	 * Enclosure of boilerplate code to support the switching mechanism for the Autosar 4.0 packages
@@ -20529,11 +21002,10 @@ public T caseReferrable(Referrable object) {
 	 */
 
 	/**
-	 * Adapts the core topology switch. Only the two concrete topology types are redirected, so any
-	 * other case method of CoretopologySwitch keeps its inherited behaviour. This is the only
-	 * adapter that does not forward ARObject. Because it is a non-static inner class, an instance
-	 * can only be created through an existing Autosar40Switch, and it calls that instance's
-	 * handlers.
+	 * Adapts the core topology switch. Every case method of CoretopologySwitch is redirected, the
+	 * generic chain from ARObject to Referrable included. Because it is a non-static inner class,
+	 * an instance can only be created through an existing Autosar40Switch, and it calls that
+	 * instance's handlers.
 	 */
 	private class Switch248 extends CoretopologySwitch<T> implements Switch<T>
 	{
@@ -20544,6 +21016,24 @@ public T caseReferrable(Referrable object) {
 		@Override public T caseEcuInstance(EcuInstance object){return Autosar40Switch.this.caseEcuInstance(object);};
 		@Override public T casePhysicalChannel(PhysicalChannel object){return Autosar40Switch.this.casePhysicalChannel(object);};
 	
+		@Override
+		public T caseARObject(ARObject object){return Autosar40Switch.this.caseARObject(object);}
+		@Override
+		public T caseMultilanguageReferrable(MultilanguageReferrable object){return Autosar40Switch.this.caseMultilanguageReferrable(object);}
+		@Override
+		public T caseReferrable(Referrable object){return Autosar40Switch.this.caseReferrable(object);}
+		@Override
+		public T caseIdentifiable(Identifiable object){return Autosar40Switch.this.caseIdentifiable(object);}
+		@Override
+		public T caseCommunicationCluster(CommunicationCluster object){return Autosar40Switch.this.caseCommunicationCluster(object);}
+		@Override
+		public T caseCommunicationClusterContent(CommunicationClusterContent object){return Autosar40Switch.this.caseCommunicationClusterContent(object);}
+		@Override
+		public T caseCommunicationConnector(CommunicationConnector object){return Autosar40Switch.this.caseCommunicationConnector(object);}
+		@Override
+		public T caseCommunicationController(CommunicationController object){return Autosar40Switch.this.caseCommunicationController(object);}
+		@Override
+		public T caseCommunicationControllerContent(CommunicationControllerContent object){return Autosar40Switch.this.caseCommunicationControllerContent(object);}
 	}
 	
 	/**
@@ -20556,9 +21046,8 @@ public T caseReferrable(Referrable object) {
 	private class Switch249 extends GeneralpurposeconnectionSwitch<T> implements Switch<T>
 	{
 		/**
-		 * ARObject is forwarded by every adapter in this class except the core topology one, so
-		 * the outer caseARObject handler is the common endpoint for ten of the eleven package
-		 * switches.
+		 * ARObject is forwarded by every adapter in this class, so the outer caseARObject handler
+		 * is the common endpoint for the eleven package switches.
 		 */
 		@Override public T caseARObject(ARObject object){return Autosar40Switch.this.caseARObject(object);};
 		@Override public T caseARElement(ARElement object){return Autosar40Switch.this.caseARElement(object);};
@@ -20608,9 +21097,8 @@ public T caseReferrable(Referrable object) {
 	
 	/**
 	 * Adapts the CAN time switch. It forwards the CAN master, slave and domain properties types,
-	 * plus their shared global time supertypes and identity supertypes. PackageableElement and
-	 * CollectableElement are not forwarded here, so if CanSwitch declares case methods for them,
-	 * those keep the base behaviour.
+	 * plus their shared global time supertypes, identity supertypes, PackageableElement and
+	 * CollectableElement.
 	 */
 	private class Switch251 extends CanSwitch<T> implements Switch<T>
 	{
@@ -20630,6 +21118,10 @@ public T caseReferrable(Referrable object) {
 		@Override public T caseGlobalTimeCanMaster(GlobalTimeCanMaster object){return Autosar40Switch.this.caseGlobalTimeCanMaster(object);};
 		@Override public T caseGlobalTimeCanSlave(GlobalTimeCanSlave object){return Autosar40Switch.this.caseGlobalTimeCanSlave(object);};
 	
+		@Override
+		public T casePackageableElement(PackageableElement object){return Autosar40Switch.this.casePackageableElement(object);}
+		@Override
+		public T caseCollectableElement(CollectableElement object){return Autosar40Switch.this.caseCollectableElement(object);}
 	}
 	
 	/**
@@ -20655,6 +21147,10 @@ public T caseReferrable(Referrable object) {
 		@Override public T caseGlobalTimeEthMaster(GlobalTimeEthMaster object){return Autosar40Switch.this.caseGlobalTimeEthMaster(object);};
 		@Override public T caseGlobalTimeEthSlave(GlobalTimeEthSlave object){return Autosar40Switch.this.caseGlobalTimeEthSlave(object);};
 	
+		@Override
+		public T casePackageableElement(PackageableElement object){return Autosar40Switch.this.casePackageableElement(object);}
+		@Override
+		public T caseCollectableElement(CollectableElement object){return Autosar40Switch.this.caseCollectableElement(object);}
 	}
 	
 	/**
@@ -20675,6 +21171,10 @@ public T caseReferrable(Referrable object) {
 		@Override public T caseGlobalTimeFrMaster(GlobalTimeFrMaster object){return Autosar40Switch.this.caseGlobalTimeFrMaster(object);};
 		@Override public T caseGlobalTimeFrSlave(GlobalTimeFrSlave object){return Autosar40Switch.this.caseGlobalTimeFrSlave(object);};
 	
+		@Override
+		public T casePackageableElement(PackageableElement object){return Autosar40Switch.this.casePackageableElement(object);}
+		@Override
+		public T caseCollectableElement(CollectableElement object){return Autosar40Switch.this.caseCollectableElement(object);}
 	}
 	
 	/**
@@ -23174,6 +23674,18 @@ public T caseReferrable(Referrable object) {
 		return null;
 	}
 
+	public T caseDiagnosticJ1939Node(DiagnosticJ1939Node object) {
+		return null;
+	}
+
+	public T caseDiagnosticJ1939Spn(DiagnosticJ1939Spn object) {
+		return null;
+	}
+
+	public T caseDiagnosticJ1939SpnMapping(DiagnosticJ1939SpnMapping object) {
+		return null;
+	}
+
 	public T caseDiagnosticExtendedDataRecord(DiagnosticExtendedDataRecord object) {
 		return null;
 	}
@@ -24047,6 +24559,34 @@ public T caseReferrable(Referrable object) {
 	}
 
 	public T caseApplicationRecordDataType(ApplicationRecordDataType object) {
+		return null;
+	}
+
+	public T caseAllocator(Allocator object) {
+		return null;
+	}
+
+	public T caseApplicationAssocMapDataType(ApplicationAssocMapDataType object) {
+		return null;
+	}
+
+	public T caseApplicationAssocMapElement(ApplicationAssocMapElement object) {
+		return null;
+	}
+
+	public T caseApplicationAssocMapElementValueSpecification(ApplicationAssocMapElementValueSpecification object) {
+		return null;
+	}
+
+	public T caseApplicationAssocMapValueSpecification(ApplicationAssocMapValueSpecification object) {
+		return null;
+	}
+
+	public T caseImplementationDataTypeElementExtension(ImplementationDataTypeElementExtension object) {
+		return null;
+	}
+
+	public T caseImplementationDataTypeExtension(ImplementationDataTypeExtension object) {
 		return null;
 	}
 

@@ -79,12 +79,14 @@ public class Autosar40AggregateTest {
 				return "identifiable";
 			}
 		}.doSwitch(machine));
-		assertEquals("identifiable", new Autosar40Switch<String>() {
+		Autosar40Switch<String> identifiableOnly = new Autosar40Switch<String>() {
 			@Override
 			public String caseIdentifiable(Identifiable object) {
 				return "identifiable";
 			}
-		}.doSwitch(machine));
+		};
+		assertEquals("identifiable", identifiableOnly.doSwitch(machine));
+		assertEquals("identifiable", identifiableOnly.doSwitch(Autosar40Factory.eINSTANCE.createDiagnosticJ1939Node()));
 		assertNull(new Autosar40Switch<String>().doSwitch(machine));
 	}
 }

@@ -179,6 +179,7 @@ public class MachineImpl extends ARElementImpl implements Machine, IReferringCla
 	public void setAtpClassifier(AtpClassifier newAtpClassifier) {
 		AtpClassifier oldAtpClassifier = atpClassifier;
 		atpClassifier = newAtpClassifier;
+		AutosarObjectUtil.setDest(this, MachinePackage.MACHINE__ATP_CLASSIFIER, -1, null);
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, MachinePackage.MACHINE__ATP_CLASSIFIER, oldAtpClassifier, atpClassifier));
 	}

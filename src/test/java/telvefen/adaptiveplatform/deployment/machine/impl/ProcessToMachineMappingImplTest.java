@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import org.artop.aal.common.util.IReferringClass;
 import org.junit.Test;
 
+import telvefen.adaptiveplatform.deployment.machine.Machine;
 import telvefen.adaptiveplatform.deployment.machine.MachineFactory;
 import telvefen.adaptiveplatform.deployment.machine.MachinePackage;
 import telvefen.adaptiveplatform.deployment.machine.ProcessToMachineMapping;
@@ -42,6 +43,11 @@ public class ProcessToMachineMappingImplTest {
 		mapping.setMachine(MachineFactory.eINSTANCE.createMachine());
 		assertNull(referring.eGetReferringDest(MACHINE));
 		assertEquals("PROCESSOR-CORE", referring.eGetReferringDest(SHALL_RUN_ONS, 0));
+
+		Machine machine = MachineFactory.eINSTANCE.createMachine();
+		((IReferringClass) machine).eSetReferringDest(MachinePackage.MACHINE__ATP_CLASSIFIER, "MACHINE");
+		machine.setAtpClassifier(null);
+		assertNull(((IReferringClass) machine).eGetReferringDest(MachinePackage.MACHINE__ATP_CLASSIFIER));
 	}
 
 }
