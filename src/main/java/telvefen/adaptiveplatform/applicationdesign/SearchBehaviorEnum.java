@@ -10,9 +10,11 @@ import org.eclipse.emf.common.util.Enumerator;
  * A representation of the literals of the enumeration '<em><b>SearchBehaviorEnum</b></em>'.
  */
 public enum SearchBehaviorEnum implements Enumerator {
-;
+	SEARCH_FOR_ANY(0, "searchForAny", "SEARCH-FOR-ANY");
 
-	private static final SearchBehaviorEnum[] VALUES_ARRAY = new SearchBehaviorEnum[] {  };
+	public static final int SEARCH_FOR_ANY_VALUE = 0;
+
+	private static final SearchBehaviorEnum[] VALUES_ARRAY = new SearchBehaviorEnum[] { SEARCH_FOR_ANY };
 
 	public static final List<SearchBehaviorEnum> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
 
@@ -38,7 +40,7 @@ public enum SearchBehaviorEnum implements Enumerator {
 
 	public static SearchBehaviorEnum get(int value) {
 		switch (value) {
-
+			case SEARCH_FOR_ANY_VALUE: return SEARCH_FOR_ANY;
 		}
 		return null;
 	}

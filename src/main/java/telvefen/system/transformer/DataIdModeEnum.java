@@ -10,7 +10,7 @@ import org.eclipse.emf.common.util.Enumerator;
  * A representation of the literals of the enumeration '<em><b>DataIdModeEnum</b></em>'.
  */
 public enum DataIdModeEnum implements Enumerator {
-	ALL16_BIT(0, "all16Bit", "ALL16-BIT");
+	ALL16_BIT(0, "all16Bit", "ALL-16-BIT");
 
 	public static final int ALL16_BIT_VALUE = 0;
 

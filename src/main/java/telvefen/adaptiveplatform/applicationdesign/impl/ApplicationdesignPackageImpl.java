@@ -53,6 +53,7 @@ public class ApplicationdesignPackageImpl extends EPackageInitImpl implements Ap
 		setNsURI(eNS_URI);
 
 		initEEnum(searchBehaviorEnumEEnum, SearchBehaviorEnum.class, "SearchBehaviorEnum");
+		addEEnumLiteral(searchBehaviorEnumEEnum, SearchBehaviorEnum.SEARCH_FOR_ANY);
 
 		createResource(eNS_URI);
 	}

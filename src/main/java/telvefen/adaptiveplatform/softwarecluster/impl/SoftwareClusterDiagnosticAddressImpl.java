@@ -14,7 +14,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  */
 public abstract class SoftwareClusterDiagnosticAddressImpl extends ARObjectImpl implements SoftwareClusterDiagnosticAddress {
 
-	protected static final SoftwareClusterDiagnosticAddressSemanticsEnum ADDRESS_SEMANTICS_EDEFAULT = SoftwareClusterDiagnosticAddressSemanticsEnum.FUNCTIONAL_ADDRESS;
+	protected static final SoftwareClusterDiagnosticAddressSemanticsEnum ADDRESS_SEMANTICS_EDEFAULT = SoftwareClusterDiagnosticAddressSemanticsEnum.PHYSICAL_ADDRESS;
 	protected SoftwareClusterDiagnosticAddressSemanticsEnum addressSemantics = ADDRESS_SEMANTICS_EDEFAULT;
 	protected boolean addressSemanticsESet;
 

@@ -32,7 +32,7 @@ public class TransformationTechnologyImpl extends IdentifiableImpl implements Tr
 	protected String hasInternalState = HAS_INTERNAL_STATE_EDEFAULT;
 	protected static final String NEEDS_ORIGINAL_DATA_EDEFAULT = null;
 	protected String needsOriginalData = NEEDS_ORIGINAL_DATA_EDEFAULT;
-	protected static final TransportLayerProtocolEnum PROTOCOL_EDEFAULT = TransportLayerProtocolEnum.TCP;
+	protected static final TransportLayerProtocolEnum PROTOCOL_EDEFAULT = TransportLayerProtocolEnum.UDP;
 	protected TransportLayerProtocolEnum protocol = PROTOCOL_EDEFAULT;
 	protected EList<TransformationDescription> transformationDescriptions;
 	protected static final TransformerClassEnum TRANSFORMER_CLASS_EDEFAULT = null;

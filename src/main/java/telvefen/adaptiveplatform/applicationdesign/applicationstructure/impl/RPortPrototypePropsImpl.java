@@ -18,10 +18,10 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
  */
 public class RPortPrototypePropsImpl extends PortPrototypePropsImpl implements RPortPrototypeProps {
 
-	protected static final PortInstantiationBehaviorEnum PORT_INSTANTIATION_BEHAVIOR_EDEFAULT = PortInstantiationBehaviorEnum.MULTIPLE;
+	protected static final PortInstantiationBehaviorEnum PORT_INSTANTIATION_BEHAVIOR_EDEFAULT = PortInstantiationBehaviorEnum.SINGLE;
 	protected PortInstantiationBehaviorEnum portInstantiationBehavior = PORT_INSTANTIATION_BEHAVIOR_EDEFAULT;
 	protected boolean portInstantiationBehaviorESet;
-	protected static final SearchBehaviorEnum SEARCH_BEHAVIOR_EDEFAULT = null;
+	protected static final SearchBehaviorEnum SEARCH_BEHAVIOR_EDEFAULT = SearchBehaviorEnum.SEARCH_FOR_ANY;
 	protected SearchBehaviorEnum searchBehavior = SEARCH_BEHAVIOR_EDEFAULT;
 	protected boolean searchBehaviorESet;
 

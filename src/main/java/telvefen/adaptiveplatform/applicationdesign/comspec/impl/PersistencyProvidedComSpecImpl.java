@@ -14,7 +14,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  */
 public class PersistencyProvidedComSpecImpl extends PPortComSpecImpl implements PersistencyProvidedComSpec {
 
-	protected static final PersistencyRedundancyEnum REDUNDANCY_EDEFAULT = PersistencyRedundancyEnum.NONE;
+	protected static final PersistencyRedundancyEnum REDUNDANCY_EDEFAULT = PersistencyRedundancyEnum.REDUNDANT;
 	protected PersistencyRedundancyEnum redundancy = REDUNDANCY_EDEFAULT;
 	protected boolean redundancyESet;
 

@@ -21,7 +21,7 @@ public class StartupOptionImpl extends ARObjectImpl implements StartupOption {
 	protected static final String OPTION_ARGUMENT_EDEFAULT = "";
 	protected String optionArgument = OPTION_ARGUMENT_EDEFAULT;
 	protected boolean optionArgumentESet;
-	protected static final CommandLineOptionKindEnum OPTION_KIND_EDEFAULT = CommandLineOptionKindEnum.COMMAND_LINE_LONG_FORM;
+	protected static final CommandLineOptionKindEnum OPTION_KIND_EDEFAULT = CommandLineOptionKindEnum.COMMAND_LINE_SHORT_FORM;
 	protected CommandLineOptionKindEnum optionKind = OPTION_KIND_EDEFAULT;
 	protected boolean optionKindESet;
 	protected static final String OPTION_NAME_EDEFAULT = "";

@@ -18,7 +18,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
  */
 public class TlsJobRequirementImpl extends IdentifiableImpl implements TlsJobRequirement {
 
-	protected static final TlsJobSemanticEnum TLS_JOB_SEMANTIC_EDEFAULT = TlsJobSemanticEnum.CLIENT_AUTHENTICATE;
+	protected static final TlsJobSemanticEnum TLS_JOB_SEMANTIC_EDEFAULT = TlsJobSemanticEnum.CLIENT_MAC_GENERATE;
 	protected TlsJobSemanticEnum tlsJobSemantic = TLS_JOB_SEMANTIC_EDEFAULT;
 	protected boolean tlsJobSemanticESet;
 

@@ -27,7 +27,7 @@ public class SomeipEventDeploymentImpl extends ServiceEventDeploymentImpl implem
 	protected static final Double SEPARATION_TIME_EDEFAULT = 0.0;
 	protected Double separationTime = SEPARATION_TIME_EDEFAULT;
 	protected boolean separationTimeESet;
-	protected static final TransportLayerProtocolEnum TRANSPORT_PROTOCOL_EDEFAULT = TransportLayerProtocolEnum.TCP;
+	protected static final TransportLayerProtocolEnum TRANSPORT_PROTOCOL_EDEFAULT = TransportLayerProtocolEnum.UDP;
 	protected TransportLayerProtocolEnum transportProtocol = TRANSPORT_PROTOCOL_EDEFAULT;
 	protected boolean transportProtocolESet;
 

@@ -29,7 +29,7 @@ public class SomeipMethodDeploymentImpl extends ServiceMethodDeploymentImpl impl
 	protected static final Double SEPARATION_TIME_RESPONSE_EDEFAULT = 0.0;
 	protected Double separationTimeResponse = SEPARATION_TIME_RESPONSE_EDEFAULT;
 	protected boolean separationTimeResponseESet;
-	protected static final TransportLayerProtocolEnum TRANSPORT_PROTOCOL_EDEFAULT = TransportLayerProtocolEnum.TCP;
+	protected static final TransportLayerProtocolEnum TRANSPORT_PROTOCOL_EDEFAULT = TransportLayerProtocolEnum.UDP;
 	protected TransportLayerProtocolEnum transportProtocol = TRANSPORT_PROTOCOL_EDEFAULT;
 	protected boolean transportProtocolESet;
 

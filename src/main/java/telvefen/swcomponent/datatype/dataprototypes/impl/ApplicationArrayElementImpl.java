@@ -21,7 +21,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
  */
 public class ApplicationArrayElementImpl extends ApplicationCompositeElementDataPrototypeImpl implements ApplicationArrayElement, IReferringClass {
 
-	protected static final ArraySizeHandlingEnum ARRAY_SIZE_HANDLING_EDEFAULT = ArraySizeHandlingEnum.ALL_INDICES_DIFFERENT_ARRAY_SIZE;
+	protected static final ArraySizeHandlingEnum ARRAY_SIZE_HANDLING_EDEFAULT = ArraySizeHandlingEnum.ALL_INDICES_SAME_ARRAY_SIZE;
 	protected ArraySizeHandlingEnum arraySizeHandling = ARRAY_SIZE_HANDLING_EDEFAULT;
 	protected boolean arraySizeHandlingESet;
 	protected static final String ARRAY_SIZE_SEMANTICS_EDEFAULT = "FIXED-SIZE";
