@@ -93,14 +93,14 @@ public class AutosartoplevelstructurePackageImpl extends EPackageInitImpl implem
 		aUTOSAREClass.getESuperTypes().add(theGinfrastructurePackage.getGAUTOSAR());
 
 		initEClass(fileInfoCommentEClass, FileInfoComment.class, "FileInfoComment", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getFileInfoComment_AUTOSAR(), this.getAUTOSAR(), this.getAUTOSAR_FileInfoComment(), "aUTOSAR", null, 0, 1, FileInfoComment.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFileInfoComment_AUTOSAR(), this.getAUTOSAR(), this.getAUTOSAR_FileInfoComment(), "AUTOSAR", null, 0, 1, FileInfoComment.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getFileInfoComment_Sdgs(), theSpecialdataPackage.getSdg(), null, "sdgs", null, 0, -1, FileInfoComment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEClass(aUTOSAREClass, AUTOSAR.class, "AUTOSAR", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getAUTOSAR_FileInfoComment(), this.getFileInfoComment(), this.getFileInfoComment_AUTOSAR(), "fileInfoComment", null, 0, 1, AUTOSAR.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 		initEReference(getAUTOSAR_AdminData(), theAdmindataPackage.getAdminData(), null, "adminData", null, 0, 1, AUTOSAR.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 		initEReference(getAUTOSAR_Introduction(), theBlockelementsPackage.getDocumentationBlock(), null, "introduction", null, 0, 1, AUTOSAR.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 		initEReference(getAUTOSAR_ArPackages(), theArpackagePackage.getARPackage(), null, "arPackages", null, 0, -1, AUTOSAR.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEAttribute(getAUTOSAR_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, AUTOSAR.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getAUTOSAR_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, AUTOSAR.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getAUTOSAR_MixedOuterContent(), ecorePackage.getEFeatureMapEntry(), "mixedOuterContent", null, 0, -1, AUTOSAR.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getAUTOSAR_XSISchemaLocation(), ecorePackage.getEStringToStringMapEntry(), null, "xSISchemaLocation", null, 0, -1, AUTOSAR.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getAUTOSAR_AllExtensions(), this.getAUTOSARAllExtensionsMapEntry(), null, "allExtensions", null, 0, -1, AUTOSAR.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -114,10 +114,13 @@ public class AutosartoplevelstructurePackageImpl extends EPackageInitImpl implem
 	}
 
 	/**
-	 * The root's four parts are members of its mixed feature map, which keeps them in one order.
+	 * The names and content kinds of the two classes; the root's four parts are members of its
+	 * mixed feature map, which keeps them in one order.
 	 */
 	protected void createExtendedMetaDataAnnotations() {
 		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(fileInfoCommentEClass, source, new String[] { "name", "FILE-INFO-COMMENT", "kind", "elementOnly" });
+		addAnnotation(aUTOSAREClass, source, new String[] { "name", "AUTOSAR", "kind", "mixed" });
 		addAnnotation(getAUTOSAR_FileInfoComment(), source, new String[] { "group", "#mixed" });
 		addAnnotation(getAUTOSAR_AdminData(), source, new String[] { "group", "#mixed" });
 		addAnnotation(getAUTOSAR_Introduction(), source, new String[] { "group", "#mixed" });

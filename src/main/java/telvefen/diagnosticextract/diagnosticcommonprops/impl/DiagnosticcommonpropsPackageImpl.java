@@ -78,8 +78,8 @@ public class DiagnosticcommonpropsPackageImpl extends EPackageInitImpl implement
 		initEClass(diagnosticCommonPropsConditionalEClass, DiagnosticCommonPropsConditional.class, "DiagnosticCommonPropsConditional", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(diagnosticEcuPropsEClass, DiagnosticEcuProps.class, "DiagnosticEcuProps", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getDiagnosticEcuProps_EcuInstance(), theCoretopologyPackage.getEcuInstance(), null, "ecuInstance", null, 0, 1, DiagnosticEcuProps.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getDiagnosticEcuProps_IsObdRelevant(), thePrimitivetypesPackage.getBoolean(), "isObdRelevant", null, 0, 1, DiagnosticEcuProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getDiagnosticEcuProps_SendRespPendOnTransToBoot(), thePrimitivetypesPackage.getBoolean(), "sendRespPendOnTransToBoot", null, 0, 1, DiagnosticEcuProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDiagnosticEcuProps_IsObdRelevant(), thePrimitivetypesPackage.getBoolean(), "isObdRelevant", "false", 0, 1, DiagnosticEcuProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDiagnosticEcuProps_SendRespPendOnTransToBoot(), thePrimitivetypesPackage.getBoolean(), "sendRespPendOnTransToBoot", "false", 0, 1, DiagnosticEcuProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		createResource(eNS_URI);
 	}

@@ -10,12 +10,15 @@ import java.util.Collection;
 
 import org.artop.aal.common.datatypes.PositiveIntegerDatatype;
 import org.artop.aal.common.util.AutosarObjectUtil;
-import org.artop.aal.common.util.EObjectResolvingReferringEList;
 import org.artop.aal.common.util.IReferringClass;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * An implementation of the model object '<em><b>DiagnosticProtocol</b></em>'.
@@ -45,7 +48,7 @@ public class DiagnosticProtocolImpl extends DiagnosticCommonElementImpl implemen
 
 	public EList<DiagnosticConnectionRefConditional> getDiagnosticConnections() {
 		if (diagnosticConnections == null) {
-			diagnosticConnections = new EObjectResolvingReferringEList<DiagnosticConnectionRefConditional>(DiagnosticConnectionRefConditional.class, this, 23);
+			diagnosticConnections = new EObjectContainmentEList<DiagnosticConnectionRefConditional>(DiagnosticConnectionRefConditional.class, this, 23);
 		}
 		return diagnosticConnections;
 	}
@@ -140,9 +143,20 @@ public class DiagnosticProtocolImpl extends DiagnosticCommonElementImpl implemen
 
 	public EList<DiagnosticServiceTableRefConditional> getServiceTables() {
 		if (serviceTables == null) {
-			serviceTables = new EObjectResolvingReferringEList<DiagnosticServiceTableRefConditional>(DiagnosticServiceTableRefConditional.class, this, 27);
+			serviceTables = new EObjectContainmentEList<DiagnosticServiceTableRefConditional>(DiagnosticServiceTableRefConditional.class, this, 27);
 		}
 		return serviceTables;
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 23:
+				return ((InternalEList<?>)getDiagnosticConnections()).basicRemove(otherEnd, msgs);
+			case 27:
+				return ((InternalEList<?>)getServiceTables()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

@@ -11,12 +11,15 @@ import java.util.Collection;
 
 import org.artop.aal.common.datatypes.IntegerDatatype;
 import org.artop.aal.common.util.AutosarObjectUtil;
-import org.artop.aal.common.util.EObjectResolvingReferringEList;
 import org.artop.aal.common.util.IReferringClass;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * An implementation of the model object '<em><b>ApplicationError</b></em>'.
@@ -75,9 +78,18 @@ public class ApplicationErrorImpl extends IdentifiableImpl implements Applicatio
 
 	public EList<ArgumentDataPrototype> getErrorContexts() {
 		if (errorContexts == null) {
-			errorContexts = new EObjectResolvingReferringEList<ArgumentDataPrototype>(ArgumentDataPrototype.class, this, 22);
+			errorContexts = new EObjectContainmentEList<ArgumentDataPrototype>(ArgumentDataPrototype.class, this, 22);
 		}
 		return errorContexts;
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 22:
+				return ((InternalEList<?>)getErrorContexts()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

@@ -15,9 +15,13 @@ import org.artop.aal.common.util.AutosarObjectUtil;
 import org.artop.aal.common.util.EObjectResolvingReferringEList;
 import org.artop.aal.common.util.IReferringClass;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * An implementation of the model object '<em><b>ClientServerOperation</b></em>'.
@@ -42,7 +46,7 @@ public class ClientServerOperationImpl extends AtpStructureElementImpl implement
 
 	public EList<ArgumentDataPrototype> getArguments() {
 		if (arguments == null) {
-			arguments = new EObjectResolvingReferringEList<ArgumentDataPrototype>(ArgumentDataPrototype.class, this, 23);
+			arguments = new EObjectContainmentEList<ArgumentDataPrototype>(ArgumentDataPrototype.class, this, 23);
 		}
 		return arguments;
 	}
@@ -84,12 +88,39 @@ public class ClientServerOperationImpl extends AtpStructureElementImpl implement
 		return variationPoint;
 	}
 
-	public void setVariationPoint(VariationPoint newVariationPoint) {
+	public NotificationChain basicSetVariationPoint(VariationPoint newVariationPoint, NotificationChain msgs) {
 		VariationPoint oldVariationPoint = variationPoint;
 		variationPoint = newVariationPoint;
-		AutosarObjectUtil.setDest(this, 26, -1, null);
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldVariationPoint, variationPoint));
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 26, oldVariationPoint, newVariationPoint);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setVariationPoint(VariationPoint newVariationPoint) {
+		if (newVariationPoint != variationPoint) {
+			NotificationChain msgs = null;
+			if (variationPoint != null)
+				msgs = ((InternalEObject)variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 26, null, msgs);
+			if (newVariationPoint != null)
+				msgs = ((InternalEObject)newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 26, null, msgs);
+			msgs = basicSetVariationPoint(newVariationPoint, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 26, newVariationPoint, newVariationPoint));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 23:
+				return ((InternalEList<?>)getArguments()).basicRemove(otherEnd, msgs);
+			case 26:
+				return basicSetVariationPoint(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

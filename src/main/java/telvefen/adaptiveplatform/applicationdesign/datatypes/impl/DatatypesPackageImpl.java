@@ -2040,15 +2040,15 @@ public class DatatypesPackageImpl extends EPackageInitImpl implements DatatypesP
 	protected void createExtendedMetaDataAnnotations() {
 		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
 		addAnnotation(this, source, new String[] {"qualified", "false"});
-		addAnnotation(this.allocatorEClass, source, new String[] {"name", "ALLOCATOR", "kind", "elementOnly"});
-		addAnnotation(this.applicationAssocMapDataTypeEClass, source, new String[] {"name", "APPLICATION-ASSOC-MAP-DATA-TYPE", "kind", "elementOnly"});
+		addAnnotation(this.allocatorEClass, source, new String[] {"name", "Allocator", "kind", "elementOnly"});
+		addAnnotation(this.applicationAssocMapDataTypeEClass, source, new String[] {"name", "ApplicationAssocMapDataType", "kind", "elementOnly"});
 		addAnnotation(getApplicationAssocMapDataType_Key(), source, new String[] {"name", "KEY", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
 		addAnnotation(getApplicationAssocMapDataType_Value(), source, new String[] {"name", "VALUE", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
-		addAnnotation(this.applicationAssocMapElementEClass, source, new String[] {"name", "APPLICATION-ASSOC-MAP-ELEMENT", "kind", "elementOnly"});
-		addAnnotation(this.applicationAssocMapElementValueSpecificationEClass, source, new String[] {"name", "APPLICATION-ASSOC-MAP-ELEMENT-VALUE-SPECIFICATION", "kind", "elementOnly"});
+		addAnnotation(this.applicationAssocMapElementEClass, source, new String[] {"name", "ApplicationAssocMapElement", "kind", "elementOnly"});
+		addAnnotation(this.applicationAssocMapElementValueSpecificationEClass, source, new String[] {"name", "ApplicationAssocMapElementValueSpecification", "kind", "elementOnly"});
 		addAnnotation(getApplicationAssocMapElementValueSpecification_Key(), source, new String[] {"name", "KEY", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
 		addAnnotation(getApplicationAssocMapElementValueSpecification_Value(), source, new String[] {"name", "VALUE", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
-		addAnnotation(this.applicationAssocMapValueSpecificationEClass, source, new String[] {"name", "APPLICATION-ASSOC-MAP-VALUE-SPECIFICATION", "kind", "elementOnly"});
+		addAnnotation(this.applicationAssocMapValueSpecificationEClass, source, new String[] {"name", "ApplicationAssocMapValueSpecification", "kind", "elementOnly"});
 		addAnnotation(getApplicationAssocMapValueSpecification_MapElementTuples(), source, new String[] {"name", "MAP-ELEMENT-TUPLES", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
 		addAnnotation(this.implementationDataTypeElementExtensionEClass, source, new String[] {"name", "IMPLEMENTATION-DATA-TYPE-ELEMENT-EXTENSION", "kind", "elementOnly"});
 		addAnnotation(getImplementationDataTypeElementExtension_Allocator(), source, new String[] {"name", "ALLOCATOR-REF", "kind", "element", "namespace", "http://autosar.org/schema/r4.0"});
