@@ -399,7 +399,10 @@ public class PortinterfacePackageImpl extends EPackageInitImpl implements Portin
 		initEEnum(mappingDirectionEnumEEnum, MappingDirectionEnum.class, "MappingDirectionEnum");
 
 		createResource(eNS_URI);
+		createExtendedMetaDataAnnotations();
+	}
 
+	protected void createExtendedMetaDataAnnotations() {
 		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
 		addAnnotation(applicationErrorEClass, source, new String[] { "name", "APPLICATION-ERROR", "kind", "elementOnly" });
 		addAnnotation(implementationDataTypeSubElementRefEClass, source, new String[] { "name", "IMPLEMENTATION-DATA-TYPE-SUB-ELEMENT-REF", "kind", "elementOnly" });
