@@ -134,14 +134,10 @@ public class ApplicationRecordElementInClientServerOperationInstanceRefImpl exte
 	 * @generated
 	 */
 	public telvefen.swcomponent.portinterface.ClientServerOperation getBase() {
-		// The base is derived from the type of the first context element.
-		EList<ApplicationRecordElement> applicationRecordElement = this.getContextApplicationRecordElements();
-		ApplicationRecordElement firstApplicationRecordElement = null;
-		if (!applicationRecordElement.isEmpty()) {
-			firstApplicationRecordElement = applicationRecordElement.get(0);
-		}
-		if (firstApplicationRecordElement != null) {
-			return (ClientServerOperation) firstApplicationRecordElement.getType();
+		// The base is the operation that owns the root data prototype.
+		AutosarDataPrototype rootPrototype = this.getRootAutosarDataPrototype();
+		if (rootPrototype != null && rootPrototype.eContainer() instanceof ClientServerOperation) {
+			return (ClientServerOperation) rootPrototype.eContainer();
 		}
 		return null;
 	}
