@@ -17,6 +17,7 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
@@ -134,16 +135,12 @@ public class ApplicationRecordElementInServiceInterfaceInstanceRefImpl extends A
 	 * @generated
 	 */
 	public ServiceInterface getBase() {
-		// The base is derived from the type of the first context element.
-		EList<ApplicationRecordElement> applicationRecordElement = this.getContextApplicationRecordElements();
-		ApplicationRecordElement firstApplicationRecordElement = null;
-		if (!applicationRecordElement.isEmpty()) {
-			firstApplicationRecordElement = applicationRecordElement.get(0);
+		// The base is the service interface that owns the root data prototype.
+		EObject owner = this.getRootAutosarDataPrototype();
+		while (owner != null && !(owner instanceof ServiceInterface)) {
+			owner = owner.eContainer();
 		}
-		if (firstApplicationRecordElement != null) {
-			return (ServiceInterface) firstApplicationRecordElement.getType();
-		}
-		return null;
+		return (ServiceInterface) owner;
 	}
 
 	/**
