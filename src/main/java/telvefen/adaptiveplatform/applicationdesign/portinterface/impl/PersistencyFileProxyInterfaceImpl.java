@@ -140,7 +140,7 @@ public class PersistencyFileProxyInterfaceImpl extends PersistencyInterfaceImpl 
         maxNumberOfFilesESet = false;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.UNSET, 30, oldMaxNumberOfFiles,
-                    MAX_NUMBER_OF_FILES_EDEFAULT, oldMaxNumberOfFilesESet));
+                    (Long) maxNumberOfFiles.basicGetValue(), oldMaxNumberOfFilesESet));
         }
     }
 
