@@ -118,7 +118,7 @@ public class ProvidedSomeipServiceInstanceImpl extends ProvidedApServiceInstance
 		serviceInstanceId = SERVICE_INSTANCE_ID_EDEFAULT.clone();
 		serviceInstanceIdESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldServiceInstanceId, SERVICE_INSTANCE_ID_EDEFAULT, oldServiceInstanceIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldServiceInstanceId, (Long)serviceInstanceId.basicGetValue(), oldServiceInstanceIdESet));
 	}
 
 	public boolean isSetServiceInstanceId() {
