@@ -6,6 +6,7 @@ import telvefen.bswmodule.bswoverview.BswoverviewFactory;
 import telvefen.bswmodule.bswoverview.BswoverviewPackage;
 import telvefen.genericstructure.abstractstructure.AbstractstructurePackage;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackagePackage;
+import telvefen.standardization.abstractblueprintstructure.AbstractblueprintstructurePackage;
 import telvefen.util.Autosar40Packages;
 
 import org.artop.eel.common.ecore.EPackageInitImpl;
@@ -59,8 +60,11 @@ public class BswoverviewPackageImpl extends EPackageInitImpl implements Bswoverv
 
 		ArpackagePackage theArpackagePackage = (ArpackagePackage)EPackage.Registry.INSTANCE.getEPackage(ArpackagePackage.eNS_URI);
 		AbstractstructurePackage theAbstractstructurePackage = (AbstractstructurePackage)EPackage.Registry.INSTANCE.getEPackage(AbstractstructurePackage.eNS_URI);
+		AbstractblueprintstructurePackage theAbstractblueprintstructurePackage = (AbstractblueprintstructurePackage)EPackage.Registry.INSTANCE.getEPackage(AbstractblueprintstructurePackage.eNS_URI);
 
 		bswModuleDescriptionEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		bswModuleDescriptionEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprint());
+		bswModuleDescriptionEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprintable());
 		bswModuleDescriptionRefConditionalEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpStructureElement());
 
 		initEClass(bswModuleDescriptionEClass, BswModuleDescription.class, "BswModuleDescription", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);

@@ -58,6 +58,8 @@ public class BswoverviewSwitch<T> {
 			case 0: {
 				BswModuleDescription bswModuleDescription = (BswModuleDescription)theEObject;
 				T result = caseBswModuleDescription(bswModuleDescription);
+				if (result == null) result = caseAtpBlueprint(bswModuleDescription);
+				if (result == null) result = caseAtpBlueprintable(bswModuleDescription);
 				if (result == null) result = caseARElement(bswModuleDescription);
 				if (result == null) result = casePackageableElement(bswModuleDescription);
 				if (result == null) result = caseCollectableElement(bswModuleDescription);
