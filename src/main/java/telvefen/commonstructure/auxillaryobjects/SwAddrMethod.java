@@ -2,13 +2,14 @@ package telvefen.commonstructure.auxillaryobjects;
 
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ARElement;
 import telvefen.standardization.abstractblueprintstructure.AtpBlueprint;
+import telvefen.standardization.abstractblueprintstructure.AtpBlueprintable;
 
 import org.eclipse.emf.common.util.EList;
 
 /**
  * A representation of the model object '<em><b>SwAddrMethod</b></em>'.
  */
-public interface SwAddrMethod extends ARElement, AtpBlueprint {
+public interface SwAddrMethod extends ARElement, AtpBlueprint, AtpBlueprintable {
 
 	String getMemoryAllocationKeywordPolicy();
 	void setMemoryAllocationKeywordPolicy(String value);

@@ -73,6 +73,7 @@ public class AuxillaryobjectsPackageImpl extends EPackageInitImpl implements Aux
 
 		swAddrMethodEClass.getESuperTypes().add(theArpackagePackage.getARElement());
 		swAddrMethodEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprint());
+		swAddrMethodEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprintable());
 
 		initEClass(swAddrMethodEClass, SwAddrMethod.class, "SwAddrMethod", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getSwAddrMethod_MemoryAllocationKeywordPolicy(), thePrimitivetypesPackage.getString(), "memoryAllocationKeywordPolicy", null, 0, 1, SwAddrMethod.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

@@ -56,6 +56,7 @@ public class AuxillaryobjectsSwitch<T> {
 				T result = caseSwAddrMethod(swAddrMethod);
 				if (result == null) result = caseARElement(swAddrMethod);
 				if (result == null) result = caseAtpBlueprint(swAddrMethod);
+				if (result == null) result = caseAtpBlueprintable(swAddrMethod);
 				if (result == null) result = casePackageableElement(swAddrMethod);
 				if (result == null) result = caseIdentifiable(swAddrMethod);
 				if (result == null) result = caseCollectableElement(swAddrMethod);
