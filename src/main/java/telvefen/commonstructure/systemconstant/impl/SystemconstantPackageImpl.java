@@ -4,6 +4,7 @@ import telvefen.commonstructure.systemconstant.SwSystemconst;
 import telvefen.commonstructure.systemconstant.SystemconstantFactory;
 import telvefen.commonstructure.systemconstant.SystemconstantPackage;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackagePackage;
+import telvefen.genericstructure.rolesandrights.RolesandrightsPackage;
 import telvefen.util.Autosar40Packages;
 
 import org.artop.eel.common.ecore.EPackageInitImpl;
@@ -55,7 +56,10 @@ public class SystemconstantPackageImpl extends EPackageInitImpl implements Syste
 
 		ArpackagePackage theArpackagePackage = (ArpackagePackage)EPackage.Registry.INSTANCE.getEPackage(ArpackagePackage.eNS_URI);
 
+		RolesandrightsPackage theRolesandrightsPackage = (RolesandrightsPackage)EPackage.Registry.INSTANCE.getEPackage(RolesandrightsPackage.eNS_URI);
+
 		swSystemconstEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		swSystemconstEClass.getESuperTypes().add(theRolesandrightsPackage.getAtpDefinition());
 
 		initEClass(swSystemconstEClass, SwSystemconst.class, "SwSystemconst", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 

@@ -54,6 +54,7 @@ public class SystemconstantSwitch<T> {
 				SwSystemconst swSystemconst = (SwSystemconst)theEObject;
 				T result = caseSwSystemconst(swSystemconst);
 				if (result == null) result = caseARElement(swSystemconst);
+				if (result == null) result = caseAtpDefinition(swSystemconst);
 				if (result == null) result = casePackageableElement(swSystemconst);
 				if (result == null) result = caseCollectableElement(swSystemconst);
 				if (result == null) result = caseGPackageableElement(swSystemconst);
