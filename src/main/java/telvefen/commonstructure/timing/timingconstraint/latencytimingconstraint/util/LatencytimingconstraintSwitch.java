@@ -51,6 +51,7 @@ public class LatencytimingconstraintSwitch<T> {
 				LatencyTimingConstraint latencyTimingConstraint = (LatencyTimingConstraint)theEObject;
 				T result = caseLatencyTimingConstraint(latencyTimingConstraint);
 				if (result == null) result = caseTimingConstraint(latencyTimingConstraint);
+				if (result == null) result = caseTraceable(latencyTimingConstraint);
 				if (result == null) result = caseIdentifiable(latencyTimingConstraint);
 				if (result == null) result = caseMultilanguageReferrable(latencyTimingConstraint);
 				if (result == null) result = caseGIdentifiable(latencyTimingConstraint);
