@@ -51,6 +51,7 @@ public class OffsetconstraintSwitch<T> {
 				OffsetTimingConstraint offsetTimingConstraint = (OffsetTimingConstraint)theEObject;
 				T result = caseOffsetTimingConstraint(offsetTimingConstraint);
 				if (result == null) result = caseTimingConstraint(offsetTimingConstraint);
+				if (result == null) result = caseTraceable(offsetTimingConstraint);
 				if (result == null) result = caseIdentifiable(offsetTimingConstraint);
 				if (result == null) result = caseMultilanguageReferrable(offsetTimingConstraint);
 				if (result == null) result = caseGIdentifiable(offsetTimingConstraint);
