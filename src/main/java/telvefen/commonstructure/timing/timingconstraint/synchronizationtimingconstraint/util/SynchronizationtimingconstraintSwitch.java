@@ -51,6 +51,7 @@ public class SynchronizationtimingconstraintSwitch<T> {
 				SynchronizationTimingConstraint synchronizationTimingConstraint = (SynchronizationTimingConstraint)theEObject;
 				T result = caseSynchronizationTimingConstraint(synchronizationTimingConstraint);
 				if (result == null) result = caseTimingConstraint(synchronizationTimingConstraint);
+				if (result == null) result = caseTraceable(synchronizationTimingConstraint);
 				if (result == null) result = caseIdentifiable(synchronizationTimingConstraint);
 				if (result == null) result = caseMultilanguageReferrable(synchronizationTimingConstraint);
 				if (result == null) result = caseGIdentifiable(synchronizationTimingConstraint);
