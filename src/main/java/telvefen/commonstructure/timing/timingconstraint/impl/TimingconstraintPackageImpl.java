@@ -3,6 +3,7 @@ package telvefen.commonstructure.timing.timingconstraint.impl;
 import telvefen.commonstructure.timing.timingconstraint.TimingConstraint;
 import telvefen.commonstructure.timing.timingconstraint.TimingconstraintFactory;
 import telvefen.commonstructure.timing.timingconstraint.TimingconstraintPackage;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.RequirementstracingPackage;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiablePackage;
 import telvefen.util.Autosar40Packages;
 
@@ -55,7 +56,10 @@ public class TimingconstraintPackageImpl extends EPackageInitImpl implements Tim
 
 		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
 
+		RequirementstracingPackage theRequirementstracingPackage = (RequirementstracingPackage)EPackage.Registry.INSTANCE.getEPackage(RequirementstracingPackage.eNS_URI);
+
 		timingConstraintEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		timingConstraintEClass.getESuperTypes().add(theRequirementstracingPackage.getTraceable());
 
 		initEClass(timingConstraintEClass, TimingConstraint.class, "TimingConstraint", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 

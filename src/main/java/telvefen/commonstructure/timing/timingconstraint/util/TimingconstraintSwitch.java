@@ -49,6 +49,7 @@ public class TimingconstraintSwitch<T> {
 			case 0: {
 				TimingConstraint timingConstraint = (TimingConstraint)theEObject;
 				T result = caseTimingConstraint(timingConstraint);
+				if (result == null) result = caseTraceable(timingConstraint);
 				if (result == null) result = caseIdentifiable(timingConstraint);
 				if (result == null) result = caseMultilanguageReferrable(timingConstraint);
 				if (result == null) result = caseGIdentifiable(timingConstraint);

@@ -51,6 +51,7 @@ public class AgeconstraintSwitch<T> {
 				AgeConstraint ageConstraint = (AgeConstraint)theEObject;
 				T result = caseAgeConstraint(ageConstraint);
 				if (result == null) result = caseTimingConstraint(ageConstraint);
+				if (result == null) result = caseTraceable(ageConstraint);
 				if (result == null) result = caseIdentifiable(ageConstraint);
 				if (result == null) result = caseMultilanguageReferrable(ageConstraint);
 				if (result == null) result = caseGIdentifiable(ageConstraint);

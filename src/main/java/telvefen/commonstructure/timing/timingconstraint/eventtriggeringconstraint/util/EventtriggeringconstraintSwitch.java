@@ -107,6 +107,8 @@ public class EventtriggeringconstraintSwitch<T> {
 				EventTriggeringConstraint eventTriggeringConstraint = (EventTriggeringConstraint)theEObject;
 				T result = caseEventTriggeringConstraint(eventTriggeringConstraint);
 				if (result == null) result = caseTimingConstraint(eventTriggeringConstraint);
+				if (result == null) result = caseTraceable(eventTriggeringConstraint);
+				if (result == null) result = casePaginateable(eventTriggeringConstraint);
 				if (result == null) result = caseIdentifiable(eventTriggeringConstraint);
 				if (result == null) result = caseMultilanguageReferrable(eventTriggeringConstraint);
 				if (result == null) result = caseGIdentifiable(eventTriggeringConstraint);

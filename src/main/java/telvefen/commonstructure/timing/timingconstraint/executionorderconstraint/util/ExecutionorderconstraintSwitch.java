@@ -105,6 +105,8 @@ public class ExecutionorderconstraintSwitch<T> {
 				ExecutionOrderConstraint executionOrderConstraint = (ExecutionOrderConstraint)theEObject;
 				T result = caseExecutionOrderConstraint(executionOrderConstraint);
 				if (result == null) result = caseTimingConstraint(executionOrderConstraint);
+				if (result == null) result = caseTraceable(executionOrderConstraint);
+				if (result == null) result = casePaginateable(executionOrderConstraint);
 				if (result == null) result = caseIdentifiable(executionOrderConstraint);
 				if (result == null) result = caseMultilanguageReferrable(executionOrderConstraint);
 				if (result == null) result = caseGIdentifiable(executionOrderConstraint);

@@ -51,6 +51,7 @@ public class ExecutiontimeconstraintSwitch<T> {
 				ExecutionTimeConstraint executionTimeConstraint = (ExecutionTimeConstraint)theEObject;
 				T result = caseExecutionTimeConstraint(executionTimeConstraint);
 				if (result == null) result = caseTimingConstraint(executionTimeConstraint);
+				if (result == null) result = caseTraceable(executionTimeConstraint);
 				if (result == null) result = caseIdentifiable(executionTimeConstraint);
 				if (result == null) result = caseMultilanguageReferrable(executionTimeConstraint);
 				if (result == null) result = caseGIdentifiable(executionTimeConstraint);
