@@ -64,7 +64,7 @@ public class TimingdescriptionPackageImpl extends EPackageInitImpl implements Ti
 		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage(ArobjectPackage.eNS_URI);
 
 		timingDescriptionEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
-		timingDescriptionEventEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		timingDescriptionEventEClass.getESuperTypes().add(this.getTimingDescription());
 		timingDescriptionEventChainEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 
 		initEClass(timingDescriptionEClass, TimingDescription.class, "TimingDescription", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);

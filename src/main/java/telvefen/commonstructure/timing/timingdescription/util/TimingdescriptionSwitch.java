@@ -63,6 +63,12 @@ public class TimingdescriptionSwitch<T> {
 			case 1: {
 				TimingDescriptionEvent timingDescriptionEvent = (TimingDescriptionEvent)theEObject;
 				T result = caseTimingDescriptionEvent(timingDescriptionEvent);
+				if (result == null) result = caseTimingDescription(timingDescriptionEvent);
+				if (result == null) result = caseIdentifiable(timingDescriptionEvent);
+				if (result == null) result = caseMultilanguageReferrable(timingDescriptionEvent);
+				if (result == null) result = caseReferrable(timingDescriptionEvent);
+				if (result == null) result = caseGIdentifiable(timingDescriptionEvent);
+				if (result == null) result = caseGReferrable(timingDescriptionEvent);
 				if (result == null) result = caseARObject(timingDescriptionEvent);
 				if (result == null) result = caseGARObject(timingDescriptionEvent);
 				if (result == null) result = defaultCase(theEObject);

@@ -1,10 +1,10 @@
 package telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbswinternalbehavior;
 
-import telvefen.commonstructure.timing.timingdescription.TimingDescription;
+import telvefen.commonstructure.timing.timingdescription.TimingDescriptionEvent;
 
 /**
  * A representation of the model object '<em><b>TDEventBswInternalBehavior</b></em>'.
  */
-public interface TDEventBswInternalBehavior extends TimingDescription {
+public interface TDEventBswInternalBehavior extends TimingDescriptionEvent {
 
 } // TDEventBswInternalBehavior

@@ -1,10 +1,10 @@
 package telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom;
 
-import telvefen.commonstructure.timing.timingdescription.TimingDescription;
+import telvefen.commonstructure.timing.timingdescription.TimingDescriptionEvent;
 
 /**
  * A representation of the model object '<em><b>TDEventCom</b></em>'.
  */
-public interface TDEventCom extends TimingDescription {
+public interface TDEventCom extends TimingDescriptionEvent {
 
 } // TDEventCom

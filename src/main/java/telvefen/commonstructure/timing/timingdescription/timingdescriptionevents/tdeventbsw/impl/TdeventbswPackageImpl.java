@@ -63,7 +63,7 @@ public class TdeventbswPackageImpl extends EPackageInitImpl implements Tdeventbs
 		TimingdescriptionPackage theTimingdescriptionPackage = (TimingdescriptionPackage)EPackage.Registry.INSTANCE.getEPackage(TimingdescriptionPackage.eNS_URI);
 		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
 
-		tDEventBswEClass.getESuperTypes().add(theTimingdescriptionPackage.getTimingDescription());
+		tDEventBswEClass.getESuperTypes().add(theTimingdescriptionPackage.getTimingDescriptionEvent());
 		tDEventBswModeDeclarationEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 		tDEventBswModuleEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 

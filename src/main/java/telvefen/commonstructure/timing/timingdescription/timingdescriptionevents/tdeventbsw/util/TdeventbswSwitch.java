@@ -52,6 +52,7 @@ public class TdeventbswSwitch<T> {
 			case 0: {
 				TDEventBsw tDEventBsw = (TDEventBsw)theEObject;
 				T result = caseTDEventBsw(tDEventBsw);
+				if (result == null) result = caseTimingDescriptionEvent(tDEventBsw);
 				if (result == null) result = caseTimingDescription(tDEventBsw);
 				if (result == null) result = caseIdentifiable(tDEventBsw);
 				if (result == null) result = caseMultilanguageReferrable(tDEventBsw);

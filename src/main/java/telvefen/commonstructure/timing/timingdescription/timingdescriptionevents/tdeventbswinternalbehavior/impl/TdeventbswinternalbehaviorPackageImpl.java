@@ -55,7 +55,7 @@ public class TdeventbswinternalbehaviorPackageImpl extends EPackageInitImpl impl
 
 		TimingdescriptionPackage theTimingdescriptionPackage = (TimingdescriptionPackage)EPackage.Registry.INSTANCE.getEPackage(TimingdescriptionPackage.eNS_URI);
 
-		tDEventBswInternalBehaviorEClass.getESuperTypes().add(theTimingdescriptionPackage.getTimingDescription());
+		tDEventBswInternalBehaviorEClass.getESuperTypes().add(theTimingdescriptionPackage.getTimingDescriptionEvent());
 
 		initEClass(tDEventBswInternalBehaviorEClass, TDEventBswInternalBehavior.class, "TDEventBswInternalBehavior", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 

@@ -50,6 +50,7 @@ public class TdeventbswinternalbehaviorSwitch<T> {
 			case 0: {
 				TDEventBswInternalBehavior tDEventBswInternalBehavior = (TDEventBswInternalBehavior)theEObject;
 				T result = caseTDEventBswInternalBehavior(tDEventBswInternalBehavior);
+				if (result == null) result = caseTimingDescriptionEvent(tDEventBswInternalBehavior);
 				if (result == null) result = caseTimingDescription(tDEventBswInternalBehavior);
 				if (result == null) result = caseIdentifiable(tDEventBswInternalBehavior);
 				if (result == null) result = caseMultilanguageReferrable(tDEventBswInternalBehavior);

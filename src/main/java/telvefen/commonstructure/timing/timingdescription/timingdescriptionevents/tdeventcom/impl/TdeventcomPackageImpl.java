@@ -83,7 +83,7 @@ public class TdeventcomPackageImpl extends EPackageInitImpl implements Tdeventco
 		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
 		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage(ArobjectPackage.eNS_URI);
 
-		tDEventComEClass.getESuperTypes().add(theTimingdescriptionPackage.getTimingDescription());
+		tDEventComEClass.getESuperTypes().add(theTimingdescriptionPackage.getTimingDescriptionEvent());
 		tDEventCycleStartEClass.getESuperTypes().add(theTimingdescriptionPackage.getTimingDescriptionEvent());
 		tDEventFrClusterCycleStartEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 		tDEventFrameEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());

@@ -58,6 +58,7 @@ public class TdeventcomSwitch<T> {
 			case 0: {
 				TDEventCom tDEventCom = (TDEventCom)theEObject;
 				T result = caseTDEventCom(tDEventCom);
+				if (result == null) result = caseTimingDescriptionEvent(tDEventCom);
 				if (result == null) result = caseTimingDescription(tDEventCom);
 				if (result == null) result = caseIdentifiable(tDEventCom);
 				if (result == null) result = caseMultilanguageReferrable(tDEventCom);
@@ -73,6 +74,12 @@ public class TdeventcomSwitch<T> {
 				TDEventCycleStart tDEventCycleStart = (TDEventCycleStart)theEObject;
 				T result = caseTDEventCycleStart(tDEventCycleStart);
 				if (result == null) result = caseTimingDescriptionEvent(tDEventCycleStart);
+				if (result == null) result = caseTimingDescription(tDEventCycleStart);
+				if (result == null) result = caseIdentifiable(tDEventCycleStart);
+				if (result == null) result = caseMultilanguageReferrable(tDEventCycleStart);
+				if (result == null) result = caseReferrable(tDEventCycleStart);
+				if (result == null) result = caseGIdentifiable(tDEventCycleStart);
+				if (result == null) result = caseGReferrable(tDEventCycleStart);
 				if (result == null) result = caseARObject(tDEventCycleStart);
 				if (result == null) result = caseGARObject(tDEventCycleStart);
 				if (result == null) result = defaultCase(theEObject);

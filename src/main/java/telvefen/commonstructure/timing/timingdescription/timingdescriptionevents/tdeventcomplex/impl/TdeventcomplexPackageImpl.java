@@ -55,7 +55,7 @@ public class TdeventcomplexPackageImpl extends EPackageInitImpl implements Tdeve
 
 		TimingdescriptionPackage theTimingdescriptionPackage = (TimingdescriptionPackage)EPackage.Registry.INSTANCE.getEPackage(TimingdescriptionPackage.eNS_URI);
 
-		tDEventComplexEClass.getESuperTypes().add(theTimingdescriptionPackage.getTimingDescription());
+		tDEventComplexEClass.getESuperTypes().add(theTimingdescriptionPackage.getTimingDescriptionEvent());
 
 		initEClass(tDEventComplexEClass, TDEventComplex.class, "TDEventComplex", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 

@@ -50,6 +50,7 @@ public class TdeventcomplexSwitch<T> {
 			case 0: {
 				TDEventComplex tDEventComplex = (TDEventComplex)theEObject;
 				T result = caseTDEventComplex(tDEventComplex);
+				if (result == null) result = caseTimingDescriptionEvent(tDEventComplex);
 				if (result == null) result = caseTimingDescription(tDEventComplex);
 				if (result == null) result = caseIdentifiable(tDEventComplex);
 				if (result == null) result = caseMultilanguageReferrable(tDEventComplex);

@@ -63,7 +63,7 @@ public class TdeventswcinternalbehaviorPackageImpl extends EPackageInitImpl impl
 		TimingdescriptionPackage theTimingdescriptionPackage = (TimingdescriptionPackage)EPackage.Registry.INSTANCE.getEPackage(TimingdescriptionPackage.eNS_URI);
 		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
 
-		tDEventSwcEClass.getESuperTypes().add(theTimingdescriptionPackage.getTimingDescription());
+		tDEventSwcEClass.getESuperTypes().add(theTimingdescriptionPackage.getTimingDescriptionEvent());
 		tDEventSwcInternalBehaviorEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 		tDEventSwcInternalBehaviorReferenceEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 

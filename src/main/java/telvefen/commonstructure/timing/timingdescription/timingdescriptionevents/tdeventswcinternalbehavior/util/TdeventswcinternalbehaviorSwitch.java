@@ -52,6 +52,7 @@ public class TdeventswcinternalbehaviorSwitch<T> {
 			case 0: {
 				TDEventSwc tDEventSwc = (TDEventSwc)theEObject;
 				T result = caseTDEventSwc(tDEventSwc);
+				if (result == null) result = caseTimingDescriptionEvent(tDEventSwc);
 				if (result == null) result = caseTimingDescription(tDEventSwc);
 				if (result == null) result = caseIdentifiable(tDEventSwc);
 				if (result == null) result = caseMultilanguageReferrable(tDEventSwc);
