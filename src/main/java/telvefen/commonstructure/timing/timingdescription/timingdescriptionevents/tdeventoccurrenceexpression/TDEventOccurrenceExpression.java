@@ -1,10 +1,10 @@
 package telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression;
 
-import telvefen.genericstructure.formulalanguage.FormulaExpression;
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
 
 /**
  * A representation of the model object '<em><b>TDEventOccurrenceExpression</b></em>'.
  */
-public interface TDEventOccurrenceExpression extends FormulaExpression {
+public interface TDEventOccurrenceExpression extends ARObject {
 
 } // TDEventOccurrenceExpression

@@ -2,14 +2,14 @@ package telvefen.commonstructure.timing.timingdescription.timingdescriptionevent
 
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.TDEventOccurrenceExpressionFormula;
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.TdeventoccurrenceexpressionPackage;
-import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
+import telvefen.genericstructure.formulalanguage.impl.FormulaExpressionImpl;
 
 import org.eclipse.emf.ecore.EClass;
 
 /**
  * An implementation of the model object '<em><b>TDEventOccurrenceExpressionFormula</b></em>'.
  */
-public class TDEventOccurrenceExpressionFormulaImpl extends ARObjectImpl implements TDEventOccurrenceExpressionFormula {
+public class TDEventOccurrenceExpressionFormulaImpl extends FormulaExpressionImpl implements TDEventOccurrenceExpressionFormula {
 
 	protected TDEventOccurrenceExpressionFormulaImpl() {
 		super();

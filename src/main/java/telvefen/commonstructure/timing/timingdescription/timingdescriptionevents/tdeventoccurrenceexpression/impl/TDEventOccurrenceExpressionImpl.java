@@ -2,14 +2,14 @@ package telvefen.commonstructure.timing.timingdescription.timingdescriptionevent
 
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.TDEventOccurrenceExpression;
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.TdeventoccurrenceexpressionPackage;
-import telvefen.genericstructure.formulalanguage.impl.FormulaExpressionImpl;
+import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
 
 import org.eclipse.emf.ecore.EClass;
 
 /**
  * An implementation of the model object '<em><b>TDEventOccurrenceExpression</b></em>'.
  */
-public class TDEventOccurrenceExpressionImpl extends FormulaExpressionImpl implements TDEventOccurrenceExpression {
+public class TDEventOccurrenceExpressionImpl extends ARObjectImpl implements TDEventOccurrenceExpression {
 
 	protected TDEventOccurrenceExpressionImpl() {
 		super();

@@ -60,8 +60,8 @@ public class TdeventoccurrenceexpressionPackageImpl extends EPackageInitImpl imp
 		FormulalanguagePackage theFormulalanguagePackage = (FormulalanguagePackage)EPackage.Registry.INSTANCE.getEPackage(FormulalanguagePackage.eNS_URI);
 		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage(ArobjectPackage.eNS_URI);
 
-		tDEventOccurrenceExpressionEClass.getESuperTypes().add(theFormulalanguagePackage.getFormulaExpression());
-		tDEventOccurrenceExpressionFormulaEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		tDEventOccurrenceExpressionEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		tDEventOccurrenceExpressionFormulaEClass.getESuperTypes().add(theFormulalanguagePackage.getFormulaExpression());
 
 		initEClass(tDEventOccurrenceExpressionEClass, TDEventOccurrenceExpression.class, "TDEventOccurrenceExpression", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(tDEventOccurrenceExpressionFormulaEClass, TDEventOccurrenceExpressionFormula.class, "TDEventOccurrenceExpressionFormula", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);

@@ -45,7 +45,6 @@ public class TdeventoccurrenceexpressionSwitch<T> {
 			case 0: {
 				TDEventOccurrenceExpression tDEventOccurrenceExpression = (TDEventOccurrenceExpression)theEObject;
 				T result = caseTDEventOccurrenceExpression(tDEventOccurrenceExpression);
-				if (result == null) result = caseFormulaExpression(tDEventOccurrenceExpression);
 				if (result == null) result = caseARObject(tDEventOccurrenceExpression);
 				if (result == null) result = caseGARObject(tDEventOccurrenceExpression);
 				if (result == null) result = defaultCase(theEObject);
@@ -54,6 +53,7 @@ public class TdeventoccurrenceexpressionSwitch<T> {
 			case 1: {
 				TDEventOccurrenceExpressionFormula tDEventOccurrenceExpressionFormula = (TDEventOccurrenceExpressionFormula)theEObject;
 				T result = caseTDEventOccurrenceExpressionFormula(tDEventOccurrenceExpressionFormula);
+				if (result == null) result = caseFormulaExpression(tDEventOccurrenceExpressionFormula);
 				if (result == null) result = caseARObject(tDEventOccurrenceExpressionFormula);
 				if (result == null) result = caseGARObject(tDEventOccurrenceExpressionFormula);
 				if (result == null) result = defaultCase(theEObject);
