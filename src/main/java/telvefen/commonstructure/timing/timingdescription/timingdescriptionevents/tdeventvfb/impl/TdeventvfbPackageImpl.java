@@ -63,8 +63,8 @@ public class TdeventvfbPackageImpl extends EPackageInitImpl implements Tdeventvf
 		TimingdescriptionPackage theTimingdescriptionPackage = (TimingdescriptionPackage)EPackage.Registry.INSTANCE.getEPackage(TimingdescriptionPackage.eNS_URI);
 		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage(ArobjectPackage.eNS_URI);
 
-		tDEventVfbEClass.getESuperTypes().add(theTimingdescriptionPackage.getTimingDescription());
-		tDEventVfbPortEClass.getESuperTypes().add(theTimingdescriptionPackage.getTimingDescriptionEvent());
+		tDEventVfbEClass.getESuperTypes().add(theTimingdescriptionPackage.getTimingDescriptionEvent());
+		tDEventVfbPortEClass.getESuperTypes().add(this.getTDEventVfb());
 		tDEventVfbReferenceEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 
 		initEClass(tDEventVfbEClass, TDEventVfb.class, "TDEventVfb", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);

@@ -52,6 +52,7 @@ public class TdeventvfbSwitch<T> {
 			case 0: {
 				TDEventVfb tDEventVfb = (TDEventVfb)theEObject;
 				T result = caseTDEventVfb(tDEventVfb);
+				if (result == null) result = caseTimingDescriptionEvent(tDEventVfb);
 				if (result == null) result = caseTimingDescription(tDEventVfb);
 				if (result == null) result = caseIdentifiable(tDEventVfb);
 				if (result == null) result = caseMultilanguageReferrable(tDEventVfb);
@@ -66,7 +67,14 @@ public class TdeventvfbSwitch<T> {
 			case 1: {
 				TDEventVfbPort tDEventVfbPort = (TDEventVfbPort)theEObject;
 				T result = caseTDEventVfbPort(tDEventVfbPort);
+				if (result == null) result = caseTDEventVfb(tDEventVfbPort);
 				if (result == null) result = caseTimingDescriptionEvent(tDEventVfbPort);
+				if (result == null) result = caseTimingDescription(tDEventVfbPort);
+				if (result == null) result = caseIdentifiable(tDEventVfbPort);
+				if (result == null) result = caseMultilanguageReferrable(tDEventVfbPort);
+				if (result == null) result = caseReferrable(tDEventVfbPort);
+				if (result == null) result = caseGIdentifiable(tDEventVfbPort);
+				if (result == null) result = caseGReferrable(tDEventVfbPort);
 				if (result == null) result = caseARObject(tDEventVfbPort);
 				if (result == null) result = caseGARObject(tDEventVfbPort);
 				if (result == null) result = defaultCase(theEObject);

@@ -55,7 +55,7 @@ public class ModedeclarationPackageImpl extends EPackageInitImpl implements Mode
 
 		TdeventvfbPackage theTdeventvfbPackage = (TdeventvfbPackage)EPackage.Registry.INSTANCE.getEPackage(TdeventvfbPackage.eNS_URI);
 
-		tDEventModeDeclarationEClass.getESuperTypes().add(theTdeventvfbPackage.getTDEventVfb());
+		tDEventModeDeclarationEClass.getESuperTypes().add(theTdeventvfbPackage.getTDEventVfbPort());
 
 		initEClass(tDEventModeDeclarationEClass, TDEventModeDeclaration.class, "TDEventModeDeclaration", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 

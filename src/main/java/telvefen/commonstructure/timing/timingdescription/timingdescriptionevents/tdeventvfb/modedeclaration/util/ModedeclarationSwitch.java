@@ -52,7 +52,9 @@ public class ModedeclarationSwitch<T> {
 			case 0: {
 				TDEventModeDeclaration tDEventModeDeclaration = (TDEventModeDeclaration)theEObject;
 				T result = caseTDEventModeDeclaration(tDEventModeDeclaration);
+				if (result == null) result = caseTDEventVfbPort(tDEventModeDeclaration);
 				if (result == null) result = caseTDEventVfb(tDEventModeDeclaration);
+				if (result == null) result = caseTimingDescriptionEvent(tDEventModeDeclaration);
 				if (result == null) result = caseTimingDescription(tDEventModeDeclaration);
 				if (result == null) result = caseIdentifiable(tDEventModeDeclaration);
 				if (result == null) result = caseMultilanguageReferrable(tDEventModeDeclaration);

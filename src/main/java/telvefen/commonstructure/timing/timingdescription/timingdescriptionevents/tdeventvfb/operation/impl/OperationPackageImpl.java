@@ -55,7 +55,7 @@ public class OperationPackageImpl extends EPackageInitImpl implements OperationP
 
 		TdeventvfbPackage theTdeventvfbPackage = (TdeventvfbPackage)EPackage.Registry.INSTANCE.getEPackage(TdeventvfbPackage.eNS_URI);
 
-		tDEventOperationEClass.getESuperTypes().add(theTdeventvfbPackage.getTDEventVfb());
+		tDEventOperationEClass.getESuperTypes().add(theTdeventvfbPackage.getTDEventVfbPort());
 
 		initEClass(tDEventOperationEClass, TDEventOperation.class, "TDEventOperation", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 

@@ -52,7 +52,9 @@ public class OperationSwitch<T> {
 			case 0: {
 				TDEventOperation tDEventOperation = (TDEventOperation)theEObject;
 				T result = caseTDEventOperation(tDEventOperation);
+				if (result == null) result = caseTDEventVfbPort(tDEventOperation);
 				if (result == null) result = caseTDEventVfb(tDEventOperation);
+				if (result == null) result = caseTimingDescriptionEvent(tDEventOperation);
 				if (result == null) result = caseTimingDescription(tDEventOperation);
 				if (result == null) result = caseIdentifiable(tDEventOperation);
 				if (result == null) result = caseMultilanguageReferrable(tDEventOperation);

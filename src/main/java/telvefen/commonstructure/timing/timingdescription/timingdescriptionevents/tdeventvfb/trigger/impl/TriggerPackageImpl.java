@@ -55,7 +55,7 @@ public class TriggerPackageImpl extends EPackageInitImpl implements TriggerPacka
 
 		TdeventvfbPackage theTdeventvfbPackage = (TdeventvfbPackage)EPackage.Registry.INSTANCE.getEPackage(TdeventvfbPackage.eNS_URI);
 
-		tDEventTriggerEClass.getESuperTypes().add(theTdeventvfbPackage.getTDEventVfb());
+		tDEventTriggerEClass.getESuperTypes().add(theTdeventvfbPackage.getTDEventVfbPort());
 
 		initEClass(tDEventTriggerEClass, TDEventTrigger.class, "TDEventTrigger", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 

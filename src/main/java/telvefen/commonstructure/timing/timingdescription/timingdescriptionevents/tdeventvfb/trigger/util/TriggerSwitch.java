@@ -52,7 +52,9 @@ public class TriggerSwitch<T> {
 			case 0: {
 				TDEventTrigger tDEventTrigger = (TDEventTrigger)theEObject;
 				T result = caseTDEventTrigger(tDEventTrigger);
+				if (result == null) result = caseTDEventVfbPort(tDEventTrigger);
 				if (result == null) result = caseTDEventVfb(tDEventTrigger);
+				if (result == null) result = caseTimingDescriptionEvent(tDEventTrigger);
 				if (result == null) result = caseTimingDescription(tDEventTrigger);
 				if (result == null) result = caseIdentifiable(tDEventTrigger);
 				if (result == null) result = caseMultilanguageReferrable(tDEventTrigger);
