@@ -55,7 +55,7 @@ public class VariabledataprototypePackageImpl extends EPackageInitImpl implement
 
 		TdeventvfbPackage theTdeventvfbPackage = (TdeventvfbPackage)EPackage.Registry.INSTANCE.getEPackage(TdeventvfbPackage.eNS_URI);
 
-		tDEventVariableDataPrototypeEClass.getESuperTypes().add(theTdeventvfbPackage.getTDEventVfb());
+		tDEventVariableDataPrototypeEClass.getESuperTypes().add(theTdeventvfbPackage.getTDEventVfbPort());
 
 		initEClass(tDEventVariableDataPrototypeEClass, TDEventVariableDataPrototype.class, "TDEventVariableDataPrototype", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 

@@ -52,7 +52,9 @@ public class VariabledataprototypeSwitch<T> {
 			case 0: {
 				TDEventVariableDataPrototype tDEventVariableDataPrototype = (TDEventVariableDataPrototype)theEObject;
 				T result = caseTDEventVariableDataPrototype(tDEventVariableDataPrototype);
+				if (result == null) result = caseTDEventVfbPort(tDEventVariableDataPrototype);
 				if (result == null) result = caseTDEventVfb(tDEventVariableDataPrototype);
+				if (result == null) result = caseTimingDescriptionEvent(tDEventVariableDataPrototype);
 				if (result == null) result = caseTimingDescription(tDEventVariableDataPrototype);
 				if (result == null) result = caseIdentifiable(tDEventVariableDataPrototype);
 				if (result == null) result = caseMultilanguageReferrable(tDEventVariableDataPrototype);
