@@ -75,6 +75,8 @@ public class Mode_0x01_requestcurrentpowertraindiagnosticdataSwitch<T> {
 			case 1: {
 				DiagnosticRequestCurrentPowertrainData diagnosticRequestCurrentPowertrainData = (DiagnosticRequestCurrentPowertrainData)theEObject;
 				T result = caseDiagnosticRequestCurrentPowertrainData(diagnosticRequestCurrentPowertrainData);
+				if (result == null) result = caseDiagnosticServiceInstance(diagnosticRequestCurrentPowertrainData);
+				if (result == null) result = caseDiagnosticCommonElement(diagnosticRequestCurrentPowertrainData);
 				if (result == null) result = caseARElement(diagnosticRequestCurrentPowertrainData);
 				if (result == null) result = casePackageableElement(diagnosticRequestCurrentPowertrainData);
 				if (result == null) result = caseCollectableElement(diagnosticRequestCurrentPowertrainData);
