@@ -1,5 +1,6 @@
 package telvefen.diagnosticextract.dcm.obdservice.mode_0x08_requestcontrolofonboarddevice.impl;
 
+import telvefen.diagnosticextract.commondiagnostics.CommondiagnosticsPackage;
 import telvefen.diagnosticextract.dcm.diagnosticservice.commonservice.CommonservicePackage;
 import telvefen.diagnosticextract.dcm.obdservice.mode_0x08_requestcontrolofonboarddevice.DiagnosticRequestControlOfOnBoardDevice;
 import telvefen.diagnosticextract.dcm.obdservice.mode_0x08_requestcontrolofonboarddevice.DiagnosticRequestControlOfOnBoardDeviceClass;
@@ -62,8 +63,10 @@ public class Mode_0x08_requestcontrolofonboarddevicePackageImpl extends EPackage
 
 		ArpackagePackage theArpackagePackage = (ArpackagePackage)EPackage.Registry.INSTANCE.getEPackage(ArpackagePackage.eNS_URI);
 		CommonservicePackage theCommonservicePackage = (CommonservicePackage)EPackage.Registry.INSTANCE.getEPackage(CommonservicePackage.eNS_URI);
+		CommondiagnosticsPackage theCommondiagnosticsPackage = (CommondiagnosticsPackage)EPackage.Registry.INSTANCE.getEPackage(CommondiagnosticsPackage.eNS_URI);
 
-		diagnosticRequestControlOfOnBoardDeviceEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		diagnosticRequestControlOfOnBoardDeviceEClass.getESuperTypes().add(theCommonservicePackage.getDiagnosticServiceInstance());
+		diagnosticRequestControlOfOnBoardDeviceEClass.getESuperTypes().add(theCommondiagnosticsPackage.getDiagnosticCommonElement());
 		diagnosticRequestControlOfOnBoardDeviceClassEClass.getESuperTypes().add(theCommonservicePackage.getDiagnosticServiceClass());
 		diagnosticTestRoutineIdentifierEClass.getESuperTypes().add(theArpackagePackage.getARElement());
 

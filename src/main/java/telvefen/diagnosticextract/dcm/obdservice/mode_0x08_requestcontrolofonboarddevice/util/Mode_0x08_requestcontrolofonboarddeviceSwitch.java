@@ -57,6 +57,8 @@ public class Mode_0x08_requestcontrolofonboarddeviceSwitch<T> {
 			case 0: {
 				DiagnosticRequestControlOfOnBoardDevice diagnosticRequestControlOfOnBoardDevice = (DiagnosticRequestControlOfOnBoardDevice)theEObject;
 				T result = caseDiagnosticRequestControlOfOnBoardDevice(diagnosticRequestControlOfOnBoardDevice);
+				if (result == null) result = caseDiagnosticServiceInstance(diagnosticRequestControlOfOnBoardDevice);
+				if (result == null) result = caseDiagnosticCommonElement(diagnosticRequestControlOfOnBoardDevice);
 				if (result == null) result = caseARElement(diagnosticRequestControlOfOnBoardDevice);
 				if (result == null) result = casePackageableElement(diagnosticRequestControlOfOnBoardDevice);
 				if (result == null) result = caseCollectableElement(diagnosticRequestControlOfOnBoardDevice);
