@@ -10,6 +10,7 @@ import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.
 import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForPlainText;
 import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForUnitNames;
 import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForVerbatim;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.languagedatamodel.LanguagedatamodelPackage;
 import telvefen.util.Autosar40Packages;
 
 import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.ginlinetextmodel.GinlinetextmodelPackage;
@@ -109,6 +110,7 @@ public class InlinetextmodelPackageImpl extends EPackageInitImpl implements Inli
 
 		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage(ArobjectPackage.eNS_URI);
 		InlinetextelementsPackage theInlinetextelementsPackage = (InlinetextelementsPackage)EPackage.Registry.INSTANCE.getEPackage(InlinetextelementsPackage.eNS_URI);
+		LanguagedatamodelPackage theLanguagedatamodelPackage = (LanguagedatamodelPackage)EPackage.Registry.INSTANCE.getEPackage(LanguagedatamodelPackage.eNS_URI);
 		GinlinetextmodelPackage theGinlinetextmodelPackage = GinlinetextmodelPackage.eINSTANCE;
 
 		mixedContentForLongNameEClass.getESuperTypes().add(theArobjectPackage.getARObject());
@@ -119,6 +121,7 @@ public class InlinetextmodelPackageImpl extends EPackageInitImpl implements Inli
 		mixedContentForPlainTextEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 		mixedContentForUnitNamesEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 		mixedContentForVerbatimEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		mixedContentForVerbatimEClass.getESuperTypes().add(theLanguagedatamodelPackage.getWhitespaceControlled());
 
 		initEClass(mixedContentForLongNameEClass, MixedContentForLongName.class, "MixedContentForLongName", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getMixedContentForLongName_Tts(), theInlinetextelementsPackage.getTt(), null, "tts", null, 0, -1, MixedContentForLongName.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

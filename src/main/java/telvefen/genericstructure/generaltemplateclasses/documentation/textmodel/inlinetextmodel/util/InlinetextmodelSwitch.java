@@ -93,6 +93,7 @@ public class InlinetextmodelSwitch<T> {
 			case 5: {
 				MixedContentForVerbatim mixedContentForVerbatim = (MixedContentForVerbatim)theEObject;
 				T result = caseMixedContentForVerbatim(mixedContentForVerbatim);
+				if (result == null) result = caseWhitespaceControlled(mixedContentForVerbatim);
 				if (result == null) result = caseARObject(mixedContentForVerbatim);
 				if (result == null) result = caseGARObject(mixedContentForVerbatim);
 				if (result == null) result = defaultCase(theEObject);

@@ -95,6 +95,7 @@ public class LanguagedatamodelSwitch<T> {
 				LVerbatim lVerbatim = (LVerbatim)theEObject;
 				T result = caseLVerbatim(lVerbatim);
 				if (result == null) result = caseMixedContentForVerbatim(lVerbatim);
+				if (result == null) result = caseWhitespaceControlled(lVerbatim);
 				if (result == null) result = caseARObject(lVerbatim);
 				if (result == null) result = caseGARObject(lVerbatim);
 				if (result == null) result = defaultCase(theEObject);
