@@ -12,6 +12,7 @@ import telvefen.system.fibex.cddsupport.UserDefinedCommunicationController;
 import telvefen.system.fibex.cddsupport.UserDefinedCommunicationControllerConditional;
 import telvefen.system.fibex.cddsupport.UserDefinedCommunicationControllerContent;
 import telvefen.system.fibex.cddsupport.UserDefinedPhysicalChannel;
+import telvefen.system.fibex.fibexcore.FibexcorePackage;
 import telvefen.system.fibex.fibexcore.coretopology.CoretopologyPackage;
 import telvefen.util.Autosar40Packages;
 
@@ -79,9 +80,11 @@ public class CddsupportPackageImpl extends EPackageInitImpl implements Cddsuppor
 		CoretopologyPackage theCoretopologyPackage = (CoretopologyPackage)EPackage.Registry.INSTANCE.getEPackage(CoretopologyPackage.eNS_URI);
 		ArpackagePackage theArpackagePackage = (ArpackagePackage)EPackage.Registry.INSTANCE.getEPackage(ArpackagePackage.eNS_URI);
 		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage(ArobjectPackage.eNS_URI);
+		FibexcorePackage theFibexcorePackage = (FibexcorePackage)EPackage.Registry.INSTANCE.getEPackage(FibexcorePackage.eNS_URI);
 
 		userDefinedClusterEClass.getESuperTypes().add(theCoretopologyPackage.getCommunicationCluster());
 		userDefinedClusterConditionalEClass.getESuperTypes().add(theArpackagePackage.getPackageableElement());
+		userDefinedClusterConditionalEClass.getESuperTypes().add(theFibexcorePackage.getFibexElement());
 		userDefinedClusterContentEClass.getESuperTypes().add(theCoretopologyPackage.getCommunicationClusterContent());
 		userDefinedCommunicationConnectorEClass.getESuperTypes().add(theCoretopologyPackage.getCommunicationConnector());
 		userDefinedCommunicationControllerEClass.getESuperTypes().add(theCoretopologyPackage.getCommunicationController());

@@ -79,6 +79,7 @@ public class CddsupportSwitch<T> {
 			case 1: {
 				UserDefinedClusterConditional userDefinedClusterConditional = (UserDefinedClusterConditional)theEObject;
 				T result = caseUserDefinedClusterConditional(userDefinedClusterConditional);
+				if (result == null) result = caseFibexElement(userDefinedClusterConditional);
 				if (result == null) result = casePackageableElement(userDefinedClusterConditional);
 				if (result == null) result = caseCollectableElement(userDefinedClusterConditional);
 				if (result == null) result = caseGPackageableElement(userDefinedClusterConditional);
