@@ -13,6 +13,7 @@ import telvefen.system.fibex.fibex4flexray.flexraytopology.FlexrayFifoRange;
 import telvefen.system.fibex.fibex4flexray.flexraytopology.FlexrayPhysicalChannel;
 import telvefen.system.fibex.fibex4flexray.flexraytopology.FlexraytopologyFactory;
 import telvefen.system.fibex.fibex4flexray.flexraytopology.FlexraytopologyPackage;
+import telvefen.system.fibex.fibexcore.FibexcorePackage;
 import telvefen.system.fibex.fibexcore.coretopology.CoretopologyPackage;
 import telvefen.util.Autosar40Packages;
 
@@ -83,9 +84,11 @@ public class FlexraytopologyPackageImpl extends EPackageInitImpl implements Flex
 
 		CoretopologyPackage theCoretopologyPackage = (CoretopologyPackage)EPackage.Registry.INSTANCE.getEPackage(CoretopologyPackage.eNS_URI);
 		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage(ArobjectPackage.eNS_URI);
+		FibexcorePackage theFibexcorePackage = (FibexcorePackage)EPackage.Registry.INSTANCE.getEPackage(FibexcorePackage.eNS_URI);
 
 		flexrayPhysicalChannelEClass.getESuperTypes().add(theCoretopologyPackage.getPhysicalChannel());
 		flexrayClusterEClass.getESuperTypes().add(theCoretopologyPackage.getCommunicationCluster());
+		flexrayClusterEClass.getESuperTypes().add(theFibexcorePackage.getFibexElement());
 		flexrayClusterConditionalEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 		flexrayClusterContentEClass.getESuperTypes().add(theCoretopologyPackage.getCommunicationClusterContent());
 		flexrayCommunicationConnectorEClass.getESuperTypes().add(theCoretopologyPackage.getCommunicationConnector());

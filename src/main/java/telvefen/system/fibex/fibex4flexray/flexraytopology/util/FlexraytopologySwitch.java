@@ -79,6 +79,7 @@ public class FlexraytopologySwitch<T> {
 				FlexrayCluster flexrayCluster = (FlexrayCluster)theEObject;
 				T result = caseFlexrayCluster(flexrayCluster);
 				if (result == null) result = caseCommunicationCluster(flexrayCluster);
+				if (result == null) result = caseFibexElement(flexrayCluster);
 				if (result == null) result = caseIdentifiable(flexrayCluster);
 				if (result == null) result = caseMultilanguageReferrable(flexrayCluster);
 				if (result == null) result = caseGIdentifiable(flexrayCluster);
