@@ -22,6 +22,7 @@ import telvefen.system.fibex.fibex4lin.lintopology.LinSlaveConfigIdent;
 import telvefen.system.fibex.fibex4lin.lintopology.LinSlaveContent;
 import telvefen.system.fibex.fibex4lin.lintopology.LintopologyFactory;
 import telvefen.system.fibex.fibex4lin.lintopology.LintopologyPackage;
+import telvefen.system.fibex.fibexcore.FibexcorePackage;
 import telvefen.system.fibex.fibexcore.coretopology.CoretopologyPackage;
 import telvefen.util.Autosar40Packages;
 
@@ -108,9 +109,11 @@ public class LintopologyPackageImpl extends EPackageInitImpl implements Lintopol
 		ArpackagePackage theArpackagePackage = (ArpackagePackage)EPackage.Registry.INSTANCE.getEPackage(ArpackagePackage.eNS_URI);
 		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage(ArobjectPackage.eNS_URI);
 		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
+		FibexcorePackage theFibexcorePackage = (FibexcorePackage)EPackage.Registry.INSTANCE.getEPackage(FibexcorePackage.eNS_URI);
 
 		linClusterEClass.getESuperTypes().add(theCoretopologyPackage.getCommunicationCluster());
 		linClusterConditionalEClass.getESuperTypes().add(theArpackagePackage.getPackageableElement());
+		linClusterConditionalEClass.getESuperTypes().add(theFibexcorePackage.getFibexElement());
 		linClusterContentEClass.getESuperTypes().add(theCoretopologyPackage.getCommunicationClusterContent());
 		linCommunicationConnectorEClass.getESuperTypes().add(theCoretopologyPackage.getCommunicationConnector());
 		linCommunicationControllerEClass.getESuperTypes().add(theCoretopologyPackage.getCommunicationController());

@@ -88,6 +88,7 @@ public class LintopologySwitch<T> {
 			case 1: {
 				LinClusterConditional linClusterConditional = (LinClusterConditional)theEObject;
 				T result = caseLinClusterConditional(linClusterConditional);
+				if (result == null) result = caseFibexElement(linClusterConditional);
 				if (result == null) result = casePackageableElement(linClusterConditional);
 				if (result == null) result = caseCollectableElement(linClusterConditional);
 				if (result == null) result = caseGPackageableElement(linClusterConditional);
