@@ -1,10 +1,10 @@
 package telvefen.system.transportprotocols;
 
-import telvefen.system.fibex.fibexcore.FibexElement;
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
 
 /**
  * A representation of the model object '<em><b>CanTpEcu</b></em>'.
  */
-public interface CanTpEcu extends FibexElement {
+public interface CanTpEcu extends ARObject {
 
 } // CanTpEcu

@@ -1,6 +1,6 @@
 package telvefen.system.transportprotocols.impl;
 
-import telvefen.system.fibex.fibexcore.impl.FibexElementImpl;
+import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
 import telvefen.system.transportprotocols.CanTpEcu;
 import telvefen.system.transportprotocols.TransportprotocolsPackage;
 
@@ -9,7 +9,7 @@ import org.eclipse.emf.ecore.EClass;
 /**
  * An implementation of the model object '<em><b>CanTpEcu</b></em>'.
  */
-public class CanTpEcuImpl extends FibexElementImpl implements CanTpEcu {
+public class CanTpEcuImpl extends ARObjectImpl implements CanTpEcu {
 
 	protected CanTpEcuImpl() {
 		super();

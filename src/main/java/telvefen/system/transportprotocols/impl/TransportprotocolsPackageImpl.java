@@ -151,7 +151,7 @@ public class TransportprotocolsPackageImpl extends EPackageInitImpl implements T
 		canTpChannelEClass.getESuperTypes().add(theArpackagePackage.getPackageableElement());
 		canTpConfigEClass.getESuperTypes().add(this.getTpConfig());
 		canTpConnectionEClass.getESuperTypes().add(theDiagnosticconnectionPackage.getTpConnection());
-		canTpEcuEClass.getESuperTypes().add(theFibexcorePackage.getFibexElement());
+		canTpEcuEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 		canTpNodeEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 		doIpLogicAddressEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 		doIpTpConfigEClass.getESuperTypes().add(this.getTpConfig());
@@ -175,6 +175,7 @@ public class TransportprotocolsPackageImpl extends EPackageInitImpl implements T
 		someipTpConfigEClass.getESuperTypes().add(this.getTpConfig());
 		someipTpConnectionEClass.getESuperTypes().add(theDiagnosticconnectionPackage.getTpConnection());
 		tpAddressEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		tpConfigEClass.getESuperTypes().add(theFibexcorePackage.getFibexElement());
 		tpConfigEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 
 		initEClass(canTpAddressEClass, CanTpAddress.class, "CanTpAddress", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);

@@ -112,6 +112,7 @@ public class TransportprotocolsSwitch<T> {
 				CanTpConfig canTpConfig = (CanTpConfig)theEObject;
 				T result = caseCanTpConfig(canTpConfig);
 				if (result == null) result = caseTpConfig(canTpConfig);
+				if (result == null) result = caseFibexElement(canTpConfig);
 				if (result == null) result = caseIdentifiable(canTpConfig);
 				if (result == null) result = caseMultilanguageReferrable(canTpConfig);
 				if (result == null) result = caseGIdentifiable(canTpConfig);
@@ -134,7 +135,6 @@ public class TransportprotocolsSwitch<T> {
 			case 4: {
 				CanTpEcu canTpEcu = (CanTpEcu)theEObject;
 				T result = caseCanTpEcu(canTpEcu);
-				if (result == null) result = caseFibexElement(canTpEcu);
 				if (result == null) result = caseARObject(canTpEcu);
 				if (result == null) result = caseGARObject(canTpEcu);
 				if (result == null) result = defaultCase(theEObject);
@@ -170,6 +170,7 @@ public class TransportprotocolsSwitch<T> {
 				DoIpTpConfig doIpTpConfig = (DoIpTpConfig)theEObject;
 				T result = caseDoIpTpConfig(doIpTpConfig);
 				if (result == null) result = caseTpConfig(doIpTpConfig);
+				if (result == null) result = caseFibexElement(doIpTpConfig);
 				if (result == null) result = caseIdentifiable(doIpTpConfig);
 				if (result == null) result = caseMultilanguageReferrable(doIpTpConfig);
 				if (result == null) result = caseGIdentifiable(doIpTpConfig);
@@ -192,6 +193,7 @@ public class TransportprotocolsSwitch<T> {
 				FlexrayArTpConfig flexrayArTpConfig = (FlexrayArTpConfig)theEObject;
 				T result = caseFlexrayArTpConfig(flexrayArTpConfig);
 				if (result == null) result = caseTpConfig(flexrayArTpConfig);
+				if (result == null) result = caseFibexElement(flexrayArTpConfig);
 				if (result == null) result = caseIdentifiable(flexrayArTpConfig);
 				if (result == null) result = caseMultilanguageReferrable(flexrayArTpConfig);
 				if (result == null) result = caseGIdentifiable(flexrayArTpConfig);
@@ -228,6 +230,7 @@ public class TransportprotocolsSwitch<T> {
 				FlexrayTpConfig flexrayTpConfig = (FlexrayTpConfig)theEObject;
 				T result = caseFlexrayTpConfig(flexrayTpConfig);
 				if (result == null) result = caseTpConfig(flexrayTpConfig);
+				if (result == null) result = caseFibexElement(flexrayTpConfig);
 				if (result == null) result = caseIdentifiable(flexrayTpConfig);
 				if (result == null) result = caseMultilanguageReferrable(flexrayTpConfig);
 				if (result == null) result = caseGIdentifiable(flexrayTpConfig);
@@ -298,6 +301,7 @@ public class TransportprotocolsSwitch<T> {
 				J1939TpConfig j1939TpConfig = (J1939TpConfig)theEObject;
 				T result = caseJ1939TpConfig(j1939TpConfig);
 				if (result == null) result = caseTpConfig(j1939TpConfig);
+				if (result == null) result = caseFibexElement(j1939TpConfig);
 				if (result == null) result = caseIdentifiable(j1939TpConfig);
 				if (result == null) result = caseMultilanguageReferrable(j1939TpConfig);
 				if (result == null) result = caseGIdentifiable(j1939TpConfig);
@@ -342,6 +346,7 @@ public class TransportprotocolsSwitch<T> {
 				LinTpConfig linTpConfig = (LinTpConfig)theEObject;
 				T result = caseLinTpConfig(linTpConfig);
 				if (result == null) result = caseTpConfig(linTpConfig);
+				if (result == null) result = caseFibexElement(linTpConfig);
 				if (result == null) result = caseIdentifiable(linTpConfig);
 				if (result == null) result = caseMultilanguageReferrable(linTpConfig);
 				if (result == null) result = caseGIdentifiable(linTpConfig);
@@ -378,6 +383,7 @@ public class TransportprotocolsSwitch<T> {
 				SomeipTpConfig someipTpConfig = (SomeipTpConfig)theEObject;
 				T result = caseSomeipTpConfig(someipTpConfig);
 				if (result == null) result = caseTpConfig(someipTpConfig);
+				if (result == null) result = caseFibexElement(someipTpConfig);
 				if (result == null) result = caseIdentifiable(someipTpConfig);
 				if (result == null) result = caseMultilanguageReferrable(someipTpConfig);
 				if (result == null) result = caseGIdentifiable(someipTpConfig);
@@ -413,6 +419,7 @@ public class TransportprotocolsSwitch<T> {
 			case 28: {
 				TpConfig tpConfig = (TpConfig)theEObject;
 				T result = caseTpConfig(tpConfig);
+				if (result == null) result = caseFibexElement(tpConfig);
 				if (result == null) result = caseIdentifiable(tpConfig);
 				if (result == null) result = caseMultilanguageReferrable(tpConfig);
 				if (result == null) result = caseGIdentifiable(tpConfig);
