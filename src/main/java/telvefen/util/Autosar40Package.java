@@ -308,7 +308,7 @@ public class Autosar40Package extends EPackageImpl {
 		super(eNS_URI, Autosar40Factory.eINSTANCE);
 		// register the package name as ExtendedMetaData annotation
 		EAnnotation annotation = EcoreFactory.eINSTANCE.createEAnnotation();
-		annotation.getDetails().put("name", name);
+		annotation.getDetails().put("name", eNAME);
 		annotation.setSource("http:///org/eclipse/emf/ecore/util/ExtendedMetaData");
 		getEAnnotations().add(annotation);
 	}
