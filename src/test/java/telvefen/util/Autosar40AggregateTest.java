@@ -14,10 +14,14 @@ import org.eclipse.emf.ecore.EPackage;
 import org.junit.Test;
 
 import telvefen.adaptiveplatform.deployment.machine.Machine;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventvfb.TDEventVfbPort;
+import telvefen.diagnosticextract.dcm.diagnosticservice.commonservice.DiagnosticServiceInstance;
 import telvefen.adaptiveplatform.deployment.machine.MachinePackage;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ARElement;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackagePackage;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.Traceable;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+import telvefen.standardization.abstractblueprintstructure.AtpBlueprint;
 import telvefen.swcomponent.portinterface.PortinterfacePackage;
 
 /**
@@ -88,5 +92,35 @@ public class Autosar40AggregateTest {
 		assertEquals("identifiable", identifiableOnly.doSwitch(machine));
 		assertEquals("identifiable", identifiableOnly.doSwitch(Autosar40Factory.eINSTANCE.createDiagnosticJ1939Node()));
 		assertNull(new Autosar40Switch<String>().doSwitch(machine));
+	}
+
+	@Test
+	public void switchReachesTheCasesOfEverySupertype() {
+		Autosar40Switch<String> supertypesOnly = new Autosar40Switch<String>() {
+			@Override
+			public String caseTraceable(Traceable object) {
+				return "traceable";
+			}
+
+			@Override
+			public String caseTDEventVfbPort(TDEventVfbPort object) {
+				return "vfb port";
+			}
+
+			@Override
+			public String caseAtpBlueprint(AtpBlueprint object) {
+				return "blueprint";
+			}
+
+			@Override
+			public String caseDiagnosticServiceInstance(DiagnosticServiceInstance object) {
+				return "service instance";
+			}
+		};
+		Autosar40Factory factory = Autosar40Factory.eINSTANCE;
+		assertEquals("traceable", supertypesOnly.doSwitch(factory.createLatencyTimingConstraint()));
+		assertEquals("vfb port", supertypesOnly.doSwitch(factory.createTDEventTrigger()));
+		assertEquals("blueprint", supertypesOnly.doSwitch(factory.createBswModuleDescription()));
+		assertEquals("service instance", supertypesOnly.doSwitch(factory.createDiagnosticRequestCurrentPowertrainData()));
 	}
 }
