@@ -1,10 +1,10 @@
 package telvefen.diagnosticextract.dcm;
 
-import telvefen.genericstructure.generaltemplateclasses.arpackage.ARElement;
+import telvefen.diagnosticextract.commondiagnostics.DiagnosticCommonElement;
 
 /**
  * A representation of the model object '<em><b>DiagnosticAccessPermission</b></em>'.
  */
-public interface DiagnosticAccessPermission extends ARElement {
+public interface DiagnosticAccessPermission extends DiagnosticCommonElement {
 
 } // DiagnosticAccessPermission

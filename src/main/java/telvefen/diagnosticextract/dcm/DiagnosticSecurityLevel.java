@@ -1,10 +1,10 @@
 package telvefen.diagnosticextract.dcm;
 
-import telvefen.genericstructure.generaltemplateclasses.arpackage.ARElement;
+import telvefen.diagnosticextract.commondiagnostics.DiagnosticCommonElement;
 
 /**
  * A representation of the model object '<em><b>DiagnosticSecurityLevel</b></em>'.
  */
-public interface DiagnosticSecurityLevel extends ARElement {
+public interface DiagnosticSecurityLevel extends DiagnosticCommonElement {
 
 } // DiagnosticSecurityLevel

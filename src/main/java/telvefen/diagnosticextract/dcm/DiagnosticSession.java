@@ -1,10 +1,10 @@
 package telvefen.diagnosticextract.dcm;
 
-import telvefen.genericstructure.generaltemplateclasses.arpackage.ARElement;
+import telvefen.diagnosticextract.commondiagnostics.DiagnosticCommonElement;
 
 /**
  * A representation of the model object '<em><b>DiagnosticSession</b></em>'.
  */
-public interface DiagnosticSession extends ARElement {
+public interface DiagnosticSession extends DiagnosticCommonElement {
 
 } // DiagnosticSession

@@ -1,11 +1,11 @@
 package telvefen.diagnosticextract.dcm.impl;
 
+import telvefen.diagnosticextract.commondiagnostics.CommondiagnosticsPackage;
 import telvefen.diagnosticextract.dcm.DcmFactory;
 import telvefen.diagnosticextract.dcm.DcmPackage;
 import telvefen.diagnosticextract.dcm.DiagnosticAccessPermission;
 import telvefen.diagnosticextract.dcm.DiagnosticSecurityLevel;
 import telvefen.diagnosticextract.dcm.DiagnosticSession;
-import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackagePackage;
 import telvefen.util.Autosar40Packages;
 
 import org.artop.eel.common.ecore.EPackageInitImpl;
@@ -59,11 +59,11 @@ public class DcmPackageImpl extends EPackageInitImpl implements DcmPackage {
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		ArpackagePackage theArpackagePackage = (ArpackagePackage)EPackage.Registry.INSTANCE.getEPackage(ArpackagePackage.eNS_URI);
+		CommondiagnosticsPackage theCommondiagnosticsPackage = (CommondiagnosticsPackage)EPackage.Registry.INSTANCE.getEPackage(CommondiagnosticsPackage.eNS_URI);
 
-		diagnosticAccessPermissionEClass.getESuperTypes().add(theArpackagePackage.getARElement());
-		diagnosticSecurityLevelEClass.getESuperTypes().add(theArpackagePackage.getARElement());
-		diagnosticSessionEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		diagnosticAccessPermissionEClass.getESuperTypes().add(theCommondiagnosticsPackage.getDiagnosticCommonElement());
+		diagnosticSecurityLevelEClass.getESuperTypes().add(theCommondiagnosticsPackage.getDiagnosticCommonElement());
+		diagnosticSessionEClass.getESuperTypes().add(theCommondiagnosticsPackage.getDiagnosticCommonElement());
 
 		initEClass(diagnosticAccessPermissionEClass, DiagnosticAccessPermission.class, "DiagnosticAccessPermission", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(diagnosticSecurityLevelEClass, DiagnosticSecurityLevel.class, "DiagnosticSecurityLevel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);

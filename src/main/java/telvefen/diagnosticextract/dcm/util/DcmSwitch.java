@@ -55,6 +55,7 @@ public class DcmSwitch<T> {
 			case 0: {
 				DiagnosticAccessPermission diagnosticAccessPermission = (DiagnosticAccessPermission)theEObject;
 				T result = caseDiagnosticAccessPermission(diagnosticAccessPermission);
+				if (result == null) result = caseDiagnosticCommonElement(diagnosticAccessPermission);
 				if (result == null) result = caseARElement(diagnosticAccessPermission);
 				if (result == null) result = casePackageableElement(diagnosticAccessPermission);
 				if (result == null) result = caseCollectableElement(diagnosticAccessPermission);
@@ -72,6 +73,7 @@ public class DcmSwitch<T> {
 			case 1: {
 				DiagnosticSecurityLevel diagnosticSecurityLevel = (DiagnosticSecurityLevel)theEObject;
 				T result = caseDiagnosticSecurityLevel(diagnosticSecurityLevel);
+				if (result == null) result = caseDiagnosticCommonElement(diagnosticSecurityLevel);
 				if (result == null) result = caseARElement(diagnosticSecurityLevel);
 				if (result == null) result = casePackageableElement(diagnosticSecurityLevel);
 				if (result == null) result = caseCollectableElement(diagnosticSecurityLevel);
@@ -89,6 +91,7 @@ public class DcmSwitch<T> {
 			case 2: {
 				DiagnosticSession diagnosticSession = (DiagnosticSession)theEObject;
 				T result = caseDiagnosticSession(diagnosticSession);
+				if (result == null) result = caseDiagnosticCommonElement(diagnosticSession);
 				if (result == null) result = caseARElement(diagnosticSession);
 				if (result == null) result = casePackageableElement(diagnosticSession);
 				if (result == null) result = caseCollectableElement(diagnosticSession);

@@ -1,10 +1,10 @@
 package telvefen.diagnosticextract.dem.diagnosticaging;
 
-import telvefen.genericstructure.generaltemplateclasses.arpackage.ARElement;
+import telvefen.diagnosticextract.commondiagnostics.DiagnosticCommonElement;
 
 /**
  * A representation of the model object '<em><b>DiagnosticAging</b></em>'.
  */
-public interface DiagnosticAging extends ARElement {
+public interface DiagnosticAging extends DiagnosticCommonElement {
 
 } // DiagnosticAging

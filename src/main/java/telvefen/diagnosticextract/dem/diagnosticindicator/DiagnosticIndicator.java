@@ -1,10 +1,10 @@
 package telvefen.diagnosticextract.dem.diagnosticindicator;
 
-import telvefen.genericstructure.generaltemplateclasses.arpackage.ARElement;
+import telvefen.diagnosticextract.commondiagnostics.DiagnosticCommonElement;
 
 /**
  * A representation of the model object '<em><b>DiagnosticIndicator</b></em>'.
  */
-public interface DiagnosticIndicator extends ARElement {
+public interface DiagnosticIndicator extends DiagnosticCommonElement {
 
 } // DiagnosticIndicator

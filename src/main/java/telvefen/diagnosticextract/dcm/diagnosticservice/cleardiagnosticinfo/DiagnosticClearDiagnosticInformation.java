@@ -1,10 +1,11 @@
 package telvefen.diagnosticextract.dcm.diagnosticservice.cleardiagnosticinfo;
 
-import telvefen.genericstructure.generaltemplateclasses.arpackage.ARElement;
+import telvefen.diagnosticextract.commondiagnostics.DiagnosticCommonElement;
+import telvefen.diagnosticextract.dcm.diagnosticservice.commonservice.DiagnosticServiceInstance;
 
 /**
  * A representation of the model object '<em><b>DiagnosticClearDiagnosticInformation</b></em>'.
  */
-public interface DiagnosticClearDiagnosticInformation extends ARElement {
+public interface DiagnosticClearDiagnosticInformation extends DiagnosticServiceInstance, DiagnosticCommonElement {
 
 } // DiagnosticClearDiagnosticInformation

@@ -1,10 +1,11 @@
 package telvefen.diagnosticextract.dcm.diagnosticservice.dynamicallydefinedataidentifier;
 
-import telvefen.genericstructure.generaltemplateclasses.arpackage.ARElement;
+import telvefen.diagnosticextract.commondiagnostics.DiagnosticCommonElement;
+import telvefen.diagnosticextract.dcm.diagnosticservice.commonservice.DiagnosticServiceInstance;
 
 /**
  * A representation of the model object '<em><b>DiagnosticDynamicallyDefineDataIdentifier</b></em>'.
  */
-public interface DiagnosticDynamicallyDefineDataIdentifier extends ARElement {
+public interface DiagnosticDynamicallyDefineDataIdentifier extends DiagnosticServiceInstance, DiagnosticCommonElement {
 
 } // DiagnosticDynamicallyDefineDataIdentifier

@@ -1,10 +1,11 @@
 package telvefen.diagnosticextract.dcm.diagnosticservice.readdtcinformation;
 
-import telvefen.genericstructure.generaltemplateclasses.arpackage.ARElement;
+import telvefen.diagnosticextract.commondiagnostics.DiagnosticCommonElement;
+import telvefen.diagnosticextract.dcm.diagnosticservice.commonservice.DiagnosticServiceInstance;
 
 /**
  * A representation of the model object '<em><b>DiagnosticReadDTCInformation</b></em>'.
  */
-public interface DiagnosticReadDTCInformation extends ARElement {
+public interface DiagnosticReadDTCInformation extends DiagnosticServiceInstance, DiagnosticCommonElement {
 
 } // DiagnosticReadDTCInformation

@@ -1,10 +1,11 @@
 package telvefen.diagnosticextract.dcm.diagnosticservice.routinecontrol;
 
-import telvefen.genericstructure.generaltemplateclasses.arpackage.ARElement;
+import telvefen.diagnosticextract.commondiagnostics.DiagnosticCommonElement;
+import telvefen.diagnosticextract.dcm.diagnosticservice.commonservice.DiagnosticServiceInstance;
 
 /**
  * A representation of the model object '<em><b>DiagnosticRoutineControl</b></em>'.
  */
-public interface DiagnosticRoutineControl extends ARElement {
+public interface DiagnosticRoutineControl extends DiagnosticServiceInstance, DiagnosticCommonElement {
 
 } // DiagnosticRoutineControl

@@ -1,10 +1,11 @@
 package telvefen.diagnosticextract.dcm.diagnosticservice.sessioncontrol;
 
-import telvefen.genericstructure.generaltemplateclasses.arpackage.ARElement;
+import telvefen.diagnosticextract.commondiagnostics.DiagnosticCommonElement;
+import telvefen.diagnosticextract.dcm.diagnosticservice.commonservice.DiagnosticServiceInstance;
 
 /**
  * A representation of the model object '<em><b>DiagnosticSessionControl</b></em>'.
  */
-public interface DiagnosticSessionControl extends ARElement {
+public interface DiagnosticSessionControl extends DiagnosticServiceInstance, DiagnosticCommonElement {
 
 } // DiagnosticSessionControl

@@ -1,10 +1,11 @@
 package telvefen.diagnosticextract.dcm.obdservice.mode_0x02_requestpowertrainfreezeframedata;
 
-import telvefen.genericstructure.generaltemplateclasses.arpackage.ARElement;
+import telvefen.diagnosticextract.commondiagnostics.DiagnosticCommonElement;
+import telvefen.diagnosticextract.dcm.diagnosticservice.commonservice.DiagnosticServiceInstance;
 
 /**
  * A representation of the model object '<em><b>DiagnosticRequestPowertrainFreezeFrameData</b></em>'.
  */
-public interface DiagnosticRequestPowertrainFreezeFrameData extends ARElement {
+public interface DiagnosticRequestPowertrainFreezeFrameData extends DiagnosticServiceInstance, DiagnosticCommonElement {
 
 } // DiagnosticRequestPowertrainFreezeFrameData

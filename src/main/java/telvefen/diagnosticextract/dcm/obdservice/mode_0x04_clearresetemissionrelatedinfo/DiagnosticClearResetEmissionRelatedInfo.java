@@ -1,10 +1,11 @@
 package telvefen.diagnosticextract.dcm.obdservice.mode_0x04_clearresetemissionrelatedinfo;
 
-import telvefen.genericstructure.generaltemplateclasses.arpackage.ARElement;
+import telvefen.diagnosticextract.commondiagnostics.DiagnosticCommonElement;
+import telvefen.diagnosticextract.dcm.diagnosticservice.commonservice.DiagnosticServiceInstance;
 
 /**
  * A representation of the model object '<em><b>DiagnosticClearResetEmissionRelatedInfo</b></em>'.
  */
-public interface DiagnosticClearResetEmissionRelatedInfo extends ARElement {
+public interface DiagnosticClearResetEmissionRelatedInfo extends DiagnosticServiceInstance, DiagnosticCommonElement {
 
 } // DiagnosticClearResetEmissionRelatedInfo

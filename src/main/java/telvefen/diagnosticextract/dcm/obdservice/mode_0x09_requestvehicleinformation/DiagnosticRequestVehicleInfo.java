@@ -1,10 +1,11 @@
 package telvefen.diagnosticextract.dcm.obdservice.mode_0x09_requestvehicleinformation;
 
-import telvefen.genericstructure.generaltemplateclasses.arpackage.ARElement;
+import telvefen.diagnosticextract.commondiagnostics.DiagnosticCommonElement;
+import telvefen.diagnosticextract.dcm.diagnosticservice.commonservice.DiagnosticServiceInstance;
 
 /**
  * A representation of the model object '<em><b>DiagnosticRequestVehicleInfo</b></em>'.
  */
-public interface DiagnosticRequestVehicleInfo extends ARElement {
+public interface DiagnosticRequestVehicleInfo extends DiagnosticServiceInstance, DiagnosticCommonElement {
 
 } // DiagnosticRequestVehicleInfo

@@ -1,9 +1,9 @@
 package telvefen.diagnosticextract.dem.diagnosticaging.impl;
 
+import telvefen.diagnosticextract.commondiagnostics.CommondiagnosticsPackage;
 import telvefen.diagnosticextract.dem.diagnosticaging.DiagnosticAging;
 import telvefen.diagnosticextract.dem.diagnosticaging.DiagnosticagingFactory;
 import telvefen.diagnosticextract.dem.diagnosticaging.DiagnosticagingPackage;
-import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackagePackage;
 import telvefen.util.Autosar40Packages;
 
 import org.artop.eel.common.ecore.EPackageInitImpl;
@@ -53,9 +53,9 @@ public class DiagnosticagingPackageImpl extends EPackageInitImpl implements Diag
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		ArpackagePackage theArpackagePackage = (ArpackagePackage)EPackage.Registry.INSTANCE.getEPackage(ArpackagePackage.eNS_URI);
+		CommondiagnosticsPackage theCommondiagnosticsPackage = (CommondiagnosticsPackage)EPackage.Registry.INSTANCE.getEPackage(CommondiagnosticsPackage.eNS_URI);
 
-		diagnosticAgingEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		diagnosticAgingEClass.getESuperTypes().add(theCommondiagnosticsPackage.getDiagnosticCommonElement());
 
 		initEClass(diagnosticAgingEClass, DiagnosticAging.class, "DiagnosticAging", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 

@@ -53,6 +53,7 @@ public class DiagnosticagingSwitch<T> {
 			case 0: {
 				DiagnosticAging diagnosticAging = (DiagnosticAging)theEObject;
 				T result = caseDiagnosticAging(diagnosticAging);
+				if (result == null) result = caseDiagnosticCommonElement(diagnosticAging);
 				if (result == null) result = caseARElement(diagnosticAging);
 				if (result == null) result = casePackageableElement(diagnosticAging);
 				if (result == null) result = caseCollectableElement(diagnosticAging);

@@ -1,9 +1,9 @@
 package telvefen.diagnosticextract.dem.diagnosticindicator.impl;
 
+import telvefen.diagnosticextract.commondiagnostics.CommondiagnosticsPackage;
 import telvefen.diagnosticextract.dem.diagnosticindicator.DiagnosticIndicator;
 import telvefen.diagnosticextract.dem.diagnosticindicator.DiagnosticindicatorFactory;
 import telvefen.diagnosticextract.dem.diagnosticindicator.DiagnosticindicatorPackage;
-import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackagePackage;
 import telvefen.util.Autosar40Packages;
 
 import org.artop.eel.common.ecore.EPackageInitImpl;
@@ -53,9 +53,9 @@ public class DiagnosticindicatorPackageImpl extends EPackageInitImpl implements 
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		ArpackagePackage theArpackagePackage = (ArpackagePackage)EPackage.Registry.INSTANCE.getEPackage(ArpackagePackage.eNS_URI);
+		CommondiagnosticsPackage theCommondiagnosticsPackage = (CommondiagnosticsPackage)EPackage.Registry.INSTANCE.getEPackage(CommondiagnosticsPackage.eNS_URI);
 
-		diagnosticIndicatorEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		diagnosticIndicatorEClass.getESuperTypes().add(theCommondiagnosticsPackage.getDiagnosticCommonElement());
 
 		initEClass(diagnosticIndicatorEClass, DiagnosticIndicator.class, "DiagnosticIndicator", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 

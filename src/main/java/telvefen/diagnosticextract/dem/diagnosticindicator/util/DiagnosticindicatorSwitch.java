@@ -53,6 +53,7 @@ public class DiagnosticindicatorSwitch<T> {
 			case 0: {
 				DiagnosticIndicator diagnosticIndicator = (DiagnosticIndicator)theEObject;
 				T result = caseDiagnosticIndicator(diagnosticIndicator);
+				if (result == null) result = caseDiagnosticCommonElement(diagnosticIndicator);
 				if (result == null) result = caseARElement(diagnosticIndicator);
 				if (result == null) result = casePackageableElement(diagnosticIndicator);
 				if (result == null) result = caseCollectableElement(diagnosticIndicator);

@@ -1,11 +1,11 @@
 package telvefen.diagnosticextract.dcm.diagnosticservice.cleardiagnosticinfo.impl;
 
+import telvefen.diagnosticextract.commondiagnostics.CommondiagnosticsPackage;
 import telvefen.diagnosticextract.dcm.diagnosticservice.cleardiagnosticinfo.CleardiagnosticinfoFactory;
 import telvefen.diagnosticextract.dcm.diagnosticservice.cleardiagnosticinfo.CleardiagnosticinfoPackage;
 import telvefen.diagnosticextract.dcm.diagnosticservice.cleardiagnosticinfo.DiagnosticClearDiagnosticInformation;
 import telvefen.diagnosticextract.dcm.diagnosticservice.cleardiagnosticinfo.DiagnosticClearDiagnosticInformationClass;
 import telvefen.diagnosticextract.dcm.diagnosticservice.commonservice.CommonservicePackage;
-import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackagePackage;
 import telvefen.util.Autosar40Packages;
 
 import org.artop.eel.common.ecore.EPackageInitImpl;
@@ -56,11 +56,11 @@ public class CleardiagnosticinfoPackageImpl extends EPackageInitImpl implements 
 		setName(eNAME);
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
-
-		ArpackagePackage theArpackagePackage = (ArpackagePackage)EPackage.Registry.INSTANCE.getEPackage(ArpackagePackage.eNS_URI);
 		CommonservicePackage theCommonservicePackage = (CommonservicePackage)EPackage.Registry.INSTANCE.getEPackage(CommonservicePackage.eNS_URI);
+		CommondiagnosticsPackage theCommondiagnosticsPackage = (CommondiagnosticsPackage)EPackage.Registry.INSTANCE.getEPackage(CommondiagnosticsPackage.eNS_URI);
 
-		diagnosticClearDiagnosticInformationEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		diagnosticClearDiagnosticInformationEClass.getESuperTypes().add(theCommonservicePackage.getDiagnosticServiceInstance());
+		diagnosticClearDiagnosticInformationEClass.getESuperTypes().add(theCommondiagnosticsPackage.getDiagnosticCommonElement());
 		diagnosticClearDiagnosticInformationClassEClass.getESuperTypes().add(theCommonservicePackage.getDiagnosticServiceClass());
 
 		initEClass(diagnosticClearDiagnosticInformationEClass, DiagnosticClearDiagnosticInformation.class, "DiagnosticClearDiagnosticInformation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);

@@ -56,6 +56,8 @@ public class CleardiagnosticinfoSwitch<T> {
 			case 0: {
 				DiagnosticClearDiagnosticInformation diagnosticClearDiagnosticInformation = (DiagnosticClearDiagnosticInformation)theEObject;
 				T result = caseDiagnosticClearDiagnosticInformation(diagnosticClearDiagnosticInformation);
+				if (result == null) result = caseDiagnosticServiceInstance(diagnosticClearDiagnosticInformation);
+				if (result == null) result = caseDiagnosticCommonElement(diagnosticClearDiagnosticInformation);
 				if (result == null) result = caseARElement(diagnosticClearDiagnosticInformation);
 				if (result == null) result = casePackageableElement(diagnosticClearDiagnosticInformation);
 				if (result == null) result = caseCollectableElement(diagnosticClearDiagnosticInformation);

@@ -1,11 +1,11 @@
 package telvefen.diagnosticextract.dcm.diagnosticservice.controldtcsetting.impl;
 
+import telvefen.diagnosticextract.commondiagnostics.CommondiagnosticsPackage;
 import telvefen.diagnosticextract.dcm.diagnosticservice.commonservice.CommonservicePackage;
 import telvefen.diagnosticextract.dcm.diagnosticservice.controldtcsetting.ControldtcsettingFactory;
 import telvefen.diagnosticextract.dcm.diagnosticservice.controldtcsetting.ControldtcsettingPackage;
 import telvefen.diagnosticextract.dcm.diagnosticservice.controldtcsetting.DiagnosticControlDTCSetting;
 import telvefen.diagnosticextract.dcm.diagnosticservice.controldtcsetting.DiagnosticControlDTCSettingClass;
-import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackagePackage;
 import telvefen.util.Autosar40Packages;
 
 import org.artop.eel.common.ecore.EPackageInitImpl;
@@ -56,11 +56,11 @@ public class ControldtcsettingPackageImpl extends EPackageInitImpl implements Co
 		setName(eNAME);
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
-
-		ArpackagePackage theArpackagePackage = (ArpackagePackage)EPackage.Registry.INSTANCE.getEPackage(ArpackagePackage.eNS_URI);
 		CommonservicePackage theCommonservicePackage = (CommonservicePackage)EPackage.Registry.INSTANCE.getEPackage(CommonservicePackage.eNS_URI);
+		CommondiagnosticsPackage theCommondiagnosticsPackage = (CommondiagnosticsPackage)EPackage.Registry.INSTANCE.getEPackage(CommondiagnosticsPackage.eNS_URI);
 
-		diagnosticControlDTCSettingEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		diagnosticControlDTCSettingEClass.getESuperTypes().add(theCommonservicePackage.getDiagnosticServiceInstance());
+		diagnosticControlDTCSettingEClass.getESuperTypes().add(theCommondiagnosticsPackage.getDiagnosticCommonElement());
 		diagnosticControlDTCSettingClassEClass.getESuperTypes().add(theCommonservicePackage.getDiagnosticServiceClass());
 
 		initEClass(diagnosticControlDTCSettingEClass, DiagnosticControlDTCSetting.class, "DiagnosticControlDTCSetting", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);

@@ -56,6 +56,8 @@ public class ControldtcsettingSwitch<T> {
 			case 0: {
 				DiagnosticControlDTCSetting diagnosticControlDTCSetting = (DiagnosticControlDTCSetting)theEObject;
 				T result = caseDiagnosticControlDTCSetting(diagnosticControlDTCSetting);
+				if (result == null) result = caseDiagnosticServiceInstance(diagnosticControlDTCSetting);
+				if (result == null) result = caseDiagnosticCommonElement(diagnosticControlDTCSetting);
 				if (result == null) result = caseARElement(diagnosticControlDTCSetting);
 				if (result == null) result = casePackageableElement(diagnosticControlDTCSetting);
 				if (result == null) result = caseCollectableElement(diagnosticControlDTCSetting);

@@ -1,11 +1,11 @@
 package telvefen.diagnosticextract.dcm.diagnosticservice.dynamicallydefinedataidentifier.impl;
 
+import telvefen.diagnosticextract.commondiagnostics.CommondiagnosticsPackage;
 import telvefen.diagnosticextract.dcm.diagnosticservice.commonservice.CommonservicePackage;
 import telvefen.diagnosticextract.dcm.diagnosticservice.dynamicallydefinedataidentifier.DiagnosticDynamicallyDefineDataIdentifier;
 import telvefen.diagnosticextract.dcm.diagnosticservice.dynamicallydefinedataidentifier.DiagnosticDynamicallyDefineDataIdentifierClass;
 import telvefen.diagnosticextract.dcm.diagnosticservice.dynamicallydefinedataidentifier.DynamicallydefinedataidentifierFactory;
 import telvefen.diagnosticextract.dcm.diagnosticservice.dynamicallydefinedataidentifier.DynamicallydefinedataidentifierPackage;
-import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackagePackage;
 import telvefen.util.Autosar40Packages;
 
 import org.artop.eel.common.ecore.EPackageInitImpl;
@@ -56,11 +56,11 @@ public class DynamicallydefinedataidentifierPackageImpl extends EPackageInitImpl
 		setName(eNAME);
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
-
-		ArpackagePackage theArpackagePackage = (ArpackagePackage)EPackage.Registry.INSTANCE.getEPackage(ArpackagePackage.eNS_URI);
 		CommonservicePackage theCommonservicePackage = (CommonservicePackage)EPackage.Registry.INSTANCE.getEPackage(CommonservicePackage.eNS_URI);
+		CommondiagnosticsPackage theCommondiagnosticsPackage = (CommondiagnosticsPackage)EPackage.Registry.INSTANCE.getEPackage(CommondiagnosticsPackage.eNS_URI);
 
-		diagnosticDynamicallyDefineDataIdentifierEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		diagnosticDynamicallyDefineDataIdentifierEClass.getESuperTypes().add(theCommonservicePackage.getDiagnosticServiceInstance());
+		diagnosticDynamicallyDefineDataIdentifierEClass.getESuperTypes().add(theCommondiagnosticsPackage.getDiagnosticCommonElement());
 		diagnosticDynamicallyDefineDataIdentifierClassEClass.getESuperTypes().add(theCommonservicePackage.getDiagnosticServiceClass());
 
 		initEClass(diagnosticDynamicallyDefineDataIdentifierEClass, DiagnosticDynamicallyDefineDataIdentifier.class, "DiagnosticDynamicallyDefineDataIdentifier", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);

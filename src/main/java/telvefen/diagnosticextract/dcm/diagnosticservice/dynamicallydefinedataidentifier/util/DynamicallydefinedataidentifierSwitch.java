@@ -56,6 +56,8 @@ public class DynamicallydefinedataidentifierSwitch<T> {
 			case 0: {
 				DiagnosticDynamicallyDefineDataIdentifier diagnosticDynamicallyDefineDataIdentifier = (DiagnosticDynamicallyDefineDataIdentifier)theEObject;
 				T result = caseDiagnosticDynamicallyDefineDataIdentifier(diagnosticDynamicallyDefineDataIdentifier);
+				if (result == null) result = caseDiagnosticServiceInstance(diagnosticDynamicallyDefineDataIdentifier);
+				if (result == null) result = caseDiagnosticCommonElement(diagnosticDynamicallyDefineDataIdentifier);
 				if (result == null) result = caseARElement(diagnosticDynamicallyDefineDataIdentifier);
 				if (result == null) result = casePackageableElement(diagnosticDynamicallyDefineDataIdentifier);
 				if (result == null) result = caseCollectableElement(diagnosticDynamicallyDefineDataIdentifier);

@@ -1,11 +1,11 @@
 package telvefen.diagnosticextract.dcm.diagnosticservice.ecureset.impl;
 
+import telvefen.diagnosticextract.commondiagnostics.CommondiagnosticsPackage;
 import telvefen.diagnosticextract.dcm.diagnosticservice.commonservice.CommonservicePackage;
 import telvefen.diagnosticextract.dcm.diagnosticservice.ecureset.DiagnosticEcuReset;
 import telvefen.diagnosticextract.dcm.diagnosticservice.ecureset.DiagnosticEcuResetClass;
 import telvefen.diagnosticextract.dcm.diagnosticservice.ecureset.EcuresetFactory;
 import telvefen.diagnosticextract.dcm.diagnosticservice.ecureset.EcuresetPackage;
-import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackagePackage;
 import telvefen.util.Autosar40Packages;
 
 import org.artop.eel.common.ecore.EPackageInitImpl;
@@ -56,11 +56,11 @@ public class EcuresetPackageImpl extends EPackageInitImpl implements EcuresetPac
 		setName(eNAME);
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
-
-		ArpackagePackage theArpackagePackage = (ArpackagePackage)EPackage.Registry.INSTANCE.getEPackage(ArpackagePackage.eNS_URI);
 		CommonservicePackage theCommonservicePackage = (CommonservicePackage)EPackage.Registry.INSTANCE.getEPackage(CommonservicePackage.eNS_URI);
+		CommondiagnosticsPackage theCommondiagnosticsPackage = (CommondiagnosticsPackage)EPackage.Registry.INSTANCE.getEPackage(CommondiagnosticsPackage.eNS_URI);
 
-		diagnosticEcuResetEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		diagnosticEcuResetEClass.getESuperTypes().add(theCommonservicePackage.getDiagnosticServiceInstance());
+		diagnosticEcuResetEClass.getESuperTypes().add(theCommondiagnosticsPackage.getDiagnosticCommonElement());
 		diagnosticEcuResetClassEClass.getESuperTypes().add(theCommonservicePackage.getDiagnosticServiceClass());
 
 		initEClass(diagnosticEcuResetEClass, DiagnosticEcuReset.class, "DiagnosticEcuReset", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);

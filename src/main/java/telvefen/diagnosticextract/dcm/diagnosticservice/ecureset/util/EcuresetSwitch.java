@@ -56,6 +56,8 @@ public class EcuresetSwitch<T> {
 			case 0: {
 				DiagnosticEcuReset diagnosticEcuReset = (DiagnosticEcuReset)theEObject;
 				T result = caseDiagnosticEcuReset(diagnosticEcuReset);
+				if (result == null) result = caseDiagnosticServiceInstance(diagnosticEcuReset);
+				if (result == null) result = caseDiagnosticCommonElement(diagnosticEcuReset);
 				if (result == null) result = caseARElement(diagnosticEcuReset);
 				if (result == null) result = casePackageableElement(diagnosticEcuReset);
 				if (result == null) result = caseCollectableElement(diagnosticEcuReset);

@@ -1,11 +1,11 @@
 package telvefen.diagnosticextract.dcm.diagnosticservice.iocontrol.impl;
 
+import telvefen.diagnosticextract.commondiagnostics.CommondiagnosticsPackage;
 import telvefen.diagnosticextract.dcm.diagnosticservice.commonservice.CommonservicePackage;
 import telvefen.diagnosticextract.dcm.diagnosticservice.iocontrol.DiagnosticIOControl;
 import telvefen.diagnosticextract.dcm.diagnosticservice.iocontrol.DiagnosticIoControlClass;
 import telvefen.diagnosticextract.dcm.diagnosticservice.iocontrol.IocontrolFactory;
 import telvefen.diagnosticextract.dcm.diagnosticservice.iocontrol.IocontrolPackage;
-import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackagePackage;
 import telvefen.util.Autosar40Packages;
 
 import org.artop.eel.common.ecore.EPackageInitImpl;
@@ -56,11 +56,11 @@ public class IocontrolPackageImpl extends EPackageInitImpl implements IocontrolP
 		setName(eNAME);
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
-
-		ArpackagePackage theArpackagePackage = (ArpackagePackage)EPackage.Registry.INSTANCE.getEPackage(ArpackagePackage.eNS_URI);
 		CommonservicePackage theCommonservicePackage = (CommonservicePackage)EPackage.Registry.INSTANCE.getEPackage(CommonservicePackage.eNS_URI);
+		CommondiagnosticsPackage theCommondiagnosticsPackage = (CommondiagnosticsPackage)EPackage.Registry.INSTANCE.getEPackage(CommondiagnosticsPackage.eNS_URI);
 
-		diagnosticIOControlEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		diagnosticIOControlEClass.getESuperTypes().add(theCommonservicePackage.getDiagnosticServiceInstance());
+		diagnosticIOControlEClass.getESuperTypes().add(theCommondiagnosticsPackage.getDiagnosticCommonElement());
 		diagnosticIoControlClassEClass.getESuperTypes().add(theCommonservicePackage.getDiagnosticServiceClass());
 
 		initEClass(diagnosticIOControlEClass, DiagnosticIOControl.class, "DiagnosticIOControl", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);

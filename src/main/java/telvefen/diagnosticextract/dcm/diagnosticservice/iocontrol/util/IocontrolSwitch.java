@@ -56,6 +56,8 @@ public class IocontrolSwitch<T> {
 			case 0: {
 				DiagnosticIOControl diagnosticIOControl = (DiagnosticIOControl)theEObject;
 				T result = caseDiagnosticIOControl(diagnosticIOControl);
+				if (result == null) result = caseDiagnosticServiceInstance(diagnosticIOControl);
+				if (result == null) result = caseDiagnosticCommonElement(diagnosticIOControl);
 				if (result == null) result = caseARElement(diagnosticIOControl);
 				if (result == null) result = casePackageableElement(diagnosticIOControl);
 				if (result == null) result = caseCollectableElement(diagnosticIOControl);

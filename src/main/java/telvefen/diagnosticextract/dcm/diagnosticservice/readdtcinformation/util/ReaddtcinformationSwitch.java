@@ -56,6 +56,8 @@ public class ReaddtcinformationSwitch<T> {
 			case 0: {
 				DiagnosticReadDTCInformation diagnosticReadDTCInformation = (DiagnosticReadDTCInformation)theEObject;
 				T result = caseDiagnosticReadDTCInformation(diagnosticReadDTCInformation);
+				if (result == null) result = caseDiagnosticServiceInstance(diagnosticReadDTCInformation);
+				if (result == null) result = caseDiagnosticCommonElement(diagnosticReadDTCInformation);
 				if (result == null) result = caseARElement(diagnosticReadDTCInformation);
 				if (result == null) result = casePackageableElement(diagnosticReadDTCInformation);
 				if (result == null) result = caseCollectableElement(diagnosticReadDTCInformation);

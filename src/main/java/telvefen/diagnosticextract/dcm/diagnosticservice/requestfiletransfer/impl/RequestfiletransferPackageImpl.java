@@ -1,11 +1,11 @@
 package telvefen.diagnosticextract.dcm.diagnosticservice.requestfiletransfer.impl;
 
+import telvefen.diagnosticextract.commondiagnostics.CommondiagnosticsPackage;
 import telvefen.diagnosticextract.dcm.diagnosticservice.commonservice.CommonservicePackage;
 import telvefen.diagnosticextract.dcm.diagnosticservice.requestfiletransfer.DiagnosticRequestFileTransfer;
 import telvefen.diagnosticextract.dcm.diagnosticservice.requestfiletransfer.DiagnosticRequestFileTransferClass;
 import telvefen.diagnosticextract.dcm.diagnosticservice.requestfiletransfer.RequestfiletransferFactory;
 import telvefen.diagnosticextract.dcm.diagnosticservice.requestfiletransfer.RequestfiletransferPackage;
-import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackagePackage;
 import telvefen.util.Autosar40Packages;
 
 import org.artop.eel.common.ecore.EPackageInitImpl;
@@ -58,10 +58,11 @@ public class RequestfiletransferPackageImpl extends EPackageInitImpl implements 
 		setNsURI(eNS_URI);
 
 		CommonservicePackage theCommonservicePackage = (CommonservicePackage)EPackage.Registry.INSTANCE.getEPackage(CommonservicePackage.eNS_URI);
-		ArpackagePackage theArpackagePackage = (ArpackagePackage)EPackage.Registry.INSTANCE.getEPackage(ArpackagePackage.eNS_URI);
+		CommondiagnosticsPackage theCommondiagnosticsPackage = (CommondiagnosticsPackage)EPackage.Registry.INSTANCE.getEPackage(CommondiagnosticsPackage.eNS_URI);
 
 		diagnosticRequestFileTransferClassEClass.getESuperTypes().add(theCommonservicePackage.getDiagnosticServiceClass());
-		diagnosticRequestFileTransferEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		diagnosticRequestFileTransferEClass.getESuperTypes().add(theCommonservicePackage.getDiagnosticServiceInstance());
+		diagnosticRequestFileTransferEClass.getESuperTypes().add(theCommondiagnosticsPackage.getDiagnosticCommonElement());
 
 		initEClass(diagnosticRequestFileTransferClassEClass, DiagnosticRequestFileTransferClass.class, "DiagnosticRequestFileTransferClass", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(diagnosticRequestFileTransferEClass, DiagnosticRequestFileTransfer.class, "DiagnosticRequestFileTransfer", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);

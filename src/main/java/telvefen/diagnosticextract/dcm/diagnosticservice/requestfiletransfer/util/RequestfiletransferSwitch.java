@@ -75,6 +75,8 @@ public class RequestfiletransferSwitch<T> {
 			case 1: {
 				DiagnosticRequestFileTransfer diagnosticRequestFileTransfer = (DiagnosticRequestFileTransfer)theEObject;
 				T result = caseDiagnosticRequestFileTransfer(diagnosticRequestFileTransfer);
+				if (result == null) result = caseDiagnosticServiceInstance(diagnosticRequestFileTransfer);
+				if (result == null) result = caseDiagnosticCommonElement(diagnosticRequestFileTransfer);
 				if (result == null) result = caseARElement(diagnosticRequestFileTransfer);
 				if (result == null) result = casePackageableElement(diagnosticRequestFileTransfer);
 				if (result == null) result = caseCollectableElement(diagnosticRequestFileTransfer);

@@ -1,11 +1,11 @@
 package telvefen.diagnosticextract.dcm.diagnosticservice.routinecontrol.impl;
 
+import telvefen.diagnosticextract.commondiagnostics.CommondiagnosticsPackage;
 import telvefen.diagnosticextract.dcm.diagnosticservice.commonservice.CommonservicePackage;
 import telvefen.diagnosticextract.dcm.diagnosticservice.routinecontrol.DiagnosticRoutineControl;
 import telvefen.diagnosticextract.dcm.diagnosticservice.routinecontrol.DiagnosticRoutineControlClass;
 import telvefen.diagnosticextract.dcm.diagnosticservice.routinecontrol.RoutinecontrolFactory;
 import telvefen.diagnosticextract.dcm.diagnosticservice.routinecontrol.RoutinecontrolPackage;
-import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackagePackage;
 import telvefen.util.Autosar40Packages;
 
 import org.artop.eel.common.ecore.EPackageInitImpl;
@@ -58,10 +58,11 @@ public class RoutinecontrolPackageImpl extends EPackageInitImpl implements Routi
 		setNsURI(eNS_URI);
 
 		CommonservicePackage theCommonservicePackage = (CommonservicePackage)EPackage.Registry.INSTANCE.getEPackage(CommonservicePackage.eNS_URI);
-		ArpackagePackage theArpackagePackage = (ArpackagePackage)EPackage.Registry.INSTANCE.getEPackage(ArpackagePackage.eNS_URI);
+		CommondiagnosticsPackage theCommondiagnosticsPackage = (CommondiagnosticsPackage)EPackage.Registry.INSTANCE.getEPackage(CommondiagnosticsPackage.eNS_URI);
 
 		diagnosticRoutineControlClassEClass.getESuperTypes().add(theCommonservicePackage.getDiagnosticServiceClass());
-		diagnosticRoutineControlEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		diagnosticRoutineControlEClass.getESuperTypes().add(theCommonservicePackage.getDiagnosticServiceInstance());
+		diagnosticRoutineControlEClass.getESuperTypes().add(theCommondiagnosticsPackage.getDiagnosticCommonElement());
 
 		initEClass(diagnosticRoutineControlClassEClass, DiagnosticRoutineControlClass.class, "DiagnosticRoutineControlClass", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(diagnosticRoutineControlEClass, DiagnosticRoutineControl.class, "DiagnosticRoutineControl", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);

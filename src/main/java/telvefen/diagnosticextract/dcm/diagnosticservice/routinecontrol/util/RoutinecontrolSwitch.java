@@ -75,6 +75,8 @@ public class RoutinecontrolSwitch<T> {
 			case 1: {
 				DiagnosticRoutineControl diagnosticRoutineControl = (DiagnosticRoutineControl)theEObject;
 				T result = caseDiagnosticRoutineControl(diagnosticRoutineControl);
+				if (result == null) result = caseDiagnosticServiceInstance(diagnosticRoutineControl);
+				if (result == null) result = caseDiagnosticCommonElement(diagnosticRoutineControl);
 				if (result == null) result = caseARElement(diagnosticRoutineControl);
 				if (result == null) result = casePackageableElement(diagnosticRoutineControl);
 				if (result == null) result = caseCollectableElement(diagnosticRoutineControl);

@@ -1,11 +1,11 @@
 package telvefen.diagnosticextract.dcm.diagnosticservice.securityaccess.impl;
 
+import telvefen.diagnosticextract.commondiagnostics.CommondiagnosticsPackage;
 import telvefen.diagnosticextract.dcm.diagnosticservice.commonservice.CommonservicePackage;
 import telvefen.diagnosticextract.dcm.diagnosticservice.securityaccess.DiagnosticSecurityAccess;
 import telvefen.diagnosticextract.dcm.diagnosticservice.securityaccess.DiagnosticSecurityAccessClass;
 import telvefen.diagnosticextract.dcm.diagnosticservice.securityaccess.SecurityaccessFactory;
 import telvefen.diagnosticextract.dcm.diagnosticservice.securityaccess.SecurityaccessPackage;
-import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackagePackage;
 import telvefen.util.Autosar40Packages;
 
 import org.artop.eel.common.ecore.EPackageInitImpl;
@@ -58,10 +58,11 @@ public class SecurityaccessPackageImpl extends EPackageInitImpl implements Secur
 		setNsURI(eNS_URI);
 
 		CommonservicePackage theCommonservicePackage = (CommonservicePackage)EPackage.Registry.INSTANCE.getEPackage(CommonservicePackage.eNS_URI);
-		ArpackagePackage theArpackagePackage = (ArpackagePackage)EPackage.Registry.INSTANCE.getEPackage(ArpackagePackage.eNS_URI);
+		CommondiagnosticsPackage theCommondiagnosticsPackage = (CommondiagnosticsPackage)EPackage.Registry.INSTANCE.getEPackage(CommondiagnosticsPackage.eNS_URI);
 
 		diagnosticSecurityAccessClassEClass.getESuperTypes().add(theCommonservicePackage.getDiagnosticServiceClass());
-		diagnosticSecurityAccessEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		diagnosticSecurityAccessEClass.getESuperTypes().add(theCommonservicePackage.getDiagnosticServiceInstance());
+		diagnosticSecurityAccessEClass.getESuperTypes().add(theCommondiagnosticsPackage.getDiagnosticCommonElement());
 
 		initEClass(diagnosticSecurityAccessClassEClass, DiagnosticSecurityAccessClass.class, "DiagnosticSecurityAccessClass", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(diagnosticSecurityAccessEClass, DiagnosticSecurityAccess.class, "DiagnosticSecurityAccess", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);

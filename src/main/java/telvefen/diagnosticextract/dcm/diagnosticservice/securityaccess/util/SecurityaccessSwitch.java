@@ -75,6 +75,8 @@ public class SecurityaccessSwitch<T> {
 			case 1: {
 				DiagnosticSecurityAccess diagnosticSecurityAccess = (DiagnosticSecurityAccess)theEObject;
 				T result = caseDiagnosticSecurityAccess(diagnosticSecurityAccess);
+				if (result == null) result = caseDiagnosticServiceInstance(diagnosticSecurityAccess);
+				if (result == null) result = caseDiagnosticCommonElement(diagnosticSecurityAccess);
 				if (result == null) result = caseARElement(diagnosticSecurityAccess);
 				if (result == null) result = casePackageableElement(diagnosticSecurityAccess);
 				if (result == null) result = caseCollectableElement(diagnosticSecurityAccess);

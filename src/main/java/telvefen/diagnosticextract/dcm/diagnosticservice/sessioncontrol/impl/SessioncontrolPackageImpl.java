@@ -1,11 +1,11 @@
 package telvefen.diagnosticextract.dcm.diagnosticservice.sessioncontrol.impl;
 
+import telvefen.diagnosticextract.commondiagnostics.CommondiagnosticsPackage;
 import telvefen.diagnosticextract.dcm.diagnosticservice.commonservice.CommonservicePackage;
 import telvefen.diagnosticextract.dcm.diagnosticservice.sessioncontrol.DiagnosticSessionControl;
 import telvefen.diagnosticextract.dcm.diagnosticservice.sessioncontrol.DiagnosticSessionControlClass;
 import telvefen.diagnosticextract.dcm.diagnosticservice.sessioncontrol.SessioncontrolFactory;
 import telvefen.diagnosticextract.dcm.diagnosticservice.sessioncontrol.SessioncontrolPackage;
-import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackagePackage;
 import telvefen.util.Autosar40Packages;
 
 import org.artop.eel.common.ecore.EPackageInitImpl;
@@ -58,10 +58,11 @@ public class SessioncontrolPackageImpl extends EPackageInitImpl implements Sessi
 		setNsURI(eNS_URI);
 
 		CommonservicePackage theCommonservicePackage = (CommonservicePackage)EPackage.Registry.INSTANCE.getEPackage(CommonservicePackage.eNS_URI);
-		ArpackagePackage theArpackagePackage = (ArpackagePackage)EPackage.Registry.INSTANCE.getEPackage(ArpackagePackage.eNS_URI);
+		CommondiagnosticsPackage theCommondiagnosticsPackage = (CommondiagnosticsPackage)EPackage.Registry.INSTANCE.getEPackage(CommondiagnosticsPackage.eNS_URI);
 
 		diagnosticSessionControlClassEClass.getESuperTypes().add(theCommonservicePackage.getDiagnosticServiceClass());
-		diagnosticSessionControlEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		diagnosticSessionControlEClass.getESuperTypes().add(theCommonservicePackage.getDiagnosticServiceInstance());
+		diagnosticSessionControlEClass.getESuperTypes().add(theCommondiagnosticsPackage.getDiagnosticCommonElement());
 
 		initEClass(diagnosticSessionControlClassEClass, DiagnosticSessionControlClass.class, "DiagnosticSessionControlClass", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(diagnosticSessionControlEClass, DiagnosticSessionControl.class, "DiagnosticSessionControl", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);

@@ -75,6 +75,8 @@ public class SessioncontrolSwitch<T> {
 			case 1: {
 				DiagnosticSessionControl diagnosticSessionControl = (DiagnosticSessionControl)theEObject;
 				T result = caseDiagnosticSessionControl(diagnosticSessionControl);
+				if (result == null) result = caseDiagnosticServiceInstance(diagnosticSessionControl);
+				if (result == null) result = caseDiagnosticCommonElement(diagnosticSessionControl);
 				if (result == null) result = caseARElement(diagnosticSessionControl);
 				if (result == null) result = casePackageableElement(diagnosticSessionControl);
 				if (result == null) result = caseCollectableElement(diagnosticSessionControl);

@@ -1,5 +1,6 @@
 package telvefen.diagnosticextract.dcm.obdservice.mode_0x02_requestpowertrainfreezeframedata.impl;
 
+import telvefen.diagnosticextract.commondiagnostics.CommondiagnosticsPackage;
 import telvefen.diagnosticextract.dcm.diagnosticservice.commonservice.CommonservicePackage;
 import telvefen.diagnosticextract.dcm.obdservice.mode_0x02_requestpowertrainfreezeframedata.DiagnosticPowertrainFreezeFrame;
 import telvefen.diagnosticextract.dcm.obdservice.mode_0x02_requestpowertrainfreezeframedata.DiagnosticRequestPowertrainFreezeFrameData;
@@ -62,10 +63,12 @@ public class Mode_0x02_requestpowertrainfreezeframedataPackageImpl extends EPack
 
 		ArpackagePackage theArpackagePackage = (ArpackagePackage)EPackage.Registry.INSTANCE.getEPackage(ArpackagePackage.eNS_URI);
 		CommonservicePackage theCommonservicePackage = (CommonservicePackage)EPackage.Registry.INSTANCE.getEPackage(CommonservicePackage.eNS_URI);
+		CommondiagnosticsPackage theCommondiagnosticsPackage = (CommondiagnosticsPackage)EPackage.Registry.INSTANCE.getEPackage(CommondiagnosticsPackage.eNS_URI);
 
 		diagnosticPowertrainFreezeFrameEClass.getESuperTypes().add(theArpackagePackage.getARElement());
 		diagnosticRequestPowertrainFreezeFrameDataClassEClass.getESuperTypes().add(theCommonservicePackage.getDiagnosticServiceClass());
-		diagnosticRequestPowertrainFreezeFrameDataEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		diagnosticRequestPowertrainFreezeFrameDataEClass.getESuperTypes().add(theCommonservicePackage.getDiagnosticServiceInstance());
+		diagnosticRequestPowertrainFreezeFrameDataEClass.getESuperTypes().add(theCommondiagnosticsPackage.getDiagnosticCommonElement());
 
 		initEClass(diagnosticPowertrainFreezeFrameEClass, DiagnosticPowertrainFreezeFrame.class, "DiagnosticPowertrainFreezeFrame", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(diagnosticRequestPowertrainFreezeFrameDataClassEClass, DiagnosticRequestPowertrainFreezeFrameDataClass.class, "DiagnosticRequestPowertrainFreezeFrameDataClass", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);

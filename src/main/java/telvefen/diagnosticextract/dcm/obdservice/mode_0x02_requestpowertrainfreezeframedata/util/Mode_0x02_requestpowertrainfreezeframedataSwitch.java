@@ -93,6 +93,8 @@ public class Mode_0x02_requestpowertrainfreezeframedataSwitch<T> {
 			case 2: {
 				DiagnosticRequestPowertrainFreezeFrameData diagnosticRequestPowertrainFreezeFrameData = (DiagnosticRequestPowertrainFreezeFrameData)theEObject;
 				T result = caseDiagnosticRequestPowertrainFreezeFrameData(diagnosticRequestPowertrainFreezeFrameData);
+				if (result == null) result = caseDiagnosticServiceInstance(diagnosticRequestPowertrainFreezeFrameData);
+				if (result == null) result = caseDiagnosticCommonElement(diagnosticRequestPowertrainFreezeFrameData);
 				if (result == null) result = caseARElement(diagnosticRequestPowertrainFreezeFrameData);
 				if (result == null) result = casePackageableElement(diagnosticRequestPowertrainFreezeFrameData);
 				if (result == null) result = caseCollectableElement(diagnosticRequestPowertrainFreezeFrameData);

@@ -56,6 +56,8 @@ public class Mode_0x03_0x07_requestemissionrelateddtcSwitch<T> {
 			case 0: {
 				DiagnosticRequestEmissionRelatedDTC diagnosticRequestEmissionRelatedDTC = (DiagnosticRequestEmissionRelatedDTC)theEObject;
 				T result = caseDiagnosticRequestEmissionRelatedDTC(diagnosticRequestEmissionRelatedDTC);
+				if (result == null) result = caseDiagnosticServiceInstance(diagnosticRequestEmissionRelatedDTC);
+				if (result == null) result = caseDiagnosticCommonElement(diagnosticRequestEmissionRelatedDTC);
 				if (result == null) result = caseARElement(diagnosticRequestEmissionRelatedDTC);
 				if (result == null) result = casePackageableElement(diagnosticRequestEmissionRelatedDTC);
 				if (result == null) result = caseCollectableElement(diagnosticRequestEmissionRelatedDTC);

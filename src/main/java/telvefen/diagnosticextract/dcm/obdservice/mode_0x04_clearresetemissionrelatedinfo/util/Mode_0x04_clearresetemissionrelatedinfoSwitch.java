@@ -56,6 +56,8 @@ public class Mode_0x04_clearresetemissionrelatedinfoSwitch<T> {
 			case 0: {
 				DiagnosticClearResetEmissionRelatedInfo diagnosticClearResetEmissionRelatedInfo = (DiagnosticClearResetEmissionRelatedInfo)theEObject;
 				T result = caseDiagnosticClearResetEmissionRelatedInfo(diagnosticClearResetEmissionRelatedInfo);
+				if (result == null) result = caseDiagnosticServiceInstance(diagnosticClearResetEmissionRelatedInfo);
+				if (result == null) result = caseDiagnosticCommonElement(diagnosticClearResetEmissionRelatedInfo);
 				if (result == null) result = caseARElement(diagnosticClearResetEmissionRelatedInfo);
 				if (result == null) result = casePackageableElement(diagnosticClearResetEmissionRelatedInfo);
 				if (result == null) result = caseCollectableElement(diagnosticClearResetEmissionRelatedInfo);

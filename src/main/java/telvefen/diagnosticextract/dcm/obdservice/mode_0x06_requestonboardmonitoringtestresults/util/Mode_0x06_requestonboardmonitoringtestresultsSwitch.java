@@ -56,6 +56,8 @@ public class Mode_0x06_requestonboardmonitoringtestresultsSwitch<T> {
 			case 0: {
 				DiagnosticRequestOnBoardMonitoringTestResults diagnosticRequestOnBoardMonitoringTestResults = (DiagnosticRequestOnBoardMonitoringTestResults)theEObject;
 				T result = caseDiagnosticRequestOnBoardMonitoringTestResults(diagnosticRequestOnBoardMonitoringTestResults);
+				if (result == null) result = caseDiagnosticServiceInstance(diagnosticRequestOnBoardMonitoringTestResults);
+				if (result == null) result = caseDiagnosticCommonElement(diagnosticRequestOnBoardMonitoringTestResults);
 				if (result == null) result = caseARElement(diagnosticRequestOnBoardMonitoringTestResults);
 				if (result == null) result = casePackageableElement(diagnosticRequestOnBoardMonitoringTestResults);
 				if (result == null) result = caseCollectableElement(diagnosticRequestOnBoardMonitoringTestResults);

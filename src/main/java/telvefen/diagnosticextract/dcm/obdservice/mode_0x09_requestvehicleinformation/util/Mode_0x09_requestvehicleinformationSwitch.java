@@ -56,6 +56,8 @@ public class Mode_0x09_requestvehicleinformationSwitch<T> {
 			case 0: {
 				DiagnosticRequestVehicleInfo diagnosticRequestVehicleInfo = (DiagnosticRequestVehicleInfo)theEObject;
 				T result = caseDiagnosticRequestVehicleInfo(diagnosticRequestVehicleInfo);
+				if (result == null) result = caseDiagnosticServiceInstance(diagnosticRequestVehicleInfo);
+				if (result == null) result = caseDiagnosticCommonElement(diagnosticRequestVehicleInfo);
 				if (result == null) result = caseARElement(diagnosticRequestVehicleInfo);
 				if (result == null) result = casePackageableElement(diagnosticRequestVehicleInfo);
 				if (result == null) result = caseCollectableElement(diagnosticRequestVehicleInfo);

@@ -56,6 +56,8 @@ public class Mode_0x0a_requestemissionrelateddtcpermanentstatusSwitch<T> {
 			case 0: {
 				DiagnosticRequestEmissionRelatedDTCPermanentStatus diagnosticRequestEmissionRelatedDTCPermanentStatus = (DiagnosticRequestEmissionRelatedDTCPermanentStatus)theEObject;
 				T result = caseDiagnosticRequestEmissionRelatedDTCPermanentStatus(diagnosticRequestEmissionRelatedDTCPermanentStatus);
+				if (result == null) result = caseDiagnosticServiceInstance(diagnosticRequestEmissionRelatedDTCPermanentStatus);
+				if (result == null) result = caseDiagnosticCommonElement(diagnosticRequestEmissionRelatedDTCPermanentStatus);
 				if (result == null) result = caseARElement(diagnosticRequestEmissionRelatedDTCPermanentStatus);
 				if (result == null) result = casePackageableElement(diagnosticRequestEmissionRelatedDTCPermanentStatus);
 				if (result == null) result = caseCollectableElement(diagnosticRequestEmissionRelatedDTCPermanentStatus);
