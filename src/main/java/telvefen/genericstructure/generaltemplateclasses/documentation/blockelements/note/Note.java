@@ -1,10 +1,10 @@
 package telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.note;
 
-import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.paginationandview.DocumentViewSelectable;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.paginationandview.Paginateable;
 
 /**
  * A representation of the model object '<em><b>Note</b></em>'.
  */
-public interface Note extends DocumentViewSelectable {
+public interface Note extends Paginateable {
 
 } // Note

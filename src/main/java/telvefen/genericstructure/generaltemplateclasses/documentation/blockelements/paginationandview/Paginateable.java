@@ -7,7 +7,7 @@ import org.eclipse.emf.common.util.EList;
 /**
  * A representation of the model object '<em><b>Paginateable</b></em>'.
  */
-public interface Paginateable extends ARObject {
+public interface Paginateable extends DocumentViewSelectable {
 
 	ARObject getSi();
 	void setSi(ARObject value);

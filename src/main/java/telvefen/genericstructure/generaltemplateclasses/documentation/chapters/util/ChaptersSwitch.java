@@ -100,6 +100,7 @@ public class ChaptersSwitch<T> {
 				T result = caseTopic1(topic1);
 				if (result == null) result = caseIdentifiable(topic1);
 				if (result == null) result = casePaginateable(topic1);
+				if (result == null) result = caseDocumentViewSelectable(topic1);
 				if (result == null) result = caseMultilanguageReferrable(topic1);
 				if (result == null) result = caseGIdentifiable(topic1);
 				if (result == null) result = caseARObject(topic1);
@@ -130,6 +131,7 @@ public class ChaptersSwitch<T> {
 				T result = caseChapter(chapter);
 				if (result == null) result = caseIdentifiable(chapter);
 				if (result == null) result = casePaginateable(chapter);
+				if (result == null) result = caseDocumentViewSelectable(chapter);
 				if (result == null) result = caseMultilanguageReferrable(chapter);
 				if (result == null) result = caseGIdentifiable(chapter);
 				if (result == null) result = caseARObject(chapter);

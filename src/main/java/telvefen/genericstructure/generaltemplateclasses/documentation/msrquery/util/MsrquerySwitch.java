@@ -62,6 +62,7 @@ public class MsrquerySwitch<T> {
 				MsrQueryChapter msrQueryChapter = (MsrQueryChapter)theEObject;
 				T result = caseMsrQueryChapter(msrQueryChapter);
 				if (result == null) result = casePaginateable(msrQueryChapter);
+				if (result == null) result = caseDocumentViewSelectable(msrQueryChapter);
 				if (result == null) result = caseARObject(msrQueryChapter);
 				if (result == null) result = caseGARObject(msrQueryChapter);
 				if (result == null) result = defaultCase(theEObject);

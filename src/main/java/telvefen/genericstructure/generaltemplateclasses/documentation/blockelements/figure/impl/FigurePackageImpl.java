@@ -9,6 +9,8 @@ import telvefen.genericstructure.generaltemplateclasses.documentation.blockeleme
 import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.figure.Map;
 import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.figure.MlFigure;
 import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.paginationandview.PaginationandviewPackage;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.languagedatamodel.LanguagedatamodelPackage;
+import telvefen.genericstructure.generaltemplateclasses.engineeringobject.EngineeringobjectPackage;
 import telvefen.util.Autosar40Packages;
 
 import org.artop.eel.common.ecore.EPackageInitImpl;
@@ -68,10 +70,14 @@ public class FigurePackageImpl extends EPackageInitImpl implements FigurePackage
 
 		PaginationandviewPackage thePaginationandviewPackage = (PaginationandviewPackage)EPackage.Registry.INSTANCE.getEPackage(PaginationandviewPackage.eNS_URI);
 		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage(ArobjectPackage.eNS_URI);
+		EngineeringobjectPackage theEngineeringobjectPackage = (EngineeringobjectPackage)EPackage.Registry.INSTANCE.getEPackage(EngineeringobjectPackage.eNS_URI);
+		LanguagedatamodelPackage theLanguagedatamodelPackage = (LanguagedatamodelPackage)EPackage.Registry.INSTANCE.getEPackage(LanguagedatamodelPackage.eNS_URI);
 
 		areaEClass.getESuperTypes().add(thePaginationandviewPackage.getDocumentViewSelectable());
 		graphicEClass.getESuperTypes().add(thePaginationandviewPackage.getPaginateable());
+		graphicEClass.getESuperTypes().add(theEngineeringobjectPackage.getEngineeringObject());
 		lGraphicEClass.getESuperTypes().add(this.getGraphic());
+		lGraphicEClass.getESuperTypes().add(theLanguagedatamodelPackage.getLanguageSpecific());
 		mapEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 		mlFigureEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 

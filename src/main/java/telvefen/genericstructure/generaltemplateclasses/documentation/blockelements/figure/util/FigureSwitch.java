@@ -60,7 +60,9 @@ public class FigureSwitch<T> {
 			case 1: {
 				Graphic graphic = (Graphic)theEObject;
 				T result = caseGraphic(graphic);
+				if (result == null) result = caseEngineeringObject(graphic);
 				if (result == null) result = casePaginateable(graphic);
+				if (result == null) result = caseDocumentViewSelectable(graphic);
 				if (result == null) result = caseARObject(graphic);
 				if (result == null) result = caseGARObject(graphic);
 				if (result == null) result = defaultCase(theEObject);
@@ -69,8 +71,11 @@ public class FigureSwitch<T> {
 			case 2: {
 				LGraphic lGraphic = (LGraphic)theEObject;
 				T result = caseLGraphic(lGraphic);
+				if (result == null) result = caseLanguageSpecific(lGraphic);
 				if (result == null) result = caseGraphic(lGraphic);
+				if (result == null) result = caseEngineeringObject(lGraphic);
 				if (result == null) result = casePaginateable(lGraphic);
+				if (result == null) result = caseDocumentViewSelectable(lGraphic);
 				if (result == null) result = caseARObject(lGraphic);
 				if (result == null) result = caseGARObject(lGraphic);
 				if (result == null) result = defaultCase(theEObject);

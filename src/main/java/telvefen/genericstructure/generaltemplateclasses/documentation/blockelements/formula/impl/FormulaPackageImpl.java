@@ -55,7 +55,7 @@ public class FormulaPackageImpl extends EPackageInitImpl implements FormulaPacka
 
 		PaginationandviewPackage thePaginationandviewPackage = (PaginationandviewPackage)EPackage.Registry.INSTANCE.getEPackage(PaginationandviewPackage.eNS_URI);
 
-		mlFormulaEClass.getESuperTypes().add(thePaginationandviewPackage.getDocumentViewSelectable());
+		mlFormulaEClass.getESuperTypes().add(thePaginationandviewPackage.getPaginateable());
 
 		initEClass(mlFormulaEClass, MlFormula.class, "MlFormula", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 

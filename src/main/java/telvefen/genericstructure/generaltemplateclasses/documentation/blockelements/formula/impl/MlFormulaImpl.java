@@ -2,14 +2,14 @@ package telvefen.genericstructure.generaltemplateclasses.documentation.blockelem
 
 import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.formula.FormulaPackage;
 import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.formula.MlFormula;
-import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.paginationandview.impl.DocumentViewSelectableImpl;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.paginationandview.impl.PaginateableImpl;
 
 import org.eclipse.emf.ecore.EClass;
 
 /**
  * An implementation of the model object '<em><b>MlFormula</b></em>'.
  */
-public class MlFormulaImpl extends DocumentViewSelectableImpl implements MlFormula {
+public class MlFormulaImpl extends PaginateableImpl implements MlFormula {
 
 	protected MlFormulaImpl() {
 		super();

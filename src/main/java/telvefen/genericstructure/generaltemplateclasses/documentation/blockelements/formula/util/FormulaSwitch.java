@@ -45,6 +45,7 @@ public class FormulaSwitch<T> {
 			case 0: {
 				MlFormula mlFormula = (MlFormula)theEObject;
 				T result = caseMlFormula(mlFormula);
+				if (result == null) result = casePaginateable(mlFormula);
 				if (result == null) result = caseDocumentViewSelectable(mlFormula);
 				if (result == null) result = caseARObject(mlFormula);
 				if (result == null) result = caseGARObject(mlFormula);

@@ -81,6 +81,7 @@ public class GerneralparametersSwitch<T> {
 				PrmCharAbsTol prmCharAbsTol = (PrmCharAbsTol)theEObject;
 				T result = casePrmCharAbsTol(prmCharAbsTol);
 				if (result == null) result = casePaginateable(prmCharAbsTol);
+				if (result == null) result = caseDocumentViewSelectable(prmCharAbsTol);
 				if (result == null) result = caseARObject(prmCharAbsTol);
 				if (result == null) result = caseGARObject(prmCharAbsTol);
 				if (result == null) result = defaultCase(theEObject);

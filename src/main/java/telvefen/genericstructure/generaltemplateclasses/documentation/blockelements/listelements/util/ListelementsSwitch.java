@@ -64,6 +64,7 @@ public class ListelementsSwitch<T> {
 				T result = caseDefList(defList);
 				if (result == null) result = caseList(defList);
 				if (result == null) result = casePaginateable(defList);
+				if (result == null) result = caseDocumentViewSelectable(defList);
 				if (result == null) result = caseARObject(defList);
 				if (result == null) result = caseGARObject(defList);
 				if (result == null) result = defaultCase(theEObject);
@@ -104,6 +105,7 @@ public class ListelementsSwitch<T> {
 				T result = caseLabeledList(labeledList);
 				if (result == null) result = caseList(labeledList);
 				if (result == null) result = casePaginateable(labeledList);
+				if (result == null) result = caseDocumentViewSelectable(labeledList);
 				if (result == null) result = caseARObject(labeledList);
 				if (result == null) result = caseGARObject(labeledList);
 				if (result == null) result = defaultCase(theEObject);
@@ -113,6 +115,7 @@ public class ListelementsSwitch<T> {
 				List list = (List)theEObject;
 				T result = caseList(list);
 				if (result == null) result = casePaginateable(list);
+				if (result == null) result = caseDocumentViewSelectable(list);
 				if (result == null) result = caseARObject(list);
 				if (result == null) result = caseGARObject(list);
 				if (result == null) result = defaultCase(theEObject);

@@ -55,7 +55,7 @@ public class NotePackageImpl extends EPackageInitImpl implements NotePackage {
 
 		PaginationandviewPackage thePaginationandviewPackage = (PaginationandviewPackage)EPackage.Registry.INSTANCE.getEPackage(PaginationandviewPackage.eNS_URI);
 
-		noteEClass.getESuperTypes().add(thePaginationandviewPackage.getDocumentViewSelectable());
+		noteEClass.getESuperTypes().add(thePaginationandviewPackage.getPaginateable());
 
 		initEClass(noteEClass, Note.class, "Note", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 

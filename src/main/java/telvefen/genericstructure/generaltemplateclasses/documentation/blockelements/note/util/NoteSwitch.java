@@ -45,6 +45,7 @@ public class NoteSwitch<T> {
 			case 0: {
 				Note note = (Note)theEObject;
 				T result = caseNote(note);
+				if (result == null) result = casePaginateable(note);
 				if (result == null) result = caseDocumentViewSelectable(note);
 				if (result == null) result = caseARObject(note);
 				if (result == null) result = caseGARObject(note);

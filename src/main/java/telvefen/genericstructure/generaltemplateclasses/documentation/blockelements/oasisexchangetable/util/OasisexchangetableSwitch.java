@@ -60,6 +60,7 @@ public class OasisexchangetableSwitch<T> {
 				Entry entry = (Entry)theEObject;
 				T result = caseEntry(entry);
 				if (result == null) result = casePaginateable(entry);
+				if (result == null) result = caseDocumentViewSelectable(entry);
 				if (result == null) result = caseARObject(entry);
 				if (result == null) result = caseGARObject(entry);
 				if (result == null) result = defaultCase(theEObject);

@@ -64,7 +64,7 @@ public class PaginationandviewPackageImpl extends EPackageInitImpl implements Pa
 		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage(ArobjectPackage.eNS_URI);
 
 		documentViewSelectableEClass.getESuperTypes().add(theArobjectPackage.getARObject());
-		paginateableEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		paginateableEClass.getESuperTypes().add(this.getDocumentViewSelectable());
 
 		initEClass(documentViewSelectableEClass, DocumentViewSelectable.class, "DocumentViewSelectable", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(paginateableEClass, Paginateable.class, "Paginateable", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);

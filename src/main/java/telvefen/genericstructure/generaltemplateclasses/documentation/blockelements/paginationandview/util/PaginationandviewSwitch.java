@@ -52,6 +52,7 @@ public class PaginationandviewSwitch<T> {
 			case 1: {
 				Paginateable paginateable = (Paginateable)theEObject;
 				T result = casePaginateable(paginateable);
+				if (result == null) result = caseDocumentViewSelectable(paginateable);
 				if (result == null) result = caseARObject(paginateable);
 				if (result == null) result = caseGARObject(paginateable);
 				if (result == null) result = defaultCase(theEObject);

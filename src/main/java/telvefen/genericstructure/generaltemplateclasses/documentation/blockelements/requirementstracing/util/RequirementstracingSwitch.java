@@ -76,6 +76,7 @@ public class RequirementstracingSwitch<T> {
 				Traceable traceable = (Traceable)theEObject;
 				T result = caseTraceable(traceable);
 				if (result == null) result = casePaginateable(traceable);
+				if (result == null) result = caseDocumentViewSelectable(traceable);
 				if (result == null) result = caseARObject(traceable);
 				if (result == null) result = caseGARObject(traceable);
 				if (result == null) result = defaultCase(theEObject);

@@ -62,6 +62,7 @@ public class MultilanguagedataSwitch<T> {
 				MultiLanguageParagraph multiLanguageParagraph = (MultiLanguageParagraph)theEObject;
 				T result = caseMultiLanguageParagraph(multiLanguageParagraph);
 				if (result == null) result = casePaginateable(multiLanguageParagraph);
+				if (result == null) result = caseDocumentViewSelectable(multiLanguageParagraph);
 				if (result == null) result = caseGMultiLanguageParagraph(multiLanguageParagraph);
 				if (result == null) result = caseARObject(multiLanguageParagraph);
 				if (result == null) result = caseGARObject(multiLanguageParagraph);
@@ -72,6 +73,7 @@ public class MultilanguagedataSwitch<T> {
 				MultiLanguageVerbatim multiLanguageVerbatim = (MultiLanguageVerbatim)theEObject;
 				T result = caseMultiLanguageVerbatim(multiLanguageVerbatim);
 				if (result == null) result = casePaginateable(multiLanguageVerbatim);
+				if (result == null) result = caseDocumentViewSelectable(multiLanguageVerbatim);
 				if (result == null) result = caseARObject(multiLanguageVerbatim);
 				if (result == null) result = caseGARObject(multiLanguageVerbatim);
 				if (result == null) result = defaultCase(theEObject);
