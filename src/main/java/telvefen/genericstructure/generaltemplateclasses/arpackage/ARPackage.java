@@ -2,6 +2,7 @@ package telvefen.genericstructure.generaltemplateclasses.arpackage;
 
 import telvefen.genericstructure.generaltemplateclasses.elementcollection.CollectableElement;
 import telvefen.genericstructure.varianthandling.VariationPoint;
+import telvefen.standardization.abstractblueprintstructure.AtpBlueprintable;
 
 import gautosar.ggenericstructure.ginfrastructure.GARPackage;
 
@@ -10,7 +11,7 @@ import org.eclipse.emf.common.util.EList;
 /**
  * A representation of the model object '<em><b>ARPackage</b></em>'.
  */
-public interface ARPackage extends CollectableElement, GARPackage {
+public interface ARPackage extends CollectableElement, GARPackage, AtpBlueprintable {
 
 	EList<ARPackage> getArPackages();
 

@@ -81,6 +81,7 @@ public class ArpackagePackageImpl extends EPackageInitImpl implements ArpackageP
 		aRElementEClass.getESuperTypes().add(this.getPackageableElement());
 		aRPackageEClass.getESuperTypes().add(theElementcollectionPackage.getCollectableElement());
 		aRPackageEClass.getESuperTypes().add(theGinfrastructurePackage.getGARPackage());
+		aRPackageEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprintable());
 		packageableElementEClass.getESuperTypes().add(theElementcollectionPackage.getCollectableElement());
 		packageableElementEClass.getESuperTypes().add(theGinfrastructurePackage.getGPackageableElement());
 		referenceBaseEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprint());

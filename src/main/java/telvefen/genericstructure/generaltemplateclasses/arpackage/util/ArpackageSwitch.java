@@ -72,6 +72,7 @@ public class ArpackageSwitch<T> {
 			case 1: {
 				ARPackage aRPackage = (ARPackage)theEObject;
 				T result = caseARPackage(aRPackage);
+				if (result == null) result = caseAtpBlueprintable(aRPackage);
 				if (result == null) result = caseCollectableElement(aRPackage);
 				if (result == null) result = caseGARPackage(aRPackage);
 				if (result == null) result = caseIdentifiable(aRPackage);
