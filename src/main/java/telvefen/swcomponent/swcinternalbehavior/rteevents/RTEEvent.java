@@ -1,7 +1,7 @@
 package telvefen.swcomponent.swcinternalbehavior.rteevents;
 
 import telvefen.commonstructure.internalbehavior.AbstractEvent;
-import telvefen.genericstructure.abstractstructure.AtpFeature;
+import telvefen.genericstructure.abstractstructure.AtpStructureElement;
 import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
 import telvefen.genericstructure.varianthandling.VariationPoint;
 import telvefen.swcomponent.swcinternalbehavior.SwcInternalBehavior;
@@ -13,7 +13,7 @@ import org.eclipse.emf.common.util.EList;
 /**
  * A representation of the model object '<em><b>RTEEvent</b></em>'.
  */
-public interface RTEEvent extends AbstractEvent, AtpFeature, GRTEEvent {
+public interface RTEEvent extends AbstractEvent, AtpStructureElement, GRTEEvent {
 
 	SwcInternalBehavior getSwcInternalBehavior();
 	void setSwcInternalBehavior(SwcInternalBehavior value);

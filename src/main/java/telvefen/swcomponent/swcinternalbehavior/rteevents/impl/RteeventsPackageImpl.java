@@ -153,7 +153,7 @@ public class RteeventsPackageImpl extends EPackageInitImpl implements RteeventsP
 		PlatformhealthmanagementPackage thePlatformhealthmanagementPackage = (PlatformhealthmanagementPackage)EPackage.Registry.INSTANCE.getEPackage(PlatformhealthmanagementPackage.eNS_URI);
 
 		rTEEventEClass.getESuperTypes().add(theInternalbehaviorPackage.getAbstractEvent());
-		rTEEventEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpFeature());
+		rTEEventEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpStructureElement());
 		rTEEventEClass.getESuperTypes().add(theGrteeventsPackage.getGRTEEvent());
 		waitPointEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 		waitPointEClass.getESuperTypes().add(theGrteeventsPackage.getGWaitPoint());

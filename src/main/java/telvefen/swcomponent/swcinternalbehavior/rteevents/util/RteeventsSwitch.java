@@ -76,6 +76,8 @@ public class RteeventsSwitch<T> {
 			case 0: {
 				RTEEvent rTEEvent = (RTEEvent)theEObject;
 				T result = caseRTEEvent(rTEEvent);
+				if (result == null) result = caseAtpStructureElement(rTEEvent);
+				if (result == null) result = caseAtpClassifier(rTEEvent);
 				if (result == null) result = caseAbstractEvent(rTEEvent);
 				if (result == null) result = caseAtpFeature(rTEEvent);
 				if (result == null) result = caseGRTEEvent(rTEEvent);
@@ -107,6 +109,8 @@ public class RteeventsSwitch<T> {
 				BackgroundEvent backgroundEvent = (BackgroundEvent)theEObject;
 				T result = caseBackgroundEvent(backgroundEvent);
 				if (result == null) result = caseRTEEvent(backgroundEvent);
+				if (result == null) result = caseAtpStructureElement(backgroundEvent);
+				if (result == null) result = caseAtpClassifier(backgroundEvent);
 				if (result == null) result = caseAbstractEvent(backgroundEvent);
 				if (result == null) result = caseAtpFeature(backgroundEvent);
 				if (result == null) result = caseGRTEEvent(backgroundEvent);
@@ -124,6 +128,8 @@ public class RteeventsSwitch<T> {
 				DataWriteCompletedEvent dataWriteCompletedEvent = (DataWriteCompletedEvent)theEObject;
 				T result = caseDataWriteCompletedEvent(dataWriteCompletedEvent);
 				if (result == null) result = caseRTEEvent(dataWriteCompletedEvent);
+				if (result == null) result = caseAtpStructureElement(dataWriteCompletedEvent);
+				if (result == null) result = caseAtpClassifier(dataWriteCompletedEvent);
 				if (result == null) result = caseAbstractEvent(dataWriteCompletedEvent);
 				if (result == null) result = caseAtpFeature(dataWriteCompletedEvent);
 				if (result == null) result = caseGRTEEvent(dataWriteCompletedEvent);
@@ -141,6 +147,8 @@ public class RteeventsSwitch<T> {
 				ExternalTriggerOccurredEvent externalTriggerOccurredEvent = (ExternalTriggerOccurredEvent)theEObject;
 				T result = caseExternalTriggerOccurredEvent(externalTriggerOccurredEvent);
 				if (result == null) result = caseRTEEvent(externalTriggerOccurredEvent);
+				if (result == null) result = caseAtpStructureElement(externalTriggerOccurredEvent);
+				if (result == null) result = caseAtpClassifier(externalTriggerOccurredEvent);
 				if (result == null) result = caseAbstractEvent(externalTriggerOccurredEvent);
 				if (result == null) result = caseAtpFeature(externalTriggerOccurredEvent);
 				if (result == null) result = caseGRTEEvent(externalTriggerOccurredEvent);
@@ -158,6 +166,8 @@ public class RteeventsSwitch<T> {
 				InitEvent initEvent = (InitEvent)theEObject;
 				T result = caseInitEvent(initEvent);
 				if (result == null) result = caseRTEEvent(initEvent);
+				if (result == null) result = caseAtpStructureElement(initEvent);
+				if (result == null) result = caseAtpClassifier(initEvent);
 				if (result == null) result = caseAbstractEvent(initEvent);
 				if (result == null) result = caseAtpFeature(initEvent);
 				if (result == null) result = caseGRTEEvent(initEvent);
@@ -175,6 +185,8 @@ public class RteeventsSwitch<T> {
 				InternalTriggerOccurredEvent internalTriggerOccurredEvent = (InternalTriggerOccurredEvent)theEObject;
 				T result = caseInternalTriggerOccurredEvent(internalTriggerOccurredEvent);
 				if (result == null) result = caseRTEEvent(internalTriggerOccurredEvent);
+				if (result == null) result = caseAtpStructureElement(internalTriggerOccurredEvent);
+				if (result == null) result = caseAtpClassifier(internalTriggerOccurredEvent);
 				if (result == null) result = caseAbstractEvent(internalTriggerOccurredEvent);
 				if (result == null) result = caseAtpFeature(internalTriggerOccurredEvent);
 				if (result == null) result = caseGRTEEvent(internalTriggerOccurredEvent);
@@ -192,6 +204,8 @@ public class RteeventsSwitch<T> {
 				ModeSwitchedAckEvent modeSwitchedAckEvent = (ModeSwitchedAckEvent)theEObject;
 				T result = caseModeSwitchedAckEvent(modeSwitchedAckEvent);
 				if (result == null) result = caseRTEEvent(modeSwitchedAckEvent);
+				if (result == null) result = caseAtpStructureElement(modeSwitchedAckEvent);
+				if (result == null) result = caseAtpClassifier(modeSwitchedAckEvent);
 				if (result == null) result = caseAbstractEvent(modeSwitchedAckEvent);
 				if (result == null) result = caseAtpFeature(modeSwitchedAckEvent);
 				if (result == null) result = caseGRTEEvent(modeSwitchedAckEvent);
@@ -209,6 +223,8 @@ public class RteeventsSwitch<T> {
 				SwcModeManagerErrorEvent swcModeManagerErrorEvent = (SwcModeManagerErrorEvent)theEObject;
 				T result = caseSwcModeManagerErrorEvent(swcModeManagerErrorEvent);
 				if (result == null) result = caseRTEEvent(swcModeManagerErrorEvent);
+				if (result == null) result = caseAtpStructureElement(swcModeManagerErrorEvent);
+				if (result == null) result = caseAtpClassifier(swcModeManagerErrorEvent);
 				if (result == null) result = caseAbstractEvent(swcModeManagerErrorEvent);
 				if (result == null) result = caseAtpFeature(swcModeManagerErrorEvent);
 				if (result == null) result = caseGRTEEvent(swcModeManagerErrorEvent);
@@ -226,6 +242,8 @@ public class RteeventsSwitch<T> {
 				TransformerHardErrorEvent transformerHardErrorEvent = (TransformerHardErrorEvent)theEObject;
 				T result = caseTransformerHardErrorEvent(transformerHardErrorEvent);
 				if (result == null) result = caseRTEEvent(transformerHardErrorEvent);
+				if (result == null) result = caseAtpStructureElement(transformerHardErrorEvent);
+				if (result == null) result = caseAtpClassifier(transformerHardErrorEvent);
 				if (result == null) result = caseAbstractEvent(transformerHardErrorEvent);
 				if (result == null) result = caseAtpFeature(transformerHardErrorEvent);
 				if (result == null) result = caseGRTEEvent(transformerHardErrorEvent);
@@ -243,6 +261,8 @@ public class RteeventsSwitch<T> {
 				AsynchronousServerCallReturnsEvent asynchronousServerCallReturnsEvent = (AsynchronousServerCallReturnsEvent)theEObject;
 				T result = caseAsynchronousServerCallReturnsEvent(asynchronousServerCallReturnsEvent);
 				if (result == null) result = caseRTEEvent(asynchronousServerCallReturnsEvent);
+				if (result == null) result = caseAtpStructureElement(asynchronousServerCallReturnsEvent);
+				if (result == null) result = caseAtpClassifier(asynchronousServerCallReturnsEvent);
 				if (result == null) result = caseGAsynchronousServerCallReturnsEvent(asynchronousServerCallReturnsEvent);
 				if (result == null) result = caseAbstractEvent(asynchronousServerCallReturnsEvent);
 				if (result == null) result = caseAtpFeature(asynchronousServerCallReturnsEvent);
@@ -261,6 +281,8 @@ public class RteeventsSwitch<T> {
 				DataSendCompletedEvent dataSendCompletedEvent = (DataSendCompletedEvent)theEObject;
 				T result = caseDataSendCompletedEvent(dataSendCompletedEvent);
 				if (result == null) result = caseRTEEvent(dataSendCompletedEvent);
+				if (result == null) result = caseAtpStructureElement(dataSendCompletedEvent);
+				if (result == null) result = caseAtpClassifier(dataSendCompletedEvent);
 				if (result == null) result = caseGDataSendCompletedEvent(dataSendCompletedEvent);
 				if (result == null) result = caseAbstractEvent(dataSendCompletedEvent);
 				if (result == null) result = caseAtpFeature(dataSendCompletedEvent);
@@ -279,6 +301,8 @@ public class RteeventsSwitch<T> {
 				DataReceivedEvent dataReceivedEvent = (DataReceivedEvent)theEObject;
 				T result = caseDataReceivedEvent(dataReceivedEvent);
 				if (result == null) result = caseRTEEvent(dataReceivedEvent);
+				if (result == null) result = caseAtpStructureElement(dataReceivedEvent);
+				if (result == null) result = caseAtpClassifier(dataReceivedEvent);
 				if (result == null) result = caseGDataReceivedEvent(dataReceivedEvent);
 				if (result == null) result = caseAbstractEvent(dataReceivedEvent);
 				if (result == null) result = caseAtpFeature(dataReceivedEvent);
@@ -297,6 +321,8 @@ public class RteeventsSwitch<T> {
 				DataReceiveErrorEvent dataReceiveErrorEvent = (DataReceiveErrorEvent)theEObject;
 				T result = caseDataReceiveErrorEvent(dataReceiveErrorEvent);
 				if (result == null) result = caseRTEEvent(dataReceiveErrorEvent);
+				if (result == null) result = caseAtpStructureElement(dataReceiveErrorEvent);
+				if (result == null) result = caseAtpClassifier(dataReceiveErrorEvent);
 				if (result == null) result = caseGDataReceiveErrorEvent(dataReceiveErrorEvent);
 				if (result == null) result = caseAbstractEvent(dataReceiveErrorEvent);
 				if (result == null) result = caseAtpFeature(dataReceiveErrorEvent);
@@ -315,6 +341,8 @@ public class RteeventsSwitch<T> {
 				TimingEvent timingEvent = (TimingEvent)theEObject;
 				T result = caseTimingEvent(timingEvent);
 				if (result == null) result = caseRTEEvent(timingEvent);
+				if (result == null) result = caseAtpStructureElement(timingEvent);
+				if (result == null) result = caseAtpClassifier(timingEvent);
 				if (result == null) result = caseGTimingEvent(timingEvent);
 				if (result == null) result = caseAbstractEvent(timingEvent);
 				if (result == null) result = caseAtpFeature(timingEvent);
@@ -333,6 +361,8 @@ public class RteeventsSwitch<T> {
 				OperationInvokedEvent operationInvokedEvent = (OperationInvokedEvent)theEObject;
 				T result = caseOperationInvokedEvent(operationInvokedEvent);
 				if (result == null) result = caseRTEEvent(operationInvokedEvent);
+				if (result == null) result = caseAtpStructureElement(operationInvokedEvent);
+				if (result == null) result = caseAtpClassifier(operationInvokedEvent);
 				if (result == null) result = caseGOperationInvokedEvent(operationInvokedEvent);
 				if (result == null) result = caseAbstractEvent(operationInvokedEvent);
 				if (result == null) result = caseAtpFeature(operationInvokedEvent);
@@ -351,6 +381,8 @@ public class RteeventsSwitch<T> {
 				SwcModeSwitchEvent swcModeSwitchEvent = (SwcModeSwitchEvent)theEObject;
 				T result = caseSwcModeSwitchEvent(swcModeSwitchEvent);
 				if (result == null) result = caseRTEEvent(swcModeSwitchEvent);
+				if (result == null) result = caseAtpStructureElement(swcModeSwitchEvent);
+				if (result == null) result = caseAtpClassifier(swcModeSwitchEvent);
 				if (result == null) result = caseAbstractEvent(swcModeSwitchEvent);
 				if (result == null) result = caseAtpFeature(swcModeSwitchEvent);
 				if (result == null) result = caseGRTEEvent(swcModeSwitchEvent);
