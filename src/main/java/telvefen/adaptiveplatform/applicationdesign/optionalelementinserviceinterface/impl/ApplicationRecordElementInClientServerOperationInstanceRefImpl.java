@@ -133,7 +133,7 @@ public class ApplicationRecordElementInClientServerOperationInstanceRefImpl exte
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
-	public telvefen.swcomponent.portinterface.ClientServerOperation getBase() {
+	public ClientServerOperation getBase() {
 		// The base is the operation that owns the root data prototype.
 		AutosarDataPrototype rootPrototype = this.getRootAutosarDataPrototype();
 		if (rootPrototype != null && rootPrototype.eContainer() instanceof ClientServerOperation) {
