@@ -4,7 +4,6 @@ import telvefen.commonstructure.timing.timingconstraint.TimingConstraint;
 import telvefen.commonstructure.timing.timingconstraint.TimingconstraintPackage;
 import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
 import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.paginationandview.Paginateable;
-import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.Traceable;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.IdentifiableImpl;
 
 import java.util.Collection;
@@ -204,38 +203,12 @@ public abstract class TimingConstraintImpl extends IdentifiableImpl implements T
 				default: return -1;
 			}
 		}
-		if (baseClass == Traceable.class) {
-			switch (derivedFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 2;
-				case 3: return 3;
-				case 20: return 4;
-				case 21: return 5;
-				case 22: return 6;
-				case 23: return 7;
-				default: return -1;
-			}
-		}
 		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
 	}
 
 	@Override
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == Paginateable.class) {
-			switch (baseFeatureID) {
-				case 0: return 0;
-				case 1: return 1;
-				case 2: return 2;
-				case 3: return 3;
-				case 4: return 20;
-				case 5: return 21;
-				case 6: return 22;
-				case 7: return 23;
-				default: return -1;
-			}
-		}
-		if (baseClass == Traceable.class) {
 			switch (baseFeatureID) {
 				case 0: return 0;
 				case 1: return 1;
